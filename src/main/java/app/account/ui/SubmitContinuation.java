@@ -1,0 +1,33 @@
+package app.account.ui;
+
+import app.session.Session;
+import app.state.StateStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves the scope and session across suspensions of updateDisplayName2.
+ */
+public final class SubmitContinuation extends ContinuationImpl {
+  public StateStore scope;
+
+  public Session session;
+
+  public Object result;
+
+  public int label;
+
+  public SubmitContinuation(Continuation cont) {
+    super(cont);
+
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resume, so updateDisplayName2 continues from this frame's saved label.
+    this.label |= Integer.MIN_VALUE;
+    return AccountScreensKt.updateDisplayName2(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for AuthRepository.syncUser; re-enters it with itself as continuation.
+ */
+public final class ReadinessContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public ReadinessContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncUser(this);
+    }
+}

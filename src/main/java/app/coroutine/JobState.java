@@ -1,0 +1,10 @@
+package app.coroutine;
+
+public interface JobState {
+    NodeList getNodeList();
+
+    /**
+     * InactiveJobState always returns false here.
+     */
+    boolean isActive();
+}

@@ -1,0 +1,21 @@
+package app.home
+
+import app.auth.AuthApi
+
+// Coroutine body for two list fetches; a failed fetch yields an empty list
+class FetchListContinuation(
+    private val kind: Int,
+    private val client: AuthApi
+) {
+    suspend fun run(): List<Any?> {
+        // runCatching also catches cancellation, so a cancelled fetch returns an empty list as
+        // well.
+        val result = runCatching {
+            when (kind) {
+                0 -> client.registerDevice(12)
+                else -> client.fetchPage(12)
+            }
+        }
+        return result.getOrDefault(emptyList())
+    }
+}

@@ -1,0 +1,7 @@
+package app.imagecache;
+
+/**
+ * Empty default implementation.
+ */
+public final class DefaultCacheProvider implements CacheProvider {
+}

@@ -1,0 +1,14 @@
+package app.library
+
+class DataSyncTask(
+    private val context: LibraryViewModel,
+) {
+    /**
+     * Passes the view model's own state and repository into syncLibrary.
+     */
+    suspend fun run() {
+        val flow = context.uiState
+        val store = context.repository
+        syncLibrary(flow, store)
+    }
+}

@@ -1,0 +1,20 @@
+package app.library;
+
+public final class LoadContinuation3 extends h9.c_2 {
+    public Object first;
+    public int result;
+    public Object second;
+    public DataSyncTask viewModel;
+
+    public LoadContinuation3(f9.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.second = value;
+        // Resumes refreshItems; the sign bit flags the label as a resumption.
+        this.result |= Integer.MIN_VALUE;
+        return LibraryScreenKt.refreshItems(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.library;
+
+/**
+ * Continuation frame for the suspend function search.
+ */
+public final class SearchContinuation extends h9.c_2 {
+  public LibraryRepository repository;
+  public Object value;
+  public Object result;
+  public int label;
+
+  public SearchContinuation(f9.c_2 completion) {
+    super(completion);
+  }
+
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption of search using this frame.
+    this.label |= Integer.MIN_VALUE;
+    return LibraryScreenKt.search(null, null, null, null, this);
+  }
+}

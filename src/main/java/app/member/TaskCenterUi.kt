@@ -1,0 +1,754 @@
+package app.member
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.AuthApi
+import app.model.MemberRewardRecord
+import app.model.MemberTask
+import app.theme.cardCornerRadius
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Locale
+
+@Composable
+fun LoadingHint(text: String) {
+    Surface(
+        shape = RoundedCornerShape(999.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f)
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.labelMedium
+        )
+    }
+}
+
+@Composable
+fun TaskTabs(
+    state: MemberGrowthUiState,
+    onScopeSelected: (MemberRewardFilterOption) -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        for (option in MemberRewardFilterOption.entries) {
+            val selected = state.taskCenterScope == option
+            OutlinedButton(
+                onClick = { onScopeSelected(option) },
+                enabled = !selected && !state.recordsLoading && !state.loadingMoreRecords
+            ) {
+                Text(option.label)
+            }
+        }
+    }
+}
+
+@Composable
+fun TaskRecordList(records: List<MemberRewardRecord>) {
+    // The current time and zone are read on every recomposition, so "今天" and "昨天" follow the clock
+    // at draw time.
+    val now = Instant.now()
+    val zone = ZoneId.systemDefault()
+    val periods: List<MemberRewardGroup> = if (records.isEmpty()) {
+        emptyList()
+    } else {
+        val today = now.atZone(zone).toLocalDate()
+        // Groups appear in order of their first record, so this only puts groups in date order if
+        // the records arrive sorted.
+        val grouped = LinkedHashMap<String, MutableList<MemberRewardRecord>>()
+        val labels = LinkedHashMap<String, String>()
+        for (record in records) {
+            val raw = record.createdAt?.trim().orEmpty()
+            val date = if (raw.isNotBlank()) {
+                // Only ISO-8601 instants parse. An unparsable or blank time falls into the shared
+                // "__unknown__" group.
+                runCatching { Instant.parse(raw) }.getOrNull()?.atZone(zone)?.toLocalDate()
+            } else {
+                null
+            }
+            val key = date?.toString() ?: "__unknown__"
+            grouped.getOrPut(key) { ArrayList() }.add(record)
+            // The label is computed once per key, from the first record of that date.
+            if (!labels.containsKey(key)) {
+                labels[key] = when {
+                    date == null -> "更早"
+                    date == today -> "今天"
+                    date == today.minusDays(1L) -> "昨天"
+                    date.year == today.year -> date.format(monthDayFormatter)
+                    else -> date.format(fullDateFormatter)
+                }
+            }
+        }
+        grouped.map { (key, items) ->
+            MemberRewardGroup(label = labels[key] ?: "更早", records = items)
+        }
+    }
+    for (group in periods) {
+        Text(
+            text = group.label,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelLarge
+        )
+        for (record in group.records) {
+            RewardItem(record)
+        }
+    }
+}
+
+@Composable
+fun RewardRecordsCard(
+    state: MemberGrowthUiState,
+    loggedIn: Boolean,
+    onFilterSelected: (MemberRewardFilterOption) -> Unit,
+    onLoadMore: () -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
+        shape = RoundedCornerShape(cardCornerRadius),
+        color = MaterialTheme.colorScheme.surface
+    ) {
+        Column(
+            modifier = Modifier.padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            TaskTabs(state = state, onScopeSelected = onFilterSelected)
+            state.recordsError?.let { LoadingHint(it) }
+            TaskRecordList(state.taskRecords)
+            // "Load more" appears only while a cursor exists, which stays null for guests.
+            if (loggedIn && state.taskCenterCursor != null) {
+                TextButton(onClick = onLoadMore, enabled = !state.loadingMoreRecords) {
+                    Text("加载更多")
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun CloseBanner(onClick: () -> Unit) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
+        shape = RoundedCornerShape(cardCornerRadius),
+        color = MaterialTheme.colorScheme.surface
+    ) {
+        Column(modifier = Modifier.padding(14.dp)) {
+            TextButton(onClick = onClick) {
+            }
+        }
+    }
+}
+
+@Composable
+fun TaskCenterScreen(
+    onBack: () -> Unit,
+    viewModel: MemberGrowthViewModel = hiltViewModel()
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    TaskCenterContent(
+        state = uiState,
+        onBack = onBack,
+        onRefresh = { viewModel.refresh() },
+        onClaimTask = viewModel::claimTask,
+        onFilterSelected = viewModel::selectRewardFilter,
+        onLoadMore = viewModel::loadMoreRewards,
+        onNoticeConsumed = viewModel::consumeNoticeMessage
+    )
+}
+
+@Composable
+fun TaskCenterContent(
+    state: MemberGrowthUiState,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onClaimTask: (String) -> Unit,
+    onFilterSelected: (MemberRewardFilterOption) -> Unit,
+    onLoadMore: () -> Unit,
+    onNoticeConsumed: () -> Unit
+) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    val account = state.account
+    val nickname = account?.nickname?.trim().orEmpty()
+    // The screen counts as logged in only with an editable display name and a non-blank nickname.
+    // Unlike the loaders, it does not check accountId.
+    val loggedIn = account?.displayNameEditable == true && nickname.isNotBlank()
+    // Missing or negative values are clamped: points and EXP to 0, level to at least 1.
+    val points = (account?.points ?: 0).coerceAtLeast(0)
+    val todayPoints = (account?.todayPoints ?: 0).coerceAtLeast(0)
+    val level = (account?.level ?: 1).coerceAtLeast(1)
+    val exp = (account?.exp ?: 0).coerceAtLeast(0)
+    val nextLevelExp = (account?.nextLevelExp ?: 0).coerceAtLeast(0)
+
+    // Keyed on the message, so an identical repeat message is not shown again until it has been
+    // consumed back to null.
+    LaunchedEffect(state.noticeMessage) {
+        val message = state.noticeMessage ?: return@LaunchedEffect
+        snackbarHostState.showSnackbar(message)
+        // This is cleared only after the snackbar is dismissed, since showSnackbar suspends until
+        // then.
+        onNoticeConsumed()
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background, RectangleShape)
+    ) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(top = 8.dp, bottom = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            item {
+                GrowthTopBar(
+                    loggedIn = loggedIn,
+                    loading = state.isLoading,
+                    onBack = onBack,
+                    onRefresh = onRefresh
+                )
+            }
+            if (!loggedIn) {
+                item { CloseBanner(onClick = onBack) }
+            } else {
+                item {
+                    GrowthSummaryCard(
+                        displayName = nickname,
+                        level = level,
+                        exp = exp,
+                        nextLevelExp = nextLevelExp,
+                        points = points,
+                        todayPoints = todayPoints
+                    )
+                }
+                item {
+                    GrowthTaskSection(
+                        tasks = state.tasks,
+                        loading = state.taskCenterLoading,
+                        claimingTaskCode = state.claimingTaskCode,
+                        error = state.taskCenterError,
+                        onRefresh = onRefresh,
+                        onClaim = onClaimTask
+                    )
+                }
+                item {
+                    RewardRecordsCard(
+                        state = state,
+                        loggedIn = loggedIn,
+                        onFilterSelected = onFilterSelected,
+                        onLoadMore = onLoadMore
+                    )
+                }
+            }
+        }
+        SnackbarHost(
+            hostState = snackbarHostState,
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(horizontal = 16.dp, vertical = 16.dp)
+        )
+    }
+}
+
+@Composable
+fun GrowthSummaryCard(
+    displayName: String,
+    level: Int,
+    exp: Int,
+    nextLevelExp: Int,
+    points: Int,
+    todayPoints: Int
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
+        shape = RoundedCornerShape(cardCornerRadius),
+        color = MaterialTheme.colorScheme.surface
+    ) {
+        Column(
+            modifier = Modifier.padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp)
+        ) {
+            Text(displayName, style = MaterialTheme.typography.titleMedium)
+            Text("Lv.$level  EXP $exp/$nextLevelExp")
+            Text("$points · $todayPoints")
+        }
+    }
+}
+
+@Composable
+fun GrowthTopBar(
+    loggedIn: Boolean,
+    loading: Boolean,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        color = MaterialTheme.colorScheme.background,
+        tonalElevation = 0.dp
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            TextButton(onClick = onBack) {
+                Text("返回")
+            }
+            Spacer(modifier = Modifier.weight(1f))
+            // Refresh is off for guests and during a load, though back always works.
+            TextButton(onClick = onRefresh, enabled = loggedIn && !loading) {
+                Text("刷新")
+            }
+        }
+    }
+}
+
+@Composable
+fun RewardItem(record: MemberRewardRecord) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(10.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)
+    ) {
+        Text(
+            text = record.title.ifBlank { record.eventType },
+            modifier = Modifier.padding(12.dp)
+        )
+    }
+}
+
+@Composable
+fun TaskHeader(
+    loading: Boolean,
+    error: String?,
+    onRetry: () -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = "成长任务",
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.titleMedium
+        )
+        // Refresh here is disabled while an error is shown, so retry then comes from the top bar's
+        // refresh.
+        TextButton(onClick = onRetry, enabled = !loading && error == null) {
+            Text("刷新")
+        }
+    }
+}
+
+@Composable
+fun TaskItemRow(
+    task: MemberTask,
+    claimingTaskCode: String?,
+    onClaim: (String) -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(10.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(task.title, modifier = Modifier.weight(1f))
+            Button(onClick = { onClaim(task.code) }, enabled = claimingTaskCode == null) {
+                Text("领取")
+            }
+        }
+    }
+}
+
+@Composable
+fun GrowthTaskSection(
+    tasks: List<MemberTask>,
+    loading: Boolean,
+    claimingTaskCode: String?,
+    error: String?,
+    onRefresh: () -> Unit,
+    onClaim: (String) -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
+        shape = RoundedCornerShape(cardCornerRadius),
+        color = MaterialTheme.colorScheme.surface
+    ) {
+        Column(
+            modifier = Modifier.padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            TaskHeader(loading = loading, error = error, onRetry = onRefresh)
+            error?.let { HighlightBadge(it) }
+            for (task in tasks) {
+                TaskItemRow(task = task, claimingTaskCode = claimingTaskCode, onClaim = onClaim)
+            }
+        }
+    }
+}
+
+@Composable
+fun HighlightBadge(text: String) {
+    Surface(
+        shape = RoundedCornerShape(999.dp),
+        color = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.72f)
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.labelMedium
+        )
+    }
+}
+
+suspend fun claimReward(
+    uiState: MutableStateFlow<MemberGrowthUiState>,
+    repository: AuthApi,
+    json: Json,
+    taskCode: String
+) {
+    // Blank codes are dropped silently, with no notice and no state change.
+    val normalizedCode = taskCode.trim()
+    if (normalizedCode.isBlank()) {
+        return
+    }
+
+    val account = uiState.value.account
+    // Claiming needs an editable display name and a non-null account id. Otherwise only a login
+    // notice is set and no request is made.
+    if (account?.displayNameEditable != true || account.accountId == null) {
+        uiState.update { it.copy(noticeMessage = "请先登录后再领取任务奖励") }
+        return
+    }
+
+    // claimingTaskCode disables every claim button, not just this task's, until one of the
+    // branches below clears it.
+    uiState.update {
+        it.copy(
+            taskCenterError = null,
+            claimingTaskCode = normalizedCode
+        )
+    }
+
+    runCatching {
+        repository.request(normalizedCode)
+    }.onSuccess { result ->
+        // Refresh account, tasks and the current record page after a claim; each may fail on its own.
+        val refreshedAccount = runCatching { repository.mydata(true) }.getOrNull()
+        val refreshedCenter = runCatching { repository.fetchTaskCenter() }.getOrNull()
+        val filter = uiState.value.taskCenterScope
+        // Uses the filter read after the claim returns, so a scope switch during the claim
+        // refreshes the records of the newly selected scope.
+        val refreshedRecords = runCatching { repository.requestDefault(filter.key) }.getOrNull()
+        // Points are shown only when at least one delta is positive. A claim with zero or negative
+        // deltas gets the plain success text.
+        val notice = if (result.claimed && (result.expDelta > 0 || result.pointsDelta > 0)) {
+            "领取成功 +" + result.expDelta + " EXP +" + result.pointsDelta + " 积分"
+        } else if (result.claimed) {
+            "领取成功"
+        } else if (result.message?.contains("already", ignoreCase = true) == true) {
+            "该任务已领取"
+        } else {
+            "当前任务暂不可领取"
+        }
+        uiState.update { state ->
+            state.copy(
+                account = refreshedAccount ?: state.account,
+                tasks = refreshedCenter?.tasks ?: state.tasks,
+                taskRecords = refreshedRecords?.items ?: state.taskRecords,
+                taskCenterCursor = refreshedRecords?.nextCursor ?: state.taskCenterCursor,
+                taskCenterError = null,
+                loadingMoreRecords = false,
+                claimingTaskCode = null,
+                noticeMessage = notice
+            )
+        }
+    }.onFailure { error: Throwable ->
+        val message = toUserMessage(error, json, "领取失败")
+        uiState.update {
+            it.copy(
+                taskCenterError = message,
+                claimingTaskCode = null,
+                noticeMessage = message
+            )
+        }
+    }
+}
+
+suspend fun loadMoreRecords(
+    uiState: MutableStateFlow<MemberGrowthUiState>,
+    repository: AuthApi,
+    json: Json
+) {
+    val state = uiState.value
+    // Only one records request may be in flight: a first-page load or another page load both block
+    // this call.
+    if (state.recordsLoading || state.loadingMoreRecords) {
+        return
+    }
+    // A null cursor means there is no further page, so the call does nothing.
+    val cursor = state.taskCenterCursor ?: return
+    val account = state.account
+    if (account?.displayNameEditable != true || account.accountId == null) {
+        return
+    }
+    val filter = state.taskCenterScope
+    // The filter is captured before the request. The page is appended to whatever list is current
+    // when it returns, even if the scope changed meanwhile.
+    uiState.update { it.copy(loadingMoreRecords = true, recordsError = null) }
+    runCatching {
+        repository.requestRecordsPage(20, cursor, filter.key)
+    }.onSuccess { page ->
+        uiState.update { current ->
+            var records = current.taskRecords
+            // An empty page leaves the list untouched but still advances the cursor, which may be
+            // null and so end paging.
+            if (page.items.isNotEmpty()) {
+                // Append the new page, dropping records already present.
+                val merged = ArrayList<MemberRewardRecord>(records.size + page.items.size)
+                // Existing records keep their order and win on duplicate keys. Only records with
+                // unseen keys from the new page are added after them.
+                val seen = HashSet<String>(records.size + page.items.size)
+                for (record in records) {
+                    if (seen.add(taskKey(record))) {
+                        merged.add(record)
+                    }
+                }
+                for (record in page.items) {
+                    if (seen.add(taskKey(record))) {
+                        merged.add(record)
+                    }
+                }
+                records = merged
+            }
+            current.copy(
+                taskRecords = records,
+                taskCenterCursor = page.nextCursor,
+                loadingMoreRecords = false,
+                recordsError = null
+            )
+        }
+    }.onFailure { error ->
+        uiState.update {
+            it.copy(
+                loadingMoreRecords = false,
+                recordsError = toUserMessage(error, json, "成长记录加载失败")
+            )
+        }
+    }
+}
+
+fun taskKey(record: MemberRewardRecord): String {
+    // Records count as the same when event type, task code, creation time and both deltas all
+    // match. Null task code and time become empty, so two records with no time and equal other
+    // fields collapse into one.
+    return "${record.eventType}|${record.taskCode.orEmpty()}|${record.createdAt.orEmpty()}|${record.expDelta}|${record.pointsDelta}"
+}
+
+suspend fun loadGrowthCenter(
+    uiState: MutableStateFlow<MemberGrowthUiState>,
+    repository: AuthApi,
+    json: Json,
+    silent: Boolean
+) {
+    // The scope is read before any request, so the records fetched match the scope selected when
+    // the load began.
+    val filter = uiState.value.taskCenterScope
+    uiState.update {
+        it.copy(
+            isLoading = true,
+            taskCenterLoading = true,
+            taskCenterError = null,
+            recordsLoading = true,
+            loadingMoreRecords = false,
+            recordsError = null,
+            loadError = null
+        )
+    }
+    runCatching {
+        repository.mydata(silent)
+    }.onSuccess { account ->
+        val loggedIn = account?.displayNameEditable == true && account.accountId != null
+        // Tasks and records are fetched only for a logged-in account. For a guest both results
+        // stay null, which clears lists and errors instead of showing a failure.
+        val centerResult = if (loggedIn) runCatching { repository.fetchTaskCenter() } else null
+        val recordsResult = if (loggedIn) runCatching { repository.requestDefault(filter.key) } else null
+        uiState.update { state ->
+            state.copy(
+                isLoading = false,
+                account = account,
+                tasks = centerResult?.getOrNull()?.tasks ?: emptyList(),
+                taskRecords = recordsResult?.getOrNull()?.items ?: emptyList(),
+                taskCenterCursor = recordsResult?.getOrNull()?.nextCursor,
+                taskCenterLoading = false,
+                taskCenterError = centerResult?.exceptionOrNull()?.let { toUserMessage(it, json, "任务加载失败") },
+                recordsLoading = false,
+                loadingMoreRecords = false,
+                recordsError = recordsResult?.exceptionOrNull()?.let { toUserMessage(it, json, "成长记录加载失败") },
+                loadError = null
+            )
+        }
+    }.onFailure { error: Throwable ->
+        uiState.update {
+            it.copy(
+                isLoading = false,
+                account = null,
+                tasks = emptyList(),
+                taskRecords = emptyList(),
+                taskCenterCursor = null,
+                taskCenterLoading = false,
+                recordsLoading = false,
+                loadingMoreRecords = false,
+                recordsError = null,
+                loadError = toUserMessage(error, json, "成长中心加载失败")
+            )
+        }
+    }
+}
+
+suspend fun applyRewardFilter(
+    uiState: MutableStateFlow<MemberGrowthUiState>,
+    repository: AuthApi,
+    json: Json,
+    taskCenterScope: MemberRewardFilterOption
+) {
+    val state = uiState.value
+    // Reselecting the current scope is a no-op and keeps the loaded pages.
+    if (state.taskCenterScope == taskCenterScope) {
+        return
+    }
+    val account = state.account
+    val loggedIn = account?.displayNameEditable == true && account.accountId != null
+    uiState.update {
+        // When logged in, the old records stay visible until the new page arrives. The cursor is
+        // cleared at once so "load more" cannot fetch a page of the old scope.
+        it.copy(
+            taskRecords = if (loggedIn) it.taskRecords else emptyList(),
+            taskCenterScope = taskCenterScope,
+            taskCenterCursor = null,
+            recordsLoading = loggedIn,
+            loadingMoreRecords = false,
+            recordsError = null
+        )
+    }
+    // Guests only get the scope switch and an empty list, with no request.
+    if (!loggedIn) {
+        return
+    }
+    runCatching {
+        repository.requestDefault(taskCenterScope.key)
+    }.onSuccess { page ->
+        uiState.update {
+            it.copy(
+                taskRecords = page.items,
+                taskCenterCursor = page.nextCursor,
+                recordsLoading = false,
+                loadingMoreRecords = false,
+                recordsError = null
+            )
+        }
+    }.onFailure { error ->
+        uiState.update {
+            // On failure the list is emptied instead of keeping the records of the previous scope.
+            it.copy(
+                taskRecords = emptyList(),
+                taskCenterCursor = null,
+                recordsLoading = false,
+                loadingMoreRecords = false,
+                recordsError = toUserMessage(error, json, "成长记录加载失败")
+            )
+        }
+    }
+}
+
+fun toUserMessage(error: Throwable, json: Json, fallback: String): String {
+    val message: String? = if (error is HttpException) {
+        // Reading the error body consumes it, so this can be done only once per response.
+        val body = error.response()?.errorBody()?.string()?.trim().orEmpty()
+        val serverMessage = if (body.isBlank()) {
+            null
+        } else {
+            runCatching {
+                // The envelope's message is used only when it parses and is non-blank. A body that
+                // is not JSON is ignored.
+                json.decodeFromString(ApiErrorEnvelope.serializer(), body).message?.trim()
+            }.getOrNull()?.takeIf { it.isNotBlank() }
+        }
+        val detail = serverMessage?.trim().orEmpty()
+        // Known server error texts get a localized message; other server texts are shown as they are.
+        val mapped = if (detail.isNotBlank()) {
+            // Known server texts are matched as case-insensitive substrings, and the first match
+            // wins. An unmatched non-blank text is shown verbatim and overrides the per-status
+            // default below.
+            val lower = detail.lowercase(Locale.ROOT)
+            when {
+                lower.contains("task_code is required") -> "任务参数缺失，请刷新后重试"
+                lower.contains("task_code invalid") -> "任务不存在，请刷新后重试"
+                lower.contains("task not completed") -> "任务尚未完成，暂不可领取"
+                lower.contains("task center disabled") -> "成长任务暂未开放"
+                lower.contains("already_claimed") -> "该任务已领取"
+                lower.contains("invalid access token") -> "登录状态已过期，请重新登录"
+                else -> detail
+            }
+        } else {
+            null
+        }
+        // The status text applies only when the server gave no usable message. For example, a 429
+        // with an empty body reads "操作过于频繁…".
+        when (error.code()) {
+            400 -> mapped ?: "请检查任务状态后重试"
+            401 -> mapped ?: "登录状态失效，请重新登录"
+            403 -> mapped ?: "当前账号不可用"
+            404 -> mapped ?: "任务不存在"
+            409 -> mapped ?: "奖励已领取"
+            426 -> mapped ?: "当前版本过低，请升级到最新版本后继续使用"
+            429 -> mapped ?: "操作过于频繁，请稍后再试"
+            else -> mapped ?: "服务暂时不可用，请稍后再试"
+        }
+    } else {
+        // Non-HTTP errors show the exception message, or its class's simple name when the message
+        // is null or blank.
+        error.message?.takeIf { it.isNotBlank() } ?: error::class.java.simpleName
+    }
+    // Every result carries the caller's fallback as a prefix. For example, with "领取失败" and a 409
+    // with an empty body, the text is "领取失败：奖励已领取".
+    return "$fallback：$message"
+}

@@ -1,0 +1,359 @@
+package app.ui.comment;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.m0;
+
+import app.task.SuspendTask;
+
+import app.library.LibraryUiState;
+import app.library.LibraryViewModel;
+import app.library.RepositoryTask;
+
+import app.flow.BooleanFlow;
+
+import app.member.MemberGrowthCoroutine;
+import app.member.MemberGrowthUiState;
+import app.member.MemberGrowthViewModel;
+
+import app.player.ui.PlayerCommunityCoroutine;
+import app.player.ui.PlayerCommunityUiState;
+import app.player.ui.PlayerCommunityViewModel;
+import app.player.ui.PlayerViewModel;
+
+import playback.recovery.PlaybackLineSelection;
+import playback.recovery.PlaybackRecoveryState;
+
+import dialog.Dismissible;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import reference.ProfileDetailsContent;
+
+/**
+ * One class serves many bound method references. kind picks which receiver cast and action run, so
+ * each kind must be paired with a receiver of the matching type, or the cast throws
+ * ClassCastException.
+ */
+public final class StateAction extends ProfileDetailsContent implements Function0 {
+
+    public final int kind;
+
+    public StateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        
+        switch (kind) {
+            case 0:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    viewModel.getClass();
+                    // Fire and forget: the coroutine runs in the view model scope and is cancelled
+                    // with it. invoke returns before the work finishes.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 1));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 0));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    // Compare-and-set loop. If another writer replaced the state between the read
+                    // and the write, compareAndSet fails and the update is recomputed from the
+                    // fresh value, so no concurrent change is lost.
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.state.getValue();
+                        CommentsState current1 = (CommentsState) current;
+                        // A copy is only made when an error message is present. Otherwise the same
+                        // instance is written back, which succeeds without changing anything.
+                        if (current1.errorMessage != null) {
+                            current1 = CommentsState.copy(current1, false, null, null, null, false, null, null, false, false, null, null, false, null, false, null, 16383);
+                        }
+                        if (viewModel.state.compareAndSet(expected, current1)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 3:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 0));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 2));
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.state.getValue();
+                        CommentsState $this$updateReply = (CommentsState) current;
+                        // Each time this runs, it builds a fresh report dialog for the current
+                        // video, preselecting the first reason. CollectionsKt.first throws
+                        // NoSuchElementException if detailReasons is empty.
+                        DetailReportState newDialog = new DetailReportState("VIDEO", viewModel.videoId, "视频", ((DetailReportReason) CollectionsKt.first(ReportValidator.detailReasons)).code, "");
+                        // The final mask argument tells copy which fields keep their current
+                        // value. It differs from the other copies here, so changing the argument
+                        // list also means recomputing the mask.
+                        CommentsState it = CommentsState.copy($this$updateReply, false, null, null, null, false, null, null, false, false, null, null, false, newDialog, false, null, 28671);
+                        if (viewModel.state.compareAndSet(expected, it)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 7:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.state.getValue();
+                        CommentsState $this$updateReply = (CommentsState) current;
+                        // Unlike the error-clearing cases, this copy is written unconditionally,
+                        // even if nothing it resets was set.
+                        CommentsState it = CommentsState.copy($this$updateReply, false, null, null, null, false, null, null, false, false, null, null, false, null, false, null, 20479);
+                        if (viewModel.state.compareAndSet(expected, it)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 8:
+                m0._access$onClosed((m0) this.receiver);
+                return Unit.INSTANCE;
+            case 9:
+                ((Dismissible) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            // Kinds 9 and 10, and likewise 16 and 17, do the same thing. They exist as separate
+            // references, so callers can keep distinct kinds.
+            case 10:
+                ((Dismissible) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 11:
+                {
+                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, null, 0));
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, null, 1));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, null, 3));
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.uiState.getValue();
+                        LibraryUiState current1 = (LibraryUiState) current;
+                        // Same conditional pattern as kind 2, applied to the library state: when
+                        // there is no error message, the stored value is left as it is.
+                        if (current1.errorMessage != null) {
+                            current1 = LibraryUiState.copy(current1, false, null, null, null, null, null, null, false, false, null, null, null, 6143);
+                        }
+                        if (viewModel.uiState.compareAndSet(expected, current1)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 15:
+                ((BooleanFlow) this.receiver).value.set(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 16:
+                ((BooleanFlow) this.receiver).value.set(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                ((BooleanFlow) this.receiver).value.set(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                {
+                    MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberGrowthCoroutine(viewModel, null, 0));
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.uiState.getValue();
+                        MemberGrowthUiState current1 = (MemberGrowthUiState) current;
+                        // Here the field that is checked is noticeMessage, not errorMessage. The
+                        // copy is skipped when there is no notice.
+                        if (current1.noticeMessage != null) {
+                            current1 = MemberGrowthUiState.copy(current1, false, null, null, null, null, null, false, null, false, false, null, null, null, null, 8191);
+                        }
+                        if (viewModel.uiState.compareAndSet(expected, current1)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 20:
+                {
+                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 18));
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerCommunityCoroutine(viewModel, null, 1));
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.uiState.getValue();
+                        PlayerCommunityUiState $this$updateReply = (PlayerCommunityUiState) current;
+                        // Mirrors kind 6 for the player community state. The same empty-list rule
+                        // applies to detailReasons.
+                        DetailReportState newDialog = new DetailReportState("VIDEO", viewModel.videoId, "视频", ((DetailReportReason) CollectionsKt.first(ReportValidator.detailReasons)).code, "");
+                        PlayerCommunityUiState it = PlayerCommunityUiState.copy($this$updateReply, null, false, null, null, false, false, null, null, false, newDialog, false, null, 3583);
+                        if (viewModel.uiState.compareAndSet(expected, it)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 23:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.uiState.getValue();
+                        PlayerCommunityUiState $this$updateReply = (PlayerCommunityUiState) current;
+                        PlayerCommunityUiState it = PlayerCommunityUiState.copy($this$updateReply, null, false, null, null, false, false, null, null, false, null, false, null, 2559);
+                        if (viewModel.uiState.compareAndSet(expected, it)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 24:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 20));
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    while (true) {
+                        Object expected;
+                        Object current = expected = viewModel.uiState.getValue();
+                        PlayerCommunityUiState current1 = (PlayerCommunityUiState) current;
+                        if (current1.noticeMessage != null) {
+                            current1 = PlayerCommunityUiState.copy(current1, null, false, null, null, false, false, null, null, false, null, false, null, 2047);
+                        }
+                        if (viewModel.uiState.compareAndSet(expected, current1)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 26:
+                {
+                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+                    // The line switch goes through a bound reference to switchToLine, so it runs
+                    // the view model's normal switching path.
+                    CredentialContent switchLine = new CredentialContent(1, viewModel, PlayerViewModel.class, "switchToLine", "switchToLine(I)V", 0, 0, 23);
+                    PlaybackRecoveryState playlist = viewModel.playlist;
+                    playlist.getClass();
+                    // With no lines there is nothing to switch to. break leaves the switch and
+                    // returns Unit without invoking anything.
+                    if (playlist.lines.size() == 0) {
+                        break;
+                    }
+
+                    // Move to the next line, falling back to the first one
+                    PlaybackLineSelection current = playlist.currentSelection();
+                    // A missing selection is treated as index -1, which falls through to target 0.
+                    int index = current != null ? current.index : -1;
+                    int target = 0;
+                    // The selection cycles forward and wraps around. For example, with 3 lines:
+                    // index 0 goes to 1, index 1 goes to 2, index 2 goes to 0 because 3 is not
+                    // less than 3, and no selection goes to 0.
+                    if (index >= 0) {
+                        int next = index + 1;
+                        if (next < playlist.lines.size()) {
+                            target = next;
+                        }
+                    }
+                    // switchLine is invoked even when target equals the current index, which
+                    // happens when there is only one line.
+                    switchLine.invoke(Integer.valueOf(target));
+                    break;
+                }
+            case 27:
+                {
+                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 22));
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, null, 3));
+                    return Unit.INSTANCE;
+                }
+            // Every kind from 29 upward lands here. An unexpected kind casts the receiver to
+            // PlayerCommunityViewModel and fails there if the type does not match.
+            default:
+                {
+                    PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 16));
+                    return Unit.INSTANCE;
+                }
+        }
+
+        // Only reached from the break statements in kind 26. Every other arm returns on its own.
+        return Unit.INSTANCE;
+
+    }
+
+}

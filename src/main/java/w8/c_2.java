@@ -1,0 +1,152 @@
+package w8;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.ActivityRetainedComponent;
+import app.di.AppComponent;
+import app.di.ViewModelComponent;
+
+import com.norrafen.x.android.MainActivity;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+
+/**
+ * The value of a picks the mode. With 0, view models are built from the j0.p_2 held in b. Any
+ * other value builds x8.d_2 for the MainActivity held in b.
+ */
+public final class c_2 implements ViewModelProvider.Factory {
+    public final int a;
+    public final Object b;
+
+    public c_2(int i, Object obj) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public final ViewModel create(Class cls, k4.b_2 extras) {
+        int i = this.a;
+        Object obj = this.b;
+        switch (i) {
+            case 0:
+                final h_2 closeableHolder = new h_2();
+                j0.p_2 componentHolder = (j0.p_2) obj;
+                SavedStateHandle createSavedStateHandle = androidx.lifecycle.q0_2.d(extras);
+                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.j, (ActivityRetainedComponent) componentHolder.k, createSavedStateHandle);
+                ViewModelComponent component = (ViewModelComponent) (e_2) o.d_2.q(e_2.class, viewModelComponent);
+                // The expected size of 13 matches the thirteen entries below. Change both
+                // together.
+                n8.u_2.c(13, "expectedSize");
+                n8.p0_2 mapBuilder = new n8.p0_2(13);
+                mapBuilder.b("w7.r", component.w7rProvider);
+                mapBuilder.b("y7.y", component.y7yProvider);
+                mapBuilder.b("b8.q", component.b8qProvider);
+                mapBuilder.b("z7.i", component.z7iProvider);
+                mapBuilder.b("a8.f0", component.a8f0Provider);
+                mapBuilder.b("c8.m0", component.c8m0Provider);
+                mapBuilder.b("b8.g0", component.b8g0Provider);
+                mapBuilder.b("d8.e1", component.d8e1Provider);
+                mapBuilder.b("e8.q", component.e8qProvider);
+                mapBuilder.b("f8.q", component.f8qProvider);
+                mapBuilder.b("f8.s1", component.f8s1Provider);
+                mapBuilder.b("g8.n", component.g8nProvider);
+                mapBuilder.b("h8.l", component.h8lProvider);
+                // Lookup uses cls.getName(), so map keys must be exact fully-qualified class
+                // names. The provider is null for classes not in the map.
+                a9.d_2 provider = (a9.d_2) mapBuilder.a().get(cls.getName());
+                q6.k callbackKey = f_2.d;
+                p9.c_2 creationCallback = (p9.c_2) ((LinkedHashMap) extras.b).get(callbackKey);
+                ((e_2) o.d_2.q(e_2.class, viewModelComponent)).getClass();
+                // Exactly one creation path is allowed. A class without an assisted factory must
+                // have a provider and no callback. A class with an assisted factory must have no
+                // provider and must have a callback. Anything else throws.
+                Object assistedFactory = n8.r1_2.o.get(cls);
+                if (assistedFactory == null) {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class " + cls.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (provider != null) {
+                        ViewModel viewModel = (ViewModel) provider.get();
+                        // When the view model is closed, this runs closeableHolder.a(), which only
+                        // acts on the main thread.
+                        Closeable closeable = new Closeable() {
+                            @Override
+                            public final void close() {
+                                closeableHolder.a();
+                            }
+                        };
+                        viewModel.getClass();
+                        m4.c_2 impl = viewModel.a;
+                        if (impl != null) {
+                            // When impl.d is set, the closeable goes straight to m4.c_2.a instead
+                            // of being queued. Otherwise impl.c is only changed while holding
+                            // impl.a.
+                            if (impl.d) {
+                                m4.c_2.a(closeable);
+                            } else {
+                                synchronized (impl.a) {
+                                    impl.c.add(closeable);
+                                }
+                            }
+                        }
+                        return viewModel;
+                    }
+                    throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                }
+                if (provider != null) {
+                    throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                }
+                if (creationCallback != null) {
+                    ViewModel viewModel2 = (ViewModel) creationCallback.invoke(assistedFactory);
+                    Closeable closeable2 = new Closeable() {
+                        @Override
+                        public final void close() {
+                            closeableHolder.a();
+                        }
+                    };
+                    viewModel2.getClass();
+                    m4.c_2 impl2 = viewModel2.a;
+                    if (impl2 != null) {
+                        if (impl2.d) {
+                            m4.c_2.a(closeable2);
+                        } else {
+                            synchronized (impl2.a) {
+                                impl2.c.add(closeable2);
+                            }
+                        }
+                    }
+                    return viewModel2;
+                }
+                throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+            default:
+                qa.d_2 holder = new qa.d_2(extras);
+                Context applicationContext = ((MainActivity) obj).getApplicationContext();
+                Application application;
+                // Walks the ContextWrapper chain until an Application is found. If a context is
+                // reached that is not a wrapper, a_2.v is called and null is returned.
+                if (applicationContext instanceof Application) {
+                    application = (Application) applicationContext;
+                } else {
+                    Context context = applicationContext;
+                    do {
+                        if (!(context instanceof ContextWrapper)) {
+                            androidx.media3.exoplayer.source.mediaparser.a_2.v("Could not find an Application in the given context: ", applicationContext);
+                            return null;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    } while (!(context instanceof Application));
+                    application = (Application) context;
+                }
+                AppComponent containerComponent = ((AppComponent) (x8.c_2) o.d_2.q(x8.c_2.class, application)).appComponent;
+                ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(containerComponent);
+                return new x8.d_2(retainedComponent, holder);
+        }
+    }
+}
