@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Wire shape for the display-name update request.
  */
 @Serializable
-internal data class ApiProfileDisplayNameUpdateRequest(
+data class ApiProfileDisplayNameUpdateRequest(
     val displayName: String,
     val clientRequestId: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable and defaults to null when absent.
  */
 @Serializable
-internal data class ApiProfileDisplayNameUpdateResponse(
+data class ApiProfileDisplayNameUpdateResponse(
     val accepted: Boolean? = null,
     val status: String? = null,
     val effectiveDisplayName: String? = null,

@@ -1,0 +1,10 @@
+package com.norrafen.x.android.core.network
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ApiCommentDeleteResponse(
+    val accepted: Boolean? = null,
+    val status: String? = null,
+    val message: String? = null,
+)
