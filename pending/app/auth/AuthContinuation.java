@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AuthContinuation extends ContinuationImpl {
     public AuthContinuation(Continuation completion) { super(completion); }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells prepareDeviceKey it is being resumed, so it reuses this
         // object instead of wrapping a new one.

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadSessionContinuation extends ContinuationImpl {
     public LoadSessionContinuation(Continuation completion) { super(completion); }
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells restoreOrRegisterSession to resume from this object; the null and
         // zero arguments are then unused.

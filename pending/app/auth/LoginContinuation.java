@@ -31,8 +31,7 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException,
-            KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.signIn(null, null, this);

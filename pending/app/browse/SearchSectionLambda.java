@@ -102,7 +102,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 HotUiState hotUiState = (HotUiState) this.chromeState;

@@ -109,21 +109,21 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
             case 1:
                 {
                     ProgressCollector collector = (ProgressCollector) create((CoroutineScope) value, (Continuation) completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ProgressCollector collector = (ProgressCollector) create((CoroutineScope) value, (Continuation) completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ProgressCollector collector = (ProgressCollector) create((CoroutineScope) value, (Continuation) completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             boolean stored = false;
             Object value = null;
             Object captured = this.captured;

@@ -416,9 +416,9 @@ public final class ServiceFactory implements Provider {
                            ArrayList typeConverters = builder.typeConverters;
                            ArrayList autoMigrationSpecs = builder.autoMigrationSpecs;
                            androidx.room.DatabaseConfiguration configuration = new androidx.room.DatabaseConfiguration(builderContext, name, factory,
-                                 migrationContainer, callbacks, false, journalMode, configuredQueryExecutor, transactionExecutor,
-                                 null, requireMigration, false, notRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
-                           configuration.useTempTrackingTable = builder.inMemoryTrackingMode;
+                                 migrationContainer, callbacks, false, journalMode.real, configuredQueryExecutor, transactionExecutor,
+                                 null, requireMigration, false, notRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
+                           configuration.setUseTempTrackingTable$room_runtime(builder.inMemoryTrackingMode);
                            // Room generates the implementation as <Name>_Impl next to the database class.
                            Class databaseClass = ClassNames.javaClassOf(builder.databaseClass);
                            Package classPackage = databaseClass.getPackage();

@@ -234,7 +234,7 @@ public final class EndpointConfigPayload {
         // Both serializer factories are created lazily in PUBLICATION mode, so concurrent first
         // use may build more than once but only one result is published.
         s0_2 apiHostsSerializerFactory = new s0_2(25);
-        b9.i_2 lazyMode = b9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = b9.i_2.PUBLICATION;
         childSerializers = new b9.h_2[]{null, null, null, null, null, null, null, null, b9.a_2.c(lazyMode, apiHostsSerializerFactory), b9.a_2.c(lazyMode, new s0_2(26)), null, null, null, null};
     }
 }

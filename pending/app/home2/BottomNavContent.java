@@ -70,7 +70,7 @@ public final class BottomNavContent implements SuspendFunction {
         }
         // Content is skipped only when nothing relevant changed and the composer allows skipping.
         if ((changed & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (this.safeMode) {
                 ComposerImpl $changed = (ComposerImpl) $composer;
                 // Separate replace group keys keep the safe and main bars in distinct slot ranges,

@@ -58,7 +58,7 @@ public final class ActionRunner extends q9.m_2 implements p9.a_2 {
     public final Object a() {
         int kind = this.kind;
         Object result = null;
-        b9.g0_2 unit = b9.g0_2.a;
+        kotlin.Unit unit = b9.g0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

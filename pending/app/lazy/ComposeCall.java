@@ -29,7 +29,7 @@ public final class ComposeCall extends q9.m_2 implements p9.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        b9.g0_2 unit = b9.g0_2.a;
+        kotlin.Unit unit = b9.g0_2.a;
         int i = this.target;
         Object changed = this.changed;
         Object argument = this.argument;

@@ -70,8 +70,8 @@ public final class LazyLayoutInfoAdapter implements x0_2 {
       CommentsState companion = PagerState.Companion;
       PagerState state = this.pagerState;
       Object outcome = state.scroll(r0_2.Default, new ScrollToPageBlock(state, page, null), continuation);
-      b9.g0_2 unit = b9.g0_2.a;
-      g9.a_2 suspended = g9.a_2.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = b9.g0_2.a;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = g9.a_2.COROUTINE_SUSPENDED;
       // Any result other than the suspend marker is mapped to unit, so callers only ever see unit
       // or suspended.
       if (outcome != suspended) {

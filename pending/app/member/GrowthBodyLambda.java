@@ -160,7 +160,7 @@ public final class GrowthBodyLambda implements p9.e_2 {
       }
    }
 
-   private static g0_2 showClaimPanel(GrowthBodyLambda lambda, u0.m_2 composer) {
+   private static kotlin.Unit showClaimPanel(GrowthBodyLambda lambda, u0.m_2 composer) {
       // Bit 0 forces recomposition of the claim panel; 48 is the base changed flags.
       TaskCenterUi.ClaimPanel(lambda.state, lambda.expanded, lambda.onAction, lambda.onLoadMore, composer, u0.d_2.V(48 | 1));
       return g0_2.a;

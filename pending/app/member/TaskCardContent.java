@@ -80,7 +80,7 @@ public final class TaskCardContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MemberRewardRecord task = this.task;
         switch (this.kind) {
             case 0:

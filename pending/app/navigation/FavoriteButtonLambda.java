@@ -36,7 +36,7 @@ public final class FavoriteButtonLambda implements FourArgFunction {
         backStackItem.getClass();
         RouteController navController = itemState;
         // The fixed key keeps this content group's composition state separate from the other tabs.
-        ContentLambda content = ContentLambdas.create(-1678896077, new PlayerPanelLambda(navController, onFavoriteClick, favorited), composer);
+        ContentLambda content = ContentLambdas.create(-1678896077, new PlayerPanelLambda((c6.o0_2) navController, onFavoriteClick, favorited), composer);
         NavigationComponents.NavigationTab(favorited, "收藏", navController, content, composer, 3120);
         return UnitValue.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ModelMapper implements OneArgFunction {
     public final Object invoke(Object p) {
         boolean nonEmpty = false;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.opcode) {
             case 0:
                 // Integer division truncates toward zero, so 17 gives 2 and -17 gives -2.

@@ -28,7 +28,7 @@ public final class KeyStoreContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The high bit marks a resumption so setPin continues from its saved label.
         this.flags |= 0x80000000;

@@ -122,7 +122,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
         Object obj = null;
         Object arg1 = firstCapture;
         Object arg2 = secondCapture;
-        Unit n = Unit.INSTANCE;
+        kotlin.Unit n = Unit.INSTANCE;
         switch (arg) {
             // Reads the content state once, then builds the result from that single snapshot
             // together with the controller's current index range.

@@ -191,7 +191,7 @@ public abstract class SafeCodeScreens {
      * check runs.
      */
     public static final void showExitPrompt(String passcode, boolean isChecking, OneArgFunction onPasscodeChange,
-            ComposeAction onSubmit, Composer composer, int changedFlags) {
+            ComposeAction onSubmit, u0.m_2 composer, int changedFlags) {
         passcode.getClass();
         onPasscodeChange.getClass();
         onSubmit.getClass();
@@ -275,7 +275,7 @@ public abstract class SafeCodeScreens {
      * game is finished.
      */
     public static final void showGameOverPanel(boolean isFinished, OneArgFunction onMove, ComposeAction onReset,
-            Composer composer, int changedFlags) {
+            u0.m_2 composer, int changedFlags) {
         onMove.getClass();
         onReset.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -318,7 +318,7 @@ public abstract class SafeCodeScreens {
             int moveFlags = dirty & 0x70;
             int topChanged = moveFlags == 32 ? 1 : 0;
             Object topAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             top: {
                 if (topChanged == 0) {
                     Composer.Companion.getClass();
@@ -420,7 +420,7 @@ public abstract class SafeCodeScreens {
     /**
      * Score card; it recomposes only when score or bestScore changes.
      */
-    public static final void showCounter(int score, int bestScore, Composer composer, int changedFlags) {
+    public static final void showCounter(int score, int bestScore, u0.m_2 composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1080971419);
         if ((((composerImpl.changed(score) ? 4 : 2) | changedFlags | (composerImpl.changed(bestScore) ? 32 : 16))
@@ -459,7 +459,7 @@ public abstract class SafeCodeScreens {
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (initializer == empty) {
                 initializer = new androidx.room.j_2(21);
                 composerImpl.updateRememberedValue(initializer);
@@ -588,7 +588,7 @@ public abstract class SafeCodeScreens {
                 }
                 ViewModelFactory factory = FactoryProvider.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                EventFlow extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel loaded = NullableSerializers.getViewModel(SafeViewModel.class, owner, factory, extras,
@@ -602,7 +602,7 @@ public abstract class SafeCodeScreens {
             Object[] codeKeys = new Object[0];
             Object codeInitializer = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (codeInitializer == empty) {
                 codeInitializer = new androidx.room.j_2(22);
                 composerImpl.updateRememberedValue(codeInitializer);
@@ -1082,7 +1082,7 @@ public abstract class SafeCodeScreens {
                 }
                 ViewModelFactory factory = FactoryProvider.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                EventFlow extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel loaded = NullableSerializers.getViewModel(SafeViewModel.class, owner, factory, extras,
@@ -1095,7 +1095,7 @@ public abstract class SafeCodeScreens {
             ObservedState uiState = StateHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
             Object snackbarValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarValue);

@@ -11,7 +11,7 @@ import callback.CatalogCallback
 import com.norrafen.x.android.core.network.AppApiService
 import host.WindowHost
 import java.io.IOException
-import net.NetworkError
+import retrofit2.HttpException as NetworkError
 
 class CatalogPagingSource(
     private val apiService: AppApiService,

@@ -10,7 +10,7 @@ import app.flow.PagingState
 import com.norrafen.x.android.core.network.AppApiService
 import host.WindowHost
 import java.io.IOException
-import net.NetworkError
+import retrofit2.HttpException as NetworkError
 
 class SearchPagingSource(
     private val apiService: AppApiService,

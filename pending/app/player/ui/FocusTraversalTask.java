@@ -20,7 +20,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AccountContentLambda accountContentLambda = (AccountContentLambda) this.receiver;

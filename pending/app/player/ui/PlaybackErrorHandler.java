@@ -143,7 +143,7 @@ public final class PlaybackErrorHandler {
         }
         // The UI state is updated even for a duplicate failure, so the failure screen always
         // appears while the report is not sent again.
-        ea.v0_2 uiState = ((PlayerViewModel) this.viewModelHolder.j).uiState;
+        ea.v0_2 uiState = (ea.v0_2) ((PlayerViewModel) this.viewModelHolder.j).uiState;
         PlayerUiState value = (PlayerUiState) uiState.getValue();
         uiState.k(PlayerUiState.copy(value, false, null, null,
                 "\u5f53\u524d\u7ebf\u8def\u90fd\u4e0d\u53ef\u7528\uff0c\u5df2\u8bb0\u5f55\u8be5\u95ee\u9898\u3002".concat(playbackFailureDisplay.suggestion),

@@ -206,7 +206,7 @@ public final class CommentPanel implements SuspendFunction {
             ComposeAction onSubmit = this.onSubmit;
             boolean f = g | composer2.changed(onSubmit);
             Object remembered = composer2.rememberedValue();
-            ComposerPlaceholder empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The submit callback captures enabled, so it is rebuilt when enabled or onSubmit
             // changes.
             if (f || remembered == empty) {

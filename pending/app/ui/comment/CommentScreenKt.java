@@ -198,7 +198,7 @@ public abstract class CommentScreenKt {
             // on each pass would drop any snackbar that is showing.
             Object snackbarValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarValue);
@@ -772,7 +772,7 @@ public abstract class CommentScreenKt {
             // see stable references and can skip.
             boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (refreshChanged || refresh == empty) {
                 refresh = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(refresh);

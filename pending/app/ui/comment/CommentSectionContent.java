@@ -135,7 +135,7 @@ public final class CommentSectionContent implements TwoArgFunction {
                 // Forces recomposition flags so HomeScreen always re-evaluates its parameters
                 // instead of skipping.
                 int intValue = ComposerHelpers.updateChangedFlags(1);
-                NavRoutesKt.HomeScreen(navController, modifier, this.flag, onTextChange, this.onAction, composer, intValue);
+                NavRoutesKt.HomeScreen((c6.o0_2) navController, modifier, this.flag, onTextChange, this.onAction, composer, intValue);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class CommentSectionContent implements TwoArgFunction {
                     // One chip per report reason, in a horizontally scrollable row
                     composerImpl.startReplaceGroup(331877120);
                     Iterator it = ReportValidator.detailReasons.iterator();
-                    ComposerPlaceholder empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         empty = ComposerConstants.empty;

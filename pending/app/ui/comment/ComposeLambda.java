@@ -96,7 +96,7 @@ public final class ComposeLambda implements p9.e_2 {
         // Stays null; case 21 uses it as the query when the back stack entry has no bundle.
         String str = null;
         // Every case returns this value, except case 12 when its weight check fails.
-        b9.g0_2 unit = b9.g0_2.a;
+        kotlin.Unit unit = b9.g0_2.a;
         Object capturedB = this.captureB;
         Object capturedA = this.captureA;
         switch (index) {

@@ -53,7 +53,7 @@ public final class ComposeLambdaContent implements functions.TwoArgFunction {
         int index = this.caseIndex;
         ui.Alignment alignment = ui.Alignments.l;
         ui.Arrangements arrangements = ui.Alignments.f;
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = base.Unit.a;
         // Each composable case skips its body when the changed flags allow it and the composer is skipping.
         switch (index) {
             case 0: {

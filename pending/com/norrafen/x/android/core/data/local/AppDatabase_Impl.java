@@ -183,7 +183,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
                 // The invalidation tracker is initialized on every open so that observers are
                 // notified of changes on this connection.
-                AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
+                AppDatabase_Impl.this.internalInitInvalidationTracker((androidx.sqlite.SQLiteConnection) connection);
             }
 
             @Override

@@ -1,0 +1,35 @@
+// Stand-in for several compiled-in library functions merged under the renamed name x1.f_2 (hilt-navigation-compose's createHiltViewModelFactory, compose-ui's KeyEvent type).
+package x1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class f_2 {
+    /**
+     * createHiltViewModelFactory(owner): the Hilt factory of the current activity around the owner's default factory,
+     * or null when the owner has no default factory (as hilt-navigation-compose does).
+     */
+    public static w8.f_2 O(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof d.n_2)) {
+            throw new IllegalStateException("Expecting an activity to be the context, but was " + context);
+        }
+        return w8.f_2.d((d.n_2) context, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** KeyEvent.type (KeyEventType value) */
+    public static int a0(KeyEvent keyEvent) {
+        return (Integer) g1.Wrap.call(KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent);
+    }
+}

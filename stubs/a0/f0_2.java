@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name a0.f0_2 (wraps the real state).
+package a0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class f0_2 {
+    /** the real state */
+    public final LazyListState real;
+
+    public f0_2(LazyListState real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged lambda class (lazy-list key/content-type lambdas, NavHost transitions) under the renamed (non-real) name androidx.room.z0_2.
+package androidx.room;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Cases 23 and 25: the NavHost enter transition, 24 and 26: the exit transition (the real NavHost
+ * defaults, fades over 700 ms). Key and content-type cases give null, which the lazy layouts take
+ * as their default key and type.
+ */
+public final class z0_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public z0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 23:
+            case 25:
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+            case 24:
+            case 26:
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.animation.ControlColors; it keeps only the members the decompiled code reads.
+package app.animation;
+
+public class ControlColors {
+    public Object real;
+}

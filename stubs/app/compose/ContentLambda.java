@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its renamed name app.compose.ContentLambda (implemented by c1.a_2).
+package app.compose;
+
+public interface ContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

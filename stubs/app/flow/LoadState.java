@@ -1,0 +1,63 @@
+// Stand-in for androidx.paging.LoadState (with Loading, Error, NotLoading) under the renamed name
+// app.flow.LoadState; each wraps the real load state.
+package app.flow;
+
+public abstract class LoadState {
+    public final androidx.paging.LoadState real;
+
+    LoadState(androidx.paging.LoadState real) {
+        this.real = real;
+    }
+
+    /** Shows a real load state under the renamed classes. */
+    public static LoadState of(androidx.paging.LoadState real) {
+        if (real instanceof androidx.paging.LoadState.Loading) {
+            return new Loading((androidx.paging.LoadState.Loading) real);
+        }
+        if (real instanceof androidx.paging.LoadState.Error) {
+            return new Error((androidx.paging.LoadState.Error) real);
+        }
+        return real == null ? null : new NotLoading((androidx.paging.LoadState.NotLoading) real);
+    }
+
+    public final boolean getEndOfPaginationReached() {
+        return real.getEndOfPaginationReached();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LoadState && real.equals(((LoadState) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+
+    public static final class Loading extends c0_2 {
+        public Loading(androidx.paging.LoadState.Loading real) {
+            super(real);
+        }
+    }
+
+    public static final class NotLoading extends LoadState {
+        public NotLoading(androidx.paging.LoadState.NotLoading real) {
+            super(real);
+        }
+    }
+
+    public static final class Error extends LoadState {
+        public Error(androidx.paging.LoadState.Error real) {
+            super(real);
+        }
+
+        public final Throwable getError() {
+            return ((androidx.paging.LoadState.Error) real).getError();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.input.EditorValue; it keeps only the members the decompiled code reads.
+package app.input;
+
+public class EditorValue {
+    public long selection;
+    public Object composition;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.input.InputOptions; it keeps only the members the decompiled code reads.
+package app.input;
+
+public class InputOptions {
+    public int action;
+}

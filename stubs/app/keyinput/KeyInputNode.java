@@ -1,0 +1,6 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.keyinput.KeyInputNode; it keeps only the members the decompiled code reads.
+package app.keyinput;
+
+public class KeyInputNode {
+    public kotlin.jvm.functions.Function1<Object, Object> onEvent;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.selection.SelectedItem; it keeps only the members the decompiled code reads.
+package app.selection;
+
+public class SelectedItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.session2.a1_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+package app.session2;
+
+public abstract class a1_2 implements android.content.ComponentCallbacks {
+}

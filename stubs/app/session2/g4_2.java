@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal class compiled into the app under the renamed name app.session2.g4_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+package app.session2;
+
+public class g4_2 {
+}

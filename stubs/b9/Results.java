@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt under its renamed name b9.Results (members held by b9.a_2).
+package b9;
+
+public class Results extends a_2 {
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its renamed name composition.ComposableLambdas.
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, body, composer, 0) */
+    public static c1.a_2 composableLambda(int key, Object body, Composer composer) {
+        return c1.b_2.c(key, body, composer);
+    }
+}

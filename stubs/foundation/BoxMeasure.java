@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's Row/Column/Box measure-policy functions under the renamed name foundation.BoxMeasure.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxMeasure {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d2.m0 policy(Object alignment, boolean propagateMinConstraints) {
+        return d2.m0.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static d2.m0 e(Object alignment, boolean propagateMinConstraints) {
+        return d2.m0.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name functions.ComposeAction.
+package functions;
+
+public interface ComposeAction extends kotlin.jvm.functions.Function0<Object>, b9.d_2 {
+}

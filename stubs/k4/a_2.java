@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the renamed name k4.a_2.
+package k4;
+
+public final class a_2 {
+    /** CreationExtras.Empty. */
+    public static final androidx.lifecycle.viewmodel.CreationExtras c = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+
+    private a_2() {
+    }
+}

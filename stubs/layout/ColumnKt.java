@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout's Row/Column/Box measure-policy functions under the renamed name layout.ColumnKt.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static d2.m0 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d2.m0.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static d2.m0 columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d2.m0.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static d2.m0 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d2.m0.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static d2.m0 Column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d2.m0.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its renamed name layout.ColumnPolicy (d2.m0 is the one the values are).
+package layout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

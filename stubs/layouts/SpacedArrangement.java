@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its renamed name layouts.SpacedArrangement (an interface: the files also hold spaced arrangements under this name).
+package layouts;
+
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

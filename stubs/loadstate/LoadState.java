@@ -1,0 +1,39 @@
+// Stand-in for androidx.paging.LoadState under the renamed name loadstate.LoadState.
+package loadstate;
+
+public abstract class LoadState {
+    public final androidx.paging.LoadState real;
+
+    LoadState(androidx.paging.LoadState real) {
+        this.real = real;
+    }
+
+    public static LoadState of(androidx.paging.LoadState real) {
+        if (real instanceof androidx.paging.LoadState.Loading) {
+            return new Loading((androidx.paging.LoadState.Loading) real);
+        }
+        if (real instanceof androidx.paging.LoadState.Error) {
+            return new LoadError((androidx.paging.LoadState.Error) real);
+        }
+        return real == null ? null : new NotLoading((androidx.paging.LoadState.NotLoading) real);
+    }
+
+    public final boolean getEndOfPaginationReached() {
+        return real.getEndOfPaginationReached();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LoadState && real.equals(((LoadState) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under the renamed name material.ProgressIndicatorKt.
+package material;
+
+public class ProgressIndicatorKt {
+
+    /** Material3 CircularProgressIndicator(...). */
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer c, int changed, int dflt) {
+        q0.M3.progress(modifier, color, strokeWidth, trackColor, strokeCap, c, changed, dflt);
+    }
+}

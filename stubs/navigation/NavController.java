@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavController under the renamed name navigation.NavController (c6.v_2 implements it).
+package navigation;
+
+public interface NavController {
+    /** currentBackStackEntry. */
+    BackStackEntry getCurrentEntry();
+
+    boolean navigateUp();
+
+    /** The real controller. */
+    androidx.navigation.NavController realController();
+}

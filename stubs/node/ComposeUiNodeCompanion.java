@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under its renamed name node.ComposeUiNodeCompanion.
+package node;
+
+public final class ComposeUiNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

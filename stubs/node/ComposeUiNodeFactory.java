@@ -1,0 +1,8 @@
+// Stand-in for the node constructor ComposeUiNode.Companion.getConstructor() under its renamed name node.ComposeUiNodeFactory (f2.n_2 is the one the setters hold).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeUiNodeFactory extends Function0<ComposeUiNode> {
+}

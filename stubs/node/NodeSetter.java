@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode setter (a Function2 of node and value) under its renamed name node.NodeSetter (f2.h_2 is the one the setters hold).
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Unit> {
+}

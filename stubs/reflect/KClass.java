@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under its renamed name reflect.KClass.
+package reflect;
+
+public interface KClass extends kotlin.reflect.KClass {
+}

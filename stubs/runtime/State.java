@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name runtime.State (implemented by u0.i1_2).
+package runtime;
+
+public interface State extends u0.l2_2 {
+}

@@ -1,0 +1,88 @@
+// Stand-in for a renamed class that merges several library functions (rememberSaveable, collectAsState, NavHost, sp, Constraints, scale, ArrowBack, closeFinally, CoroutineContext.Element defaults) under the name s9.a_2.
+package s9;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    /** CoroutineContext.Element.get(key) default. */
+    public static f9.e_2 K(f9.e_2 element, f9.f_2 key) {
+        return (f9.e_2) Element.DefaultImpls.get(element, key);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** value.sp (a packed TextUnit). */
+    public static long T(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) default. */
+    public static f9.CoroutineContext a0(f9.e_2 element, f9.f_2 key) {
+        return f9.CoroutineContext.of(Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: mask 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight. */
+    public static long b(int minWidth, int minHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
+                (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment or route, enter, exit, popEnter,
+     * popExit, builder); the changed flags of this shorter form are not passed on, only its force bit.
+     */
+    public static void e(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, Object alignmentOrRoute, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
+            Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = alignmentOrRoute instanceof androidx.compose.ui.Alignment
+                ? (androidx.compose.ui.Alignment) alignmentOrRoute
+                : androidx.compose.ui.Alignment.Companion.getTopStart();
+        String route = alignmentOrRoute instanceof String ? (String) alignmentOrRoute : null;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, alignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer,
+                changed & 1, 0, 1 << 9);
+    }
+
+    /** CoroutineContext.Element.plus(context) default. */
+    public static f9.CoroutineContext j0(f9.e_2 element, kotlin.coroutines.CoroutineContext context) {
+        return f9.CoroutineContext.of(Element.DefaultImpls.plus(element, context));
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key = default, init) in its compiled form; a saver that is not a real Saver is left
+     * to the default (defaults bit 2).
+     */
+    public static Object l0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
+            int changed, int defaults) {
+        boolean realSaver = saver instanceof androidx.compose.runtime.saveable.Saver;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                realSaver ? (androidx.compose.runtime.saveable.Saver) saver : null, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4 | (realSaver ? 0 : 2));
+    }
+
+    /** Modifier.scale(scale). */
+    public static androidx.compose.ui.Modifier s0(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
+    }
+
+    /** Closeable.closeFinally(cause). */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** collectAsState() with the default context: a StateFlow's, or a plain flow's starting from null. */
+    public static u0.l2_2 x(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        androidx.compose.runtime.State state = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
+                        composer, 0, 1)
+                : androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 2);
+        return state instanceof u0.l2_2 ? (u0.l2_2) state : state::getValue;
+    }
+}

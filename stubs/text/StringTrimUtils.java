@@ -1,0 +1,23 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, equals(ignoreCase), contains) under the renamed name text.StringTrimUtils.
+package text;
+
+public final class StringTrimUtils {
+    private StringTrimUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static String trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s).toString();
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its renamed name ui.ComposedModifiers.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    /** materializeModifier(composer, modifier) */
+    public static g1.q_2 materialize(Modifier modifier, Composer composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static g1.q_2 c(Modifier modifier, Composer composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static g1.q_2 materializeModifier(Modifier modifier, Composer composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its renamed name z.Arrangement (an interface: the files also hold spaced arrangements under this name).
+package z;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    /** Arrangement.spacedBy(space) */
+    static z.g_2 spacedBy(float space) {
+        return z.j_2.g(space);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt under its renamed name z.h1_2.
+package z;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class h1_2 {
+    /** Modifier.windowInsetsPadding(insets) */
+    public static g1.q_2 a(Modifier modifier, WindowInsets insets) {
+        return g1.q_2.of(WindowInsetsPaddingKt.windowInsetsPadding(g1.q_2.real(modifier), (WindowInsets) g1.Wrap.unwrap(insets)));
+    }
+}

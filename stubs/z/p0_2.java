@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name z.p0_2 (z.q0_2 is the one the values are).
+package z;
+
+public interface p0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
