@@ -41,74 +41,16 @@ public class p0_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /**
-     * createListBuilder(): the builder the callers add to and then pass to i. The callers hold it
-     * under several renamed names of kotlin's ListBuilder (and once as a Set), so it is a view of
-     * the real builder that is each of them (the renamed names that are interfaces).
-     */
+    /** createListBuilder(): the builder the callers add to and then pass to i. */
     @SuppressWarnings("unchecked")
     public static <T> T w() {
-        return (T) view(CollectionsKt.createListBuilder());
+        return (T) new d9.d_2();
     }
 
-    /** build(builder): seals the builder and returns the built list (again as such a view). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** build(builder): seals the builder and returns the built list. */
+    @SuppressWarnings("unchecked")
     public static <T> T i(Object builder) {
-        if (builder != null && Proxy.isProxyClass(builder.getClass())
-                && Proxy.getInvocationHandler(builder) instanceof ListView) {
-            return (T) view(CollectionsKt.build(((ListView) Proxy.getInvocationHandler(builder)).real));
-        }
-        if (builder instanceof Set) {
-            return (T) SetsKt.build((Set) builder);
-        }
-        return (T) CollectionsKt.build((List) builder);
-    }
-
-    private static Class<?>[] viewTypes;
-
-    private static Object view(List<?> real) {
-        if (viewTypes == null) {
-            List<Class<?>> types = new ArrayList<>();
-            types.add(List.class);
-            types.add(Set.class);
-            types.add(RandomAccess.class);
-            for (String name : new String[] {"d9.d_2", "builders.ItemList", "builders.ListBuilder", "collection.ItemList"}) {
-                try {
-                    Class<?> type = Class.forName(name, false, p0_2.class.getClassLoader());
-                    if (type.isInterface()) {
-                        types.add(type);
-                    }
-                } catch (ClassNotFoundException ignored) {
-                    // that renamed name is not in this build
-                }
-            }
-            viewTypes = types.toArray(new Class<?>[0]);
-        }
-        return Proxy.newProxyInstance(p0_2.class.getClassLoader(), viewTypes, new ListView(real));
-    }
-
-    /** Hands every call on to the real list (builder). */
-    private static final class ListView implements InvocationHandler {
-        final List<?> real;
-
-        ListView(List<?> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            try {
-                return List.class.getMethod(method.getName(), method.getParameterTypes()).invoke(real, args);
-            } catch (NoSuchMethodException e) {
-                try {
-                    return Object.class.getMethod(method.getName(), method.getParameterTypes()).invoke(real, args);
-                } catch (NoSuchMethodException e2) {
-                    throw new UnsupportedOperationException(method.toString());
-                }
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }
+        return (T) ((builders.ListBuilder) builder).build();
     }
 
     /** throwIndexOverflow(). */

@@ -27,9 +27,9 @@ import qa.o_2;
 
 import r3.i_2;
 
-import com.norrafen.x.android.core.network.EndpointConfigPayload;
-import com.norrafen.x.android.core.network.EndpointSurfacePayload;
-import com.norrafen.x.android.core.network.EndpointUpdateSurfacePayload;
+import app.endpoint.EndpointConfigPayload;
+import app.endpoint.EndpointSurfacePayload;
+import app.endpoint.EndpointUpdateSurfacePayload;
 import app.endpoint.NullableSerializers;
 
 /**

@@ -20,7 +20,7 @@ import qa.o_2;
 
 import r3.i_2;
 
-import com.norrafen.x.android.core.network.EndpointHostItem;
+import app.endpoint.EndpointHostItem;
 
 /**
  * Reads and writes EndpointHostItem as three elements. host is the only one registered with false,

@@ -27,7 +27,7 @@ import qa.o_2;
 
 import r3.i_2;
 
-import com.norrafen.x.android.core.network.EndpointPinItem;
+import app.endpoint.EndpointPinItem;
 
 /**
  * Reads and writes EndpointPinItem as four elements: host (index 0, written every time), pins,

@@ -24,7 +24,7 @@ import qa.o_2;
 
 import r3.i_2;
 
-import com.norrafen.x.android.core.network.EndpointSurfacePayload;
+import app.endpoint.EndpointSurfacePayload;
 
 /**
  * Reads and writes EndpointSurfacePayload with two list elements: hosts (index 0, bit 1) and pins

@@ -24,7 +24,7 @@ import qa.o_2;
 
 import r3.i_2;
 
-import com.norrafen.x.android.core.network.EndpointUpdateSurfacePayload;
+import app.endpoint.EndpointUpdateSurfacePayload;
 
 /**
  * Reads and writes EndpointUpdateSurfacePayload as three list elements: hosts, pins and

@@ -22,7 +22,7 @@ import lang.LazyInit;
 
 import app.migration.Migration;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.Reflection;
 
@@ -442,18 +442,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
-        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        Map<KClass<?>, List<KClass<?>>> map = new LinkedHashMap<>();
 
         KClass playbackKClass =
                 Reflection.getOrCreateKotlinClass(PlaybackHistoryDao.class);
-        List<KClass> playbackConverters =
+        List<KClass<?>> playbackConverters =
                 PlaybackHistoryDao_Impl.Companion.getRequiredConverters();
         map.put(playbackKClass, playbackConverters);
 
         KClass favoriteKClass =
                 Reflection.getOrCreateKotlinClass(FavoriteVideoDao.class);
-        List<KClass> favoriteConverters =
+        List<KClass<?>> favoriteConverters =
                 FavoriteVideoDao_Impl.Companion.getRequiredConverters();
         map.put(favoriteKClass, favoriteConverters);
 
@@ -464,17 +464,17 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The set is empty because this database declares no auto-migrations.
      */
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
-        Set<KClass> set = new LinkedHashSet<>();
+    public Set<KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        Set<KClass<? extends androidx.room.migration.AutoMigrationSpec>> set = new LinkedHashSet<>();
 
         return set;
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass, Object> kClassObjectMap) {
+    public List<androidx.room.migration.Migration> createAutoMigrations(Map<KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> kClassObjectMap) {
         kClassObjectMap.getClass();
 
-        List<Migration> migrations = new ArrayList<>();
+        List<androidx.room.migration.Migration> migrations = new ArrayList<>();
 
         return migrations;
     }

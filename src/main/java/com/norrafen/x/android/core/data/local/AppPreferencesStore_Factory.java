@@ -2,7 +2,7 @@ package com.norrafen.x.android.core.data.local;
 
 import inject.Provider;
 
-import security.PinCodec;
+import app.keystore.PinCodec;
 
 import storage.DataStore;
 
