@@ -9,6 +9,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -44,6 +45,30 @@ public final class PinCodec {
         String hashB64 = Base64.getEncoder().encodeToString(hash);
         hashB64.getClass();
         return "pin:v2:" + saltB64 + ":" + hashB64;
+    }
+
+    /**
+     * A fresh verifier for the PIN.
+     */
+    public final String hash(String pin) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+        return createPin(pin);
+    }
+
+    /**
+     * Checks a PIN against a "pin:v2:<salt>:<hmac>" verifier, comparing in constant time. A
+     * verifier of any other form does not match.
+     */
+    public final PinCheckResult verify(String pin, String verifier) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+        String[] parts = verifier.split(":");
+        if (parts.length != 4 || !parts[0].equals("pin") || !parts[1].equals("v2")) {
+            return new PinCheckResult(null, false);
+        }
+        byte[] salt = decodeBase64(parts[2]);
+        byte[] expected = decodeBase64(parts[3]);
+        if (salt == null || expected == null) {
+            return new PinCheckResult(null, false);
+        }
+        return new PinCheckResult(null, MessageDigest.isEqual(computeHmac(pin, salt), expected));
     }
 
     /**

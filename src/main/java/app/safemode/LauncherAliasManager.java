@@ -13,13 +13,18 @@ import b9.n_2;
  * Switches which launcher activity alias is enabled, so exactly one entry point shows in the
  * launcher.
  */
-public final class LauncherAliasManager {
+public final class LauncherAliasManager implements SafeModeStateListener {
     private static final LauncherAliasManagerCompanion Companion = new LauncherAliasManagerCompanion();
 
     public final Context context;
 
     public LauncherAliasManager(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public final void onSafeModeChanged(boolean enabled) {
+        applySafeMode(enabled);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import v7.PinCodec
+import app.keystore.PinCodec
 
 class SafeModePinManager(
     private val preferencesStore: AppPreferencesStore,
@@ -42,7 +42,7 @@ class SafeModePinManager(
                 return Result.failure(IllegalArgumentException("两次安全码输入不一致"))
             }
             setPin(p)
-            stateFlow.update { s -> s.copy(isLoaded = true, pinConfigured = true, pinLockedUntilMs = null) }
+            stateFlow.update { s -> SafeModeSnapshot(true, s.enabled, true, null) }
         }
     }
 
@@ -56,7 +56,7 @@ class SafeModePinManager(
             .takeIf { it > 0L }
         // Positional copy: isLoaded, isSafeModeEnabled, pinConfigured, pinLockedUntilMs. A stored
         // lock time of 0 or below is published as null.
-        stateFlow.update { s -> s.copy(true, enabled, pinConfigured, lockedUntil) }
+        stateFlow.update { s -> SafeModeSnapshot(true, enabled, pinConfigured, lockedUntil) }
         stateListener.onSafeModeChanged(enabled)
     }
 
@@ -77,7 +77,7 @@ class SafeModePinManager(
             preferencesStore.setSafeModeEnabled(false)
             // Unlike setupPin, this also switches safe mode off, both in preferences and in the
             // published state.
-            stateFlow.update { s -> s.copy(true, false, true, null) }
+            stateFlow.update { s -> SafeModeSnapshot(true, false, true, null) }
             stateListener.onSafeModeChanged(false)
         }
     }
@@ -110,14 +110,14 @@ class SafeModePinManager(
         if (check.matched) {
             return runCatching {
                 // A legacy hash is replaced by the upgraded one on successful verification
-                if (check.upgradedHash != null) {
-                    preferencesStore.setSafeModePinHash(check.upgradedHash)
+                if (check.upgradedVerifier != null) {
+                    preferencesStore.setSafeModePinHash(check.upgradedVerifier)
                 }
                 preferencesStore.clearSafeModePinFailCount()
                 preferencesStore.clearSafeModePinLockedUntilMs()
                 preferencesStore.setSafeModeEnabled(false)
                 stateFlow.update { s ->
-                    s.copy(isLoaded = true, isSafeModeEnabled = false, pinLockedUntilMs = null)
+                    SafeModeSnapshot(true, false, s.pinConfigured, null)
                 }
                 stateListener.onSafeModeChanged(false)
                 Unit
@@ -140,7 +140,7 @@ class SafeModePinManager(
         // gets five attempts.
         preferencesStore.setSafeModePinFailCount(0)
         preferencesStore.setSafeModePinLockedUntilMs(nextLockedUntil)
-        stateFlow.update { s -> s.copy(pinLockedUntilMs = nextLockedUntil) }
+        stateFlow.update { s -> SafeModeSnapshot(s.isLoaded, s.enabled, s.pinConfigured, nextLockedUntil) }
         return Result.failure(IllegalArgumentException("安全码错误次数过多，请 5 分钟后重试"))
     }
 
@@ -158,7 +158,7 @@ class SafeModePinManager(
     suspend fun enableSafeMode(): Result<Unit> {
         return runCatching {
             preferencesStore.setSafeModeEnabled(true)
-            stateFlow.update { s -> s.copy(isLoaded = true, isSafeModeEnabled = true) }
+            stateFlow.update { s -> SafeModeSnapshot(true, true, s.pinConfigured, s.pinLockedUntilEpochMs) }
             stateListener.onSafeModeChanged(true)
         }
     }
