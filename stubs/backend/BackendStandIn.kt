@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
@@ -126,6 +127,7 @@ class BackendStandIn(
                 put("site", data.getValue("site"))
                 put("features", buildJsonObject { put("playHitEnabled", true); put("playHitPath", "/api/app/v1/play/hit") })
             }
+            method == "GET" && path == "/endpoint-config.json" -> endpointConfig()
             method == "GET" && p == "home" -> home(q["ps"]?.toInt() ?: 12)
             method == "GET" && parts[0] == "catalog" && parts.size == 2 -> catalog(parts[1], q)
             method == "GET" && p == "search" -> search(q)
@@ -162,6 +164,48 @@ class BackendStandIn(
             method == "POST" && p == "crash/report" -> { bump("crash"); JsonObject(emptyMap()) }
             else -> throw HttpError(404, "no such endpoint: $method $path")
         }
+    }
+
+    // ---- endpoint config ----
+
+    /**
+     * The stand-in's own Ed25519 key pair. It signs the endpoint config it serves; the app checks
+     * configs against its built-in keys only, so it rejects this one and keeps its built-in
+     * endpoints.
+     */
+    private val configKeys = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+
+    /** The stand-in's config-signing public key (X.509, Base64), for a test's own verification. */
+    val configPublicKey: String get() = Base64.getEncoder().encodeToString(configKeys.public.encoded)
+
+    /**
+     * A config naming this server as the API host, signed over its compact JSON without
+     * "signature", keys sorted at every level.
+     */
+    private fun endpointConfig(): JsonObject {
+        val now = System.currentTimeMillis() / 1000
+        val host = "127.0.0.1:${server.address.port}"
+        val payload = buildJsonObject {
+            put("version", 1)
+            put("schemaVersion", 1)
+            put("issuedAt", now)
+            put("expiresAt", now + 3600)
+            put("apiHosts", buildJsonArray { add(buildJsonObject { put("host", host); put("priority", 0) }) })
+            put("api", buildJsonObject {
+                put("hosts", buildJsonArray { add(buildJsonObject { put("host", host); put("priority", 0) }) })
+                put("pins", buildJsonArray { add(buildJsonObject { put("host", "127.0.0.1"); putJsonArray("pins") { add("sha256/47DEQpj8HBSa+/TImW+5JCeuQeRkm5NMpJWZG3hSuFU=") } }) })
+            })
+        }
+        val signer = java.security.Signature.getInstance("Ed25519")
+        signer.initSign(configKeys.private)
+        signer.update(sortedKeys(payload).toString().toByteArray(Charsets.UTF_8))
+        return JsonObject(payload + ("signature" to JsonPrimitive(Base64.getEncoder().encodeToString(signer.sign()))))
+    }
+
+    private fun sortedKeys(e: JsonElement): JsonElement = when (e) {
+        is JsonObject -> JsonObject(e.keys.sorted().associateWith { sortedKeys(e.getValue(it)) })
+        is JsonArray -> JsonArray(e.map { sortedKeys(it) })
+        else -> e
     }
 
     // ---- content ----

@@ -22,7 +22,7 @@ import oa.s0_2;
 @Serializable
 public final class EndpointPinItem {
     public static final EndpointPinItemCompanion Companion = new EndpointPinItemCompanion();
-    public static final Lazy[] childSerializers;
+    public static final b9.h_2[] childSerializers;
     public final String host;
     public final List pins;
     public final int priority;
@@ -32,7 +32,7 @@ public final class EndpointPinItem {
         s0_2 pinsSerializer = new s0_2(27);
         // Only pins gets a lazily created element serializer, at index 1, and the other slots stay
         // null. The array order follows the field order.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pinsSerializer), null, null};
+        childSerializers = new b9.h_2[]{null, b9.a_2.c(LazyThreadSafetyMode.PUBLICATION, pinsSerializer), null, null};
     }
 
     // "mask" is the bit mask of fields present in the decoded input; host is required

@@ -16,7 +16,7 @@ import oa.s0_2;
 @Serializable
 public final class EndpointSurfacePayload {
     public static final EndpointSurfacePayloadCompanion Companion = new EndpointSurfacePayloadCompanion();
-    public static final Lazy[] childSerializers;
+    public static final b9.h_2[] childSerializers;
     public final List hosts;
     public final List pins;
 
@@ -25,7 +25,7 @@ public final class EndpointSurfacePayload {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Element serializers for hosts and pins are built lazily. Under PUBLICATION mode more
         // than one thread may build one, and the first result is kept.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new s0_2(29))};
+        childSerializers = new b9.h_2[]{b9.a_2.c(mode, provider), b9.a_2.c(mode, new s0_2(29))};
     }
 
     // "flags" is the bit mask of fields present in the decoded input

@@ -16,8 +16,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.crypto.DigestUtils;
-import app.security.DeviceKeyEntry;
-import app.security.DeviceKeyStore;
+import app.keystore.DeviceKeyEntry;
+import app.keystore.DeviceKeyStore;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import okhttp3.FormBody;
@@ -56,8 +56,8 @@ public final class RequestSigningInterceptor implements Interceptor {
             synchronized (doc) {
                 KeyStore s = KeyStore.getInstance("AndroidKeyStore");
                 s.load(null);
-                String entryAlias = doc.aliasFor(s);
-                ref = DeviceKeyStore.loadEntry(s, entryAlias);
+                String entryAlias = doc.resolveActiveAlias(s);
+                ref = DeviceKeyStore.buildSigningState(s, entryAlias);
             }
 
             String valueOf = String.valueOf(System.currentTimeMillis());
@@ -80,7 +80,7 @@ public final class RequestSigningInterceptor implements Interceptor {
                 if (requestBody instanceof FormBody) {
                     // Form fields are hashed as sorted name=value pairs joined by '&'
                     FormBody formBody = (FormBody) requestBody;
-                    Set itemList = p0_2.w();
+                    Set itemList = kotlin.collections.SetsKt.createSetBuilder();
 
                     int size = formBody.size();
                     int i = 0;
@@ -91,10 +91,10 @@ public final class RequestSigningInterceptor implements Interceptor {
                         i++;
                     }
 
-                    Set set = p0_2.i(itemList);
+                    Set set = kotlin.collections.SetsKt.build(itemList);
                     List sortedStrings = CollectionsKt.sorted(set);
 
-                    String joined = CollectionsKt.joinToString$default(sortedStrings, "&", null, null, 0, null, null, 62, null);
+                    String joined = CollectionsKt.joinToString(sortedStrings, "&", "", "", -1, "...", null);
                     Charset charset = StandardCharsets.UTF_8;
 
                     bodyBytes = joined.getBytes(charset);
@@ -157,7 +157,7 @@ public final class RequestSigningInterceptor implements Interceptor {
             synchronized (keyStoreInst) {
                 KeyStore eccKs = KeyStore.getInstance("AndroidKeyStore");
                 eccKs.load(null);
-                String ksAlias = keyStoreInst.aliasFor(eccKs);
+                String ksAlias = keyStoreInst.resolveActiveAlias(eccKs);
                 Key privateKeyObj = eccKs.getKey(ksAlias, null);
 
                 PrivateKey privateKey = null;

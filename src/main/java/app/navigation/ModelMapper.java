@@ -104,7 +104,7 @@ public final class ModelMapper implements OneArgFunction {
             case 6:
                 ResolvedEndpointHost resolvedHost = (ResolvedEndpointHost) p;
                 resolvedHost.getClass();
-                return resolvedHost.sortKey;
+                return Integer.valueOf(resolvedHost.priority);
             case 7:
                 EndpointPinItem endpointPinItem = (EndpointPinItem) p;
                 endpointPinItem.getClass();
@@ -148,7 +148,7 @@ public final class ModelMapper implements OneArgFunction {
             case 9:
                 ResolvedEndpointPinItem resolvedPinItem = (ResolvedEndpointPinItem) p;
                 resolvedPinItem.getClass();
-                return resolvedPinItem.sortKey;
+                return Integer.valueOf(resolvedPinItem.priority);
             case 10:
                 String string = (String) p;
                 string.getClass();
@@ -229,17 +229,16 @@ public final class ModelMapper implements OneArgFunction {
             case 27:
                 ListItemScope itemScope = (ListItemScope) p;
                 itemScope.getClass();
-                // Opcodes 27, 28 and the default ignore the scope apart from its null check and
-                // all return the same packed default color.
-                return new ColorValue(NullableSerializers.packValue(ListItemScope.defaultValue));
+                // Opcodes 27, 28 and the default all return a span over the whole line.
+                return new ColorValue(NullableSerializers.packValue(itemScope.getMaxLineSpan()));
             case 28:
                 ListItemScope itemScope2 = (ListItemScope) p;
                 itemScope2.getClass();
-                return new ColorValue(NullableSerializers.packValue(ListItemScope.defaultValue));
+                return new ColorValue(NullableSerializers.packValue(itemScope2.getMaxLineSpan()));
             default:
                 ListItemScope itemScope3 = (ListItemScope) p;
                 itemScope3.getClass();
-                return new ColorValue(NullableSerializers.packValue(ListItemScope.defaultValue));
+                return new ColorValue(NullableSerializers.packValue(itemScope3.getMaxLineSpan()));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class EndpointUpdateSurfacePayload {
      * Serializers are built lazily, one each for hosts, pins and manifestVerifyKeys, in field
      * order.
      */
-    public static final b9.h_2[] $childSerializers = {b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(0)), b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(1)), b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(2))};
+    public static final b9.h_2[] serializers = {b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(0)), b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(1)), b9.a_2.c(b9.i_2.PUBLICATION, new DefaultValueSupplier(2))};
     public final List hosts;
     public final List pins;
     public final List manifestVerifyKeys;

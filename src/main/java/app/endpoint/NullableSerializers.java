@@ -1,0 +1,39 @@
+package app.endpoint;
+
+import java.util.Locale;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Small helpers the endpoint code shares: the nullable form of a serializer and the host key used
+ * for back-off and preferred-host bookkeeping.
+ */
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    /** The nullable form of a serializer, as the generated serializers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static ka.a_2 nullable(ka.a_2 serializer) {
+        return new oa.SerializerWrapper(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Trimmed, lower-cased (Locale.ROOT) host; null when blank. */
+    public static String normalizeHost(String host) {
+        if (host == null) {
+            return null;
+        }
+        String trimmed = host.trim().toLowerCase(Locale.ROOT);
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The host key of a candidate host string (the same form as normalizeHost). */
+    public static String normalize(String host) {
+        return normalizeHost(host);
+    }
+
+    /** GridItemSpan(currentLineSpan) packs the span as a long. */
+    public static long packValue(int currentLineSpan) {
+        return currentLineSpan;
+    }
+}
