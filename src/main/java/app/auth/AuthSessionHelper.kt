@@ -6,9 +6,9 @@ import com.norrafen.x.android.core.network.ApiAuthRefreshRequest
 import com.norrafen.x.android.core.network.ApiAuthRefreshResponse
 import com.norrafen.x.android.core.network.ApiAuthRegisterRequest
 import com.norrafen.x.android.core.network.AppApiService
-import keystore.DeviceKeyStore
-import support.AuthRequestSupport
-import ub.p_2
+import app.keystore.DeviceKeyStore
+import app.api.mapper.AuthRequestSupport
+import retrofit2.HttpException as p_2
 
 internal object AuthSessionHelper {
 
@@ -44,19 +44,19 @@ internal object AuthSessionHelper {
         // registration rather than leaving the old session in place.
         if (refreshed != null) {
             val state = AuthMappers.toAuthSessionState(
-                nowEpochMs = nowEpochMs,
-                profile = refreshed.profile,
-                session = refreshed.session,
+                nowEpochMs,
+                refreshed.profile,
+                refreshed.session,
             )
             if (state != null) {
                 preferences.setAuthSessionState(state)
                 return
             }
         }
-        val requestFields = AuthRequestSupport.buildAuthRequestFields(
+        val requestFields = AuthRequestSupport.collectDeviceInfo(
             context = context,
-            preferences = preferences,
-            deviceKeyStore = deviceKeyStore,
+            prefs = preferences,
+            keystoreKeeper = deviceKeyStore,
         )
         // Unlike the refresh path, registration errors are not caught and propagate to the caller.
         val registered = apiService.authRegister(
@@ -68,16 +68,16 @@ internal object AuthSessionHelper {
                 deviceSignAlg = requestFields.deviceSignAlg,
                 platform = "android",
                 appVersion = requestFields.appVersion,
-                osSdkInt = requestFields.sdkInt,
-                deviceModel = requestFields.model,
-                deviceBrand = requestFields.brand,
-                deviceAbi = requestFields.abi,
+                sdkInt = requestFields.sdkInt,
+                model = requestFields.model,
+                brand = requestFields.brand,
+                abi = requestFields.abi,
             ),
         )
         val state = AuthMappers.toAuthSessionState(
-            nowEpochMs = nowEpochMs,
-            profile = registered.profile,
-            session = registered.session,
+            nowEpochMs,
+            registered.profile,
+            registered.session,
         ) ?: return
         preferences.setAuthSessionState(state)
     }
@@ -110,9 +110,9 @@ internal object AuthSessionHelper {
             refreshToken = refreshToken,
         ) ?: return null
         val refreshed = AuthMappers.toAuthSessionState(
-            nowEpochMs = nowEpochMs,
-            profile = response.profile,
-            session = response.session,
+            nowEpochMs,
+            response.profile,
+            response.session,
         ) ?: return null
         preferences.setAuthSessionState(refreshed)
         return refreshed
@@ -126,10 +126,10 @@ internal object AuthSessionHelper {
         refreshToken: String,
     ): ApiAuthRefreshResponse? =
         runCatching {
-            val requestFields = AuthRequestSupport.buildAuthRequestFields(
+            val requestFields = AuthRequestSupport.collectDeviceInfo(
                 context = context,
-                preferences = preferences,
-                deviceKeyStore = deviceKeyStore,
+                prefs = preferences,
+                keystoreKeeper = deviceKeyStore,
             )
             apiService.authRefresh(
                 ApiAuthRefreshRequest(
@@ -140,10 +140,10 @@ internal object AuthSessionHelper {
                     devicePublicKey = requestFields.devicePublicKey,
                     deviceSignAlg = requestFields.deviceSignAlg,
                     appVersion = requestFields.appVersion,
-                    osSdkInt = requestFields.sdkInt,
-                    deviceModel = requestFields.model,
-                    deviceBrand = requestFields.brand,
-                    deviceAbi = requestFields.abi,
+                    sdkInt = requestFields.sdkInt,
+                    model = requestFields.model,
+                    brand = requestFields.brand,
+                    abi = requestFields.abi,
                 ),
             )
         }.getOrNull()
@@ -176,9 +176,9 @@ internal object AuthSessionHelper {
             // that passed that check is never sent with surrounding whitespace.
             return block("Bearer ${state.accessToken.orEmpty().trim()}")
         } catch (error: Throwable) {
-            // Only a p_2 whose i is 401 leads to a refresh and retry; any other failure, including
-            // other p_2 values, is rethrown unchanged.
-            if (error !is p_2 || error.i != 401) {
+            // Only an HttpException with code 401 leads to a refresh and retry; any other failure,
+            // including other HTTP codes, is rethrown unchanged.
+            if (error !is p_2 || error.code() != 401) {
                 throw error
             }
             error

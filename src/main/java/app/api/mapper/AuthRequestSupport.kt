@@ -26,7 +26,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.util.fastForEach
-import app.security.DeviceKeyManager
+import app.keystore.DeviceKeyStore
 import app.text.BoundaryFinder
 import app.update.ApkRelease
 import app.util.bits.DeviceInfo
@@ -51,6 +51,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.math.min
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import okhttp3.internal.parseHexDigit
 
 abstract class AuthRequestSupport : BoundaryFinder {
@@ -171,8 +172,8 @@ abstract class AuthRequestSupport : BoundaryFinder {
             // TimeUnit.convert truncates to whole units and yields 0 when the target unit is
             // coarser; in that case the value is divided instead. Examples: 1.5 s to ms is 1500.0,
             // and 90 s to minutes is 90 / 60 = 1.5.
-            val convert = timeUnit2.timeUnit.convert(1L, timeUnit.timeUnit)
-            return if (convert > 0) d * convert else d / timeUnit.timeUnit.convert(1L, timeUnit2.timeUnit)
+            val convert = timeUnit2.toTimeUnit().convert(1L, timeUnit.toTimeUnit())
+            return if (convert > 0) d * convert else d / timeUnit.toTimeUnit().convert(1L, timeUnit2.toTimeUnit())
         }
 
         @JvmStatic
@@ -532,7 +533,7 @@ abstract class AuthRequestSupport : BoundaryFinder {
         suspend fun collectDeviceInfo(
             context: Context,
             prefs: AppPreferencesStore,
-            keystoreKeeper: DeviceKeyManager,
+            keystoreKeeper: DeviceKeyStore,
         ): DeviceInfo {
             // Blank build values are sent as null rather than as empty strings.
             val model = (Build.MODEL?.trim() ?: "").takeUnless { it.isBlank() }
@@ -543,7 +544,7 @@ abstract class AuthRequestSupport : BoundaryFinder {
             val keyInfo = synchronized(keystoreKeeper) {
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 keyStore.load(null)
-                DeviceKeyManager.readKeyInfo(keyStore, keystoreKeeper.ensureKey(keyStore))
+                DeviceKeyStore.buildSigningState(keyStore, keystoreKeeper.resolveActiveAlias(keyStore))
             }
             val installId = prefs.getOrCreateInstallId()
             // If the ANDROID_ID lookup fails, an empty string is used, so the fingerprint is still
@@ -583,9 +584,9 @@ abstract class AuthRequestSupport : BoundaryFinder {
             return DeviceInfo(
                 installId,
                 fingerprintHash,
-                keyInfo.keyAlias,
-                keyInfo.publicKey,
-                keyInfo.keyAlgorithm,
+                keyInfo.keyId,
+                keyInfo.publicKeyB64,
+                keyInfo.signAlg,
                 appVersion,
                 Build.VERSION.SDK_INT,
                 model,
