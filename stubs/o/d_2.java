@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from dagger.hilt.EntryPoints, Compose's collectIsPressedAsState and Icons under the renamed name o.d_2.
+// Stand-in for a class R8 merged from dagger.hilt.EntryPoints, Compose's collectIsPressedAsState and Icons and the app's pin helper call under the renamed name o.d_2.
 package o;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -26,5 +26,10 @@ public final class d_2 {
     /** Icons.Filled.Search */
     public static vector.ImageVector u() {
         return t1.g_2.wrap(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** Applies the pin header (EndpointConfigManager.buildPinHeader) to the client builder. */
+    public static void h(sa.u0_2 builder, String pins, String source) {
+        pinning.PinningHelper.applyPins(builder, pins, source);
     }
 }

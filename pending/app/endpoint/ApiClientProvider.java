@@ -9,14 +9,14 @@ import sa.u0_2;
 import sa.w0_2;
 
 public final class ApiClientProvider implements sa.m_2 {
-    public final AuthInterceptor authInterceptor;
+    public final ApiHostFailoverInterceptor authInterceptor;
     public final sa.j_2 cache;
     public final ConcurrentHashMap clients;
     public final DeprecationInterceptor deprecationInterceptor;
     public final EndpointConfigManager config;
     public final RequestSigningInterceptor headerInterceptor;
 
-    public ApiClientProvider(Context context, EndpointConfigManager endpointConfigManager, AuthInterceptor authInterceptor, RequestSigningInterceptor requestSigningInterceptor, DeprecationInterceptor deprecationInterceptor) {
+    public ApiClientProvider(Context context, EndpointConfigManager endpointConfigManager, ApiHostFailoverInterceptor authInterceptor, RequestSigningInterceptor requestSigningInterceptor, DeprecationInterceptor deprecationInterceptor) {
         this.config = endpointConfigManager;
         this.authInterceptor = authInterceptor;
         this.headerInterceptor = requestSigningInterceptor;

@@ -45,7 +45,7 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
         SafeModePinManager safeModeManager = this.configStore;
         boolean safeModeBoolean;
 
-        SafeModeSnapshot state_safeMode = (SafeModeSnapshot) safeModeManager.state.flow.getValue();
+        SafeModeSnapshot state_safeMode = (SafeModeSnapshot) safeModeManager.getState().getValue();
 
         // If the safe-mode state is not loaded yet, loading is kicked off and this request is
         // treated as not in safe mode, so it is never blocked.
@@ -176,7 +176,7 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
                         reportHostFailure.invoke(host);
                     } else {
                         // A working host clears its backoff and becomes the preferred one
-                        String hostKey = HostNames.normalize(host);
+                        String hostKey = NullableSerializers.normalize(host);
                         if (hostKey != null) {
                             manager.backoffUntilMs.remove(hostKey);
                             boolean match = Intrinsics.areEqual(manager.preferredHost, hostKey);

@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -41,16 +40,17 @@ class EndpointConfigManager(
 
     @JvmField @Volatile var preferredHost: String? = null
 
-    private val stateFlow = MutableStateFlow<AccountViewModel>(PendingEndpointState)
+    /** PendingEndpointState until the first load ends, then ActiveConfig or UnavailableState. */
+    @JvmField @Volatile var state: AccountViewModel = PendingEndpointState
 
-    val state: AccountViewModel get() = stateFlow.value
+    private val firstLoad = CompletableDeferred<Unit>()
 
     private val verifier = EndpointConfigVerifier(json)
     private val mutex = Mutex()
     private val snapshotLoaded = AtomicBoolean(false)
     @Volatile private var refreshJob: Job? = null
 
-    fun getCurrentConfig(): ResolvedEndpointConfig? = (stateFlow.value as? ActiveConfig)?.config
+    fun getCurrentConfig(): ResolvedEndpointConfig? = (state as? ActiveConfig)?.config
 
     /** Starts a refresh in the background unless one runs or the config in effect is still fresh. */
     fun startRefresh() {
@@ -64,11 +64,11 @@ class EndpointConfigManager(
 
     /** Waits (at most 15 s) for the first load to end; true when a config is in effect. */
     fun isReadyBlocking(): Boolean {
-        if (stateFlow.value is PendingEndpointState) {
+        if (state is PendingEndpointState) {
             startRefresh()
-            runBlocking { withTimeoutOrNull(15_000L) { stateFlow.first { it !is PendingEndpointState } } }
+            runBlocking { withTimeoutOrNull(15_000L) { firstLoad.await() } }
         }
-        return stateFlow.value is ActiveConfig
+        return state is ActiveConfig
     }
 
     /**
@@ -115,7 +115,8 @@ class EndpointConfigManager(
                 ?: UnavailableState("no verified endpoint config and no built-in endpoints")
         }
         if (verified != null && verified.expiresAtMs <= now) Log.w(TAG, "endpoint config expired")
-        stateFlow.value = next
+        state = next
+        firstLoad.complete(Unit)
         return Unit
     }
 

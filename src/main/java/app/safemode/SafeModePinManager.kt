@@ -166,7 +166,7 @@ class SafeModePinManager(
     /**
      * compareAndSet makes the initial refresh run once per instance even if called again.
      */
-    private fun initOnce() {
+    fun initOnce() {
         if (!initialized.compareAndSet(false, true)) {
             return
         }
