@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +58,6 @@ class AuthSessionTest {
             backend.received.map { it.path },
         )
         val register = Json.parseToJsonElement(backend.received[0].body).toString()
-        assert(register.contains("\"devicePublicKey\"") && register.contains("\"installId\""))
+        assertTrue(register.contains("\"devicePublicKey\"") && register.contains("\"installId\""))
     }
 }
