@@ -48,7 +48,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi
-    public Object request(int i2, String str, String str2, ContinuationImpl continuation) {
+    public Object request(int i2, String str, String str2, Continuation continuation) {
         // The argument is ignored; a fixed value of 20 is passed on.
         return this.localStore.request(20, str, str2, continuation);
     }
@@ -99,7 +99,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi
-    public Object loadProfile(ContinuationImpl continuation) {
+    public Object loadProfile(Continuation continuation) {
         return this.localStore.loadProfile(continuation);
     }
 
@@ -209,7 +209,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi
-    public Object updateRemote(boolean z, ContinuationImpl continuation) {
+    public Object updateRemote(boolean z, Continuation continuation) {
         return this.localStore.updateRemote(z, continuation);
     }
 

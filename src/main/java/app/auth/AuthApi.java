@@ -20,7 +20,7 @@ public interface AuthApi {
 
     Object fetchSession2(String accountCode, Continuation continuation);
 
-    Object refreshSession(ContinuationImpl continuation);
+    Object refreshSession(Continuation continuation);
 
     Object loadProfile(Continuation continuation);
 
@@ -29,11 +29,11 @@ public interface AuthApi {
     /**
      * enabled is sent as given; the call resumes through the continuation.
      */
-    Object updateRemote(boolean enabled, ContinuationImpl continuation);
+    Object updateRemote(boolean enabled, Continuation continuation);
 
     Object logout(Continuation continuation);
 
-    Object request(int pageSize, String cursor, String path, ContinuationImpl continuation);
+    Object request(int pageSize, String cursor, String path, Continuation continuation);
     /**
      * Requests the first page, with no cursor, using a page size of 20.
      */

@@ -1,11 +1,14 @@
 package app.auth
 
 import androidkeystore.AndroidKeyStoreProvider
+import androidx.room.Room
 import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import backend.BackendStandIn
+import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import com.norrafen.x.android.core.data.local.FavoriteVideoEntity
 import com.norrafen.x.android.core.network.AppApiService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -28,21 +31,25 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @Config(application = android.app.Application::class)
 class AuthSessionTest {
     private val backend = BackendStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val keyStore = DeviceKeyStore(app)
+    private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
+    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
+        .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
+        .build().create(AppApiService::class.java)
+
+    init {
+        AndroidKeyStoreProvider.install()
+    }
 
     @After
     fun tearDown() = backend.stop()
 
+    private fun paths() = backend.received.map { it.path }
+
     @Test
     fun deviceRegistersThenRefreshesOnceWhenTheAccessTokenIsRejected() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication()
-        val keyStore = DeviceKeyStore(app)
-        val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
-        val client = OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build()
-        val api = Retrofit.Builder().baseUrl(backend.baseUrl).client(client)
-            .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
-            .build().create(AppApiService::class.java)
-
         // The first access token is already expired when it arrives.
         backend.accessTtlMs = 0L
         AuthSessionHelper.restoreOrRegisterSession(app, api, prefs, keyStore, "", 60_000L, System.currentTimeMillis())
@@ -53,11 +60,24 @@ class AuthSessionTest {
         val me = AuthSessionHelper.callWithBearerToken(app, api, prefs, keyStore, "", 60_000L, {}) { auth -> api.authMe(auth) }
         assertNotNull(me)
         assertNotEquals(registered!!.accessToken, prefs.getAuthSessionState()!!.accessToken)
-        assertEquals(
-            listOf("/api/app/v1/auth/register", "/api/app/v1/auth/me", "/api/app/v1/auth/refresh", "/api/app/v1/auth/me"),
-            backend.received.map { it.path },
-        )
-        val register = Json.parseToJsonElement(backend.received[0].body).toString()
+        assertEquals(listOf("/api/app/v1/auth/register", "/api/app/v1/auth/me", "/api/app/v1/auth/refresh", "/api/app/v1/auth/me"), paths())
+        val register = backend.received[0].body
         assertTrue(register.contains("\"devicePublicKey\"") && register.contains("\"installId\""))
+    }
+
+    @Test
+    fun repositoryRegistersOnceAndSyncsFavoritesUnderItsSession() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val dao = db.favoriteVideoDao()
+        dao.upsert(FavoriteVideoEntity(1004, 1_000, "Local", null, 60))
+        val repository = AuthRepository(app, api, prefs, dao, keyStore)
+        repository.ensureDeviceRegistered()
+        repository.ensureDeviceRegistered()
+        repository.pullSync()
+        assertEquals(listOf("/api/app/v1/auth/register", "/api/app/v1/user/sync/push", "/api/app/v1/user/sync/pull"), paths())
+        assertEquals(listOf(1004L), dao.recent(10).map { it.videoId })
+        val token = prefs.getAuthSessionState()!!.accessToken
+        assertEquals("Bearer $token", backend.received[2].headers["authorization"])
+        db.close()
     }
 }

@@ -3,9 +3,9 @@ package app.auth
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import app.core.buildAuthRequestDeviceFields
+import app.api.mapper.AuthRequestSupport
 import app.core.syncUserData
-import app.device.DeviceKeyStore
+import app.keystore.DeviceKeyStore
 import app.model.AppAuthAccount
 import app.model.AppAuthCredentialBindResult
 import app.model.AppAuthDisplayNameUpdateResult
@@ -17,6 +17,7 @@ import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.data.local.FavoriteVideoDao
 import com.norrafen.x.android.core.network.ApiAuthCredentialBindRequest
 import com.norrafen.x.android.core.network.ApiAuthLoginRequest
+import com.norrafen.x.android.core.network.ApiMemberTaskClaimRequest
 import com.norrafen.x.android.core.network.ApiProfileDisplayNameUpdateRequest
 import com.norrafen.x.android.core.network.AppApiService
 import kotlinx.coroutines.sync.Mutex
@@ -41,7 +42,9 @@ class AuthRepository(
     @Volatile private var deviceRegisteredAt: Long = 0L
     private val mutex = Mutex()
 
-    override suspend fun ensureDeviceRegistered() {
+    override suspend fun refreshSession() = ensureDeviceRegistered()
+
+    suspend fun ensureDeviceRegistered() {
         val now = SystemClock.elapsedRealtime()
         // 注册成功后 15 分钟内不再注册；两次尝试至少间隔 20 秒
         if (deviceRegisteredAt > 0L && now - deviceRegisteredAt < 900_000L) return
@@ -90,7 +93,7 @@ class AuthRepository(
         return syncUserData(token, favoriteVideoDao, api, 200)
     }
 
-    suspend fun <T> withDeviceRegistration(block: suspend () -> T): T =
+    suspend fun <T> withDeviceRegistration(block: suspend (String) -> T): T =
         AuthSessionHelper.callWithBearerToken(
             context,
             api,
@@ -102,7 +105,7 @@ class AuthRepository(
             ensureDeviceRegistered()
         },
             block
-        )
+        )!!
 
     override suspend fun request(
         limit: Int,
@@ -117,53 +120,54 @@ class AuthRepository(
         // locale, for example the Turkish dotless i.
         val safeSource = source?.trim()?.lowercase(Locale.ROOT)?.ifBlank { null }
         val response = withDeviceRegistration {
-            api.fetchRewardHistory(
+            api.memberRewards(
+                it,
                 safeLimit,
                 safeCursor,
                 safeSource,
             )
         }
         return PageCursorResult(
-            records = response.records.mapNotNull { item ->
+            ArrayList(response.records.mapNotNull { item ->
                 val eventType = item.eventType?.trim()?.ifBlank { null } ?: return@mapNotNull null
                 MemberRewardRecord(
-                    eventType = eventType,
-                    taskCode = item.taskCode?.trim()?.ifBlank { null },
-                    title = item.title?.trim()?.ifBlank { null } ?: "成长奖励",
-                    expDelta = item.expDelta?.coerceAtLeast(0) ?: 0,
-                    pointsDelta = item.pointsDelta?.coerceAtLeast(0) ?: 0,
-                    createdAt = item.createdAt?.trim()?.ifBlank { null },
+                    item.expDelta?.coerceAtLeast(0) ?: 0,
+                    item.pointsDelta?.coerceAtLeast(0) ?: 0,
+                    eventType,
+                    item.taskCode?.trim()?.ifBlank { null },
+                    item.title?.trim()?.ifBlank { null } ?: "成长奖励",
+                    item.createdAt?.trim()?.ifBlank { null },
                 )
-            },
-            nextCursor = response.nextCursor?.trim()?.ifBlank { null },
+            }),
+            response.nextCursor?.trim()?.ifBlank { null },
         )
     }
 
     override suspend fun fetchSession2(taskCode: String): MemberTaskClaimResult {
-        val response = withDeviceRegistration { api.claimTask(taskCode) }
+        val response = withDeviceRegistration { api.memberTaskClaim(it, ApiMemberTaskClaimRequest(taskCode)) }
         return MemberTaskClaimResult(
-            claimed = response.claimed == true,
-            reason = response.reason?.trim()?.ifBlank { null },
-            expDelta = response.expDelta?.coerceAtLeast(0) ?: 0,
-            pointsDelta = response.pointsDelta?.coerceAtLeast(0) ?: 0,
-            memberLevel = response.member?.memberLevel,
-            memberExp = response.member?.memberExp,
-            memberExpTotal = response.member?.memberExpTotal,
-            memberPoints = response.member?.memberPoints,
-            task = response.task?.let { AuthMappers.toTaskModel(it) },
+            response.claimed == true,
+            response.reason?.trim()?.ifBlank { null },
+            response.expDelta?.coerceAtLeast(0) ?: 0,
+            response.pointsDelta?.coerceAtLeast(0) ?: 0,
+            response.member?.memberLevel,
+            response.member?.memberExp,
+            response.member?.memberExpTotal,
+            response.member?.memberPoints,
+            response.task?.let { AuthMappers.toTaskModel(it) },
         )
     }
 
     override suspend fun loadProfile(): MemberTaskCenter {
-        val response = withDeviceRegistration { api.loadTaskCenter() }
+        val response = withDeviceRegistration { api.memberTasks(it) }
         return MemberTaskCenter(
-            dailyPeriodKey = response.dailyPeriodKey?.trim()?.ifBlank { null },
-            weeklyPeriodKey = response.weeklyPeriodKey?.trim()?.ifBlank { null },
-            memberLevel = response.member?.memberLevel,
-            memberExp = response.member?.memberExp,
-            memberExpTotal = response.member?.memberExpTotal,
-            memberPoints = response.member?.memberPoints,
-            tasks = response.tasks.mapNotNull { AuthMappers.toTaskModel(it) },
+            response.dailyPeriodKey?.trim()?.ifBlank { null },
+            response.weeklyPeriodKey?.trim()?.ifBlank { null },
+            response.member?.memberLevel,
+            response.member?.memberExp,
+            response.member?.memberExpTotal,
+            response.member?.memberPoints,
+            ArrayList(response.tasks.mapNotNull { AuthMappers.toTaskModel(it) }),
         )
     }
 
@@ -214,10 +218,10 @@ class AuthRepository(
         // unchanged.
         preferences.setAuthSessionState(updatedSession)
         return AppAuthCredentialBindResult(
-            profile = response.profile?.let {
+            response.profile?.let {
                 AuthMappers.toProfileModel(it, updatedSession)
             } ?: AuthMappers.toProfileModelFromState(updatedSession),
-            upgraded = response.upgraded == true,
+            response.upgraded == true,
         )
     }
 
@@ -241,7 +245,7 @@ class AuthRepository(
             authorizationHeader(token),
             ApiProfileDisplayNameUpdateRequest(
                 displayName = normalizedDisplayName,
-                requestKey = UUID.randomUUID().toString(),
+                clientRequestId = UUID.randomUUID().toString(),
             )
         )
         // The profile is forced to refresh from the server after the rename. If that fails or
@@ -258,11 +262,11 @@ class AuthRepository(
                 ?: currentProfile.nextDisplayNameChangeAllowedAt,
         )
         return AppAuthDisplayNameUpdateResult(
-            profile = updatedProfile,
-            accepted = response.accepted == true,
-            reviewRequired = response.reviewRequired == true,
-            nextDisplayNameChangeAllowedAt = response.nextChangeAllowedAt?.trim()?.ifBlank { null },
-            message = response.message?.trim()?.ifBlank { null },
+            response.nextChangeAllowedAt?.trim()?.ifBlank { null },
+            response.message?.trim()?.ifBlank { null },
+            updatedProfile,
+            response.accepted == true,
+            response.reviewRequired == true,
         )
     }
 
@@ -273,7 +277,7 @@ class AuthRepository(
         // Wall-clock time is captured before the network call and passed to the session mapper as
         // the login time.
         val nowMs = System.currentTimeMillis()
-        val device = buildAuthRequestDeviceFields(context, preferences, deviceInfo)
+        val device = AuthRequestSupport.collectDeviceInfo(context, preferences, deviceInfo)
         val response = api.authLogin(
             ApiAuthLoginRequest(
             username = username.trim(),
@@ -285,10 +289,10 @@ class AuthRepository(
             deviceSignAlg = device.deviceSignAlg,
             platform = "android",
             appVersion = device.appVersion,
-            osSdk = device.osSdk,
-            deviceModel = device.deviceModel,
-            deviceBrand = device.deviceBrand,
-            deviceAbi = device.deviceAbi,
+            sdkInt = device.sdkInt,
+            model = device.model,
+            brand = device.brand,
+            abi = device.abi,
         )
         )
         val session = AuthMappers.toAuthSessionState(nowMs, response.profile, response.session)
