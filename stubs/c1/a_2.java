@@ -73,7 +73,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         /** a scope argument real Compose passes, under the renamed type the body casts it to */
         private static Object s(Object a) {
-            return x6.u_2.wrap(s.g_2.wrap(a));
+            Object r = g1.Wrap.scope(a);
+            return r != a ? r : x6.u_2.wrap(s.g_2.wrap(a));
         }
 
         @Override public Object invoke(Object c, Object ch) {
@@ -86,10 +87,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             return ((Function4) body).invoke(s(a), x6.e_2.wrap(b), w(c), ch);
         }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) {
-            return ((Function5) body).invoke(a, b, d, w(c), ch);
+            return ((Function5) body).invoke(s(a), b, d, w(c), ch);
         }
         @Override public Object invoke(Object a, Object b, Object d, Object f, Object c, Object ch) {
-            return ((Function6) body).invoke(a, b, d, f, w(c), ch);
+            return ((Function6) body).invoke(s(a), b, d, f, w(c), ch);
         }
         @Override public Object invoke(Object a, Object b, Object d, Object f, Object g, Object c, Object ch) {
             return ((Function7) body).invoke(a, b, d, f, g, w(c), ch);

@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checks.Equality;
 
@@ -100,7 +99,7 @@ public final class BrowsePage implements Callback3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1382788951);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         modifierCompanion.then(fillElement);
                         // The box fills the available space and then applies the scaffold padding,
                         // so the indicator sits inside the insets.
@@ -136,7 +135,7 @@ public final class BrowsePage implements Callback3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1383093309);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         modifierCompanion.then(fillElement);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.errorBoxAlignment, false);
@@ -192,7 +191,7 @@ public final class BrowsePage implements Callback3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1383987163);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         modifierCompanion.then(fillElement);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
                         // Content goes through the pull-refresh box, so the refreshing flag drives

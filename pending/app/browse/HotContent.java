@@ -1,7 +1,6 @@
 package app.browse;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.m0;
 
 import app.account.ui.AccountScreensKt;
@@ -81,7 +80,7 @@ public final class HotContent implements p9.Function3 {
                     return b9.Unit.INSTANCE;
                 }
                 g1.n_2 companion = g1.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The returned modifier is discarded; the fill modifier is passed directly below.
                 companion.j(fillMaxSize);
                 q0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 14, 7);
@@ -151,7 +150,7 @@ public final class HotContent implements p9.Function3 {
                     return b9.Unit.INSTANCE;
                 }
                 b0.b_2 gridState = new b0.b_2();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float spacing = 8;
                 // Horizontal spacing of 8 on both sides and 14 at the bottom; the same 8 spaces
                 // grid rows and columns.

@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ColorScheme;
 import app.animation.ColorSchemeLocalKt;
@@ -103,7 +102,7 @@ public final class PageIndexLambda implements functions.Lambda2 {
                     ModifierCompanion companion = Modifier.Companion;
                     // The box fills its parent. The result of then is discarded; the fill element
                     // itself is what gets materialized below.
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                     companion.then(fill);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.center, false);

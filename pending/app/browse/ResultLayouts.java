@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.w0_2;
@@ -330,7 +329,7 @@ public abstract class ResultLayouts {
             // The spinner shows only while loading with no data and no error. Stale data stays on
             // screen during a reload.
             boolean showLoading = state.isLoading && state.data == null && state.error == null;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
                     c1.b_2.c(1269174577, new CardsScreenContent(showLoading, state, onRetry, onKeywordClick, onItemClick, 0),
@@ -351,7 +350,7 @@ public abstract class ResultLayouts {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             g1.q_2.Companion.j(fillMaxSize);
             float padding = 10;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding, 16);
@@ -817,7 +816,7 @@ public abstract class ResultLayouts {
             // The full-screen loader appears only on a first load: loading with no data and no
             // error. A refresh over existing data keeps the list visible.
             boolean showLoading = state.isLoading && home == null && state.error == null;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
                     c1.b_2.c(-769827140, new StatusBannerLambda(showLoading, state, onRetry, onKeywordClick, selectedTab, sortedTerms),

@@ -2,7 +2,6 @@ package app.browse;
 
 import app.lazy.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class ScreenContentLambda implements p9.f_2 {
                     }
                 }
 
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The result is discarded, and fillMaxSize itself is what gets passed below.
                 g1.q_2.Companion.j(fillMaxSize);
 

@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ColorScheme;
 import app.animation.ColorSchemeLocalKt;
@@ -125,7 +124,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                     // is false. With no error, the list is shown.
                     if (this.enabled) {
                         impl.R(1205107426);
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        g1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                         // Every state applies the scaffold padding before anything else, so
                         // content never sits under the bars; the loading and error states also
                         // paint colour n behind it.
@@ -158,7 +157,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         impl.p(false);
                     } else if (hotUiState.error != null) {
                         impl.R(1205485192);
-                        FillElement fill2 = androidx.compose.foundation.layout.d_2.c;
+                        g1.q_2 fill2 = androidx.compose.foundation.layout.d_2.c;
                         Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(fill2, paddingValues), ((ColorScheme) impl.k(ColorSchemeLocalKt.local)).n, rectangle);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.center, false);
@@ -244,7 +243,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                     // The grid uses adaptive columns of at least 168, padding of 10 on every side
                     // and 8 between cells in both directions.
                     AdaptiveCells cells = new AdaptiveCells(168);
-                    FillElement fill3 = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fill3 = androidx.compose.foundation.layout.d_2.c;
                     float f = 10;
                     FixedPaddingValues contentPadding = new FixedPaddingValues(f, f, f, f);
                     float f1 = 8;

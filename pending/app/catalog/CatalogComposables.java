@@ -1,6 +1,5 @@
 package app.catalog;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.h1_2;
 import androidx.room.p0_2;
 
@@ -339,7 +338,7 @@ public abstract class CatalogComposables {
         if ((0x12493 & dirty) == 74898 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Pull-to-refresh indicator shows only while reloading a non-empty list
             boolean refreshing = items.d().a instanceof c0_2 && items.c() > 0;
             // The refresh callback is rebuilt when items changed. It is either flagged as
@@ -798,7 +797,7 @@ public abstract class CatalogComposables {
             composerImpl.L();
         } else {
             g1.n_2 modifierCompanion = q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The result of j is discarded. The background is applied directly to fillMaxSize.
             modifierCompanion.j(fillMaxSize);
             q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((q0.m0) composerImpl.k(o0_2.a)).n, i1_2.a_3);

@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.AccountScreensKt;
 import app.home2.PaddingSizes;
 import app.member.TaskCenterUi;
@@ -64,7 +63,7 @@ public final class ComposeLambda implements p9.e_2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !((u0.p_2) composer).x()) {
                     s1.b_2 artwork = x1.f_2.e0(composer);
                     g1.n_2 modifierCompanion = g1.q_2.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The value returned by j is dropped. The modifier actually used is built from
                     // fillElement on the next line.
                     modifierCompanion.j(fillElement);

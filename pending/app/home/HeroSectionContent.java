@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class HeroSectionContent implements p9.f_2 {
                         }
                     }
                     g1.n_2 companion = g1.q_2.Companion;
-                    FillElement widthElement = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 widthElement = androidx.compose.foundation.layout.d_2.c;
                     companion.j(widthElement);
                     q0_2 horizontalPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 14, 7);
                     z.g_2 horizontalStart = z.j_2.g(8);

@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -87,7 +86,7 @@ public final class HomeScreenContent2 implements p9.f_2 {
                     composerImpl.L();
                 } else {
                     g1.n_2 modifierCompanion = g1.q_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     modifierCompanion.j(fillMaxSize);
                     // The padding is applied after fill-max-size so the content stays clear of the
                     // scaffold bars.

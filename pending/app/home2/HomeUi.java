@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.m0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -494,7 +493,7 @@ public abstract class HomeUi {
           ? q9.l_2.a(route, "safe/home") || q9.l_2.a(route, "safe/game") || q9.l_2.a(route, "safe/profile")
           : q9.l_2.a(route, "home") || q9.l_2.a(route, "hot") || q9.l_2.a(route, "browse") || q9.l_2.a(route, "library");
       g1.n_2 modifier = g1.q_2.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       modifier.getClass();
       long containerColor = ((q0.m0)composerImpl.k(o0_2.a)).n;
       // The scaffold uses the safe-content inset variant, not getContentInsets.
@@ -805,7 +804,7 @@ public abstract class HomeUi {
       t.j0_2 markScale = t.d_2.g(pulseTransition, 0.92f, 1.04f, t.d_2.o(t.d_2.r(920, 0, null, 6), 2, 4), "spark_launch_mark_scale", composerImpl, 29112, 0);
       t.j0_2 haloAlpha = t.d_2.g(pulseTransition, 0.2f, 0.46f, t.d_2.o(t.d_2.r(920, 0, null, 6), 2, 4), "spark_launch_halo_alpha", composerImpl, 29112, 0);
       g1.n_2 modifier = g1.q_2.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       modifier.j(fillMaxSize);
       n1.s_2 brushes = n1.t_2.Companion;
       b0_2[] gradientColors = new b0_2[3];

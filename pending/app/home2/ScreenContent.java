@@ -1,6 +1,5 @@
 package app.home2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.m0;
 
 import composition.CompositionLocalMap;
@@ -75,7 +74,7 @@ public final class ScreenContent implements functions.SuspendFunction {
             // the subtree and does not reuse it.
             $composer2.startReplaceableGroup(-1652012381);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.checkElement(fillElement);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.g(fillElement, $this$ScreenShell2);
             MeasurePolicyNode measurePolicy = BoxMeasure.measurePolicy(Alignments.centerAlignment, false);
@@ -109,7 +108,7 @@ public final class ScreenContent implements functions.SuspendFunction {
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             $composer2.startReplaceableGroup(-1651735613);
             ModifierCompanion modifierCompanion2 = Modifier.Companion;
-            FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion2.checkElement(fillElement2);
             Modifier fillModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement2, $this$ScreenShell2);
             NavRoutesKt.HomeScreen(this.navigator, fillModifier2, this.isEnabled, this.onItemClick, this.onDismiss, $composer2, 0);

@@ -1,6 +1,5 @@
 package app.library;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.e5_2;
 
@@ -72,7 +71,7 @@ public final class LibraryCardLayout implements p9.f_2 {
     if ((changed & 17) == 16 && ((u0.p_2) composer).x()) {
       ((u0.p_2) composer).L();
     } else {
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       // The mask 5 marks the first and third arguments as defaulted, so only the top (8) and
       // bottom (14) values apply.
       z.q0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 14, 5);

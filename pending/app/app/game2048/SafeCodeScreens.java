@@ -1,6 +1,5 @@
 package app.game2048;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -517,7 +516,7 @@ public abstract class SafeCodeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             CompositionLocal colorSchemeLocal = ColorSchemeLocalKt.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -680,7 +679,7 @@ public abstract class SafeCodeScreens {
             // deciding whether to skip.
             gameStateEffects(gameState, snackbarHostState, composerImpl, 48);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ColorScheme) composerImpl.consume(ColorSchemeLocalKt.LocalColorScheme)).background,
@@ -791,7 +790,7 @@ public abstract class SafeCodeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.then(fillMaxSize);
             CompositionLocal colorSchemeLocal = ColorSchemeLocalKt.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -877,7 +876,7 @@ public abstract class SafeCodeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.then(fillMaxSize);
             CompositionLocal colorSchemeLocal = ColorSchemeLocalKt.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -953,7 +952,7 @@ public abstract class SafeCodeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             CompositionLocal colorSchemeLocal = ColorSchemeLocalKt.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,

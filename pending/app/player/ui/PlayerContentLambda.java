@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -94,7 +93,7 @@ public final class PlayerContentLambda implements SuspendFunction {
         }
 
         ModifierCompanion modifier2 = Modifier.Companion;
-        FillElement modifierFill = androidx.compose.foundation.layout.d_2.c;
+        g1.q_2 modifierFill = androidx.compose.foundation.layout.d_2.c;
         modifier2.then(modifierFill);
         Modifier boxScope1 = androidx.compose.foundation.layout.a_2.g(modifierFill, paddingValues);
 

@@ -1,6 +1,5 @@
 package app.ui.comment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.p0_2;
@@ -205,7 +204,7 @@ public abstract class CommentScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.then(fillMaxSize);
             BrushCompanion brushCompanion = Brush.Companion;
             Color[] colors = new Color[3];
@@ -371,7 +370,7 @@ public abstract class CommentScreenKt {
                     description = "";
                 }
                 ModifierCompanion columnCompanion = Modifier.Companion;
-                FillElement columnFill = androidx.compose.foundation.layout.d_2.c;
+                g1.q_2 columnFill = androidx.compose.foundation.layout.d_2.c;
                 columnCompanion.then(columnFill);
                 // The column gets 16 of horizontal padding, 10 on top and 16 at the bottom, and it
                 // scrolls vertically with a scroll state remembered across recomposition.
@@ -602,7 +601,7 @@ public abstract class CommentScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.then(fillMaxSize);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -669,7 +668,7 @@ public abstract class CommentScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.then(fillMaxSize);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -942,7 +941,7 @@ public abstract class CommentScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.getClass();
             Modifier padded = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 16);
             SpacedArrangement spacing = Arrangement.spacedBy(12);

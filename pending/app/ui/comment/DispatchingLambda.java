@@ -1,6 +1,5 @@
 package app.ui.comment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -408,7 +407,7 @@ public final class DispatchingLambda implements Function2 {
                     checked.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The returned modifier is discarded, and the fill element is used directly
                     // below.
                     modifierCompanion.then(fillElement);
@@ -598,7 +597,7 @@ public final class DispatchingLambda implements Function2 {
                     checked.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    g1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     modifierCompanion.then(fillElement);
                     // A full-size box with the captured background applied, and no content inside
                     // it.

@@ -2,7 +2,6 @@ package app.ui.login;
 
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.w0_2;
 import androidx.room.p0_2;
@@ -192,7 +191,7 @@ public abstract class SearchContent {
             List tagTitles = p0_2.F(new String[]{"\u4eca\u65e5\u70ed\u95e8", "\u6700\u65b0\u4e0a\u67b6",
                     "\u699c\u5355\u63a8\u8350", "\u9ad8\u5206", "\u957f\u7247"});
             g1.n_2 companion = q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.j(fillMaxSize);
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12, 0.0F, 2);
             g1.d_2.Companion.getClass();
@@ -557,7 +556,7 @@ public abstract class SearchContent {
             composerImpl.L();
         } else {
             g1.n_2 companion = q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             // Shows the refresh indicator only while the refresh state is c0_2 and some items are
             // already loaded. The first load of an empty list does not show the pull indicator.
@@ -948,7 +947,7 @@ public abstract class SearchContent {
             composerImpl.L();
         } else {
             g1.n_2 companion = q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             long background = ((q0.m0) composerImpl.k(o0_2.a)).n;
             n0 insets = ThemeInsets.windowInsets(composerImpl);
