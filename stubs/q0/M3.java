@@ -15,13 +15,18 @@ public final class M3 {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer c, int changed, int changed1, int dflt) {
-        // fontStyle(4), fontFamily(6), textAlign(9) and onTextLayout(15) were never passed by the app
-        int d = dflt | (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15) | (decoration == null ? 1 << 8 : 0);
+        // fontStyle(4), fontFamily(6) and onTextLayout(15) were never passed by the app; a TextAlign comes in decoration's place
+        Object align = null;
+        if (decoration instanceof z2.w_2) {
+            align = ((z2.w_2) decoration).real();
+            decoration = null;
+        }
+        int d = dflt | (1 << 4) | (1 << 6) | (align == null ? 1 << 9 : 0) | (1 << 15) | (decoration == null ? 1 << 8 : 0);
         Object s = (dflt & (1 << 16)) != 0 ? null : Rx.style(style);
         Object t = text instanceof CharSequence && !(text instanceof androidx.compose.ui.text.AnnotatedString)
                 ? text.toString() : text;
         Rx.call(androidx.compose.material3.TextKt.class, null, "Text--4IGK_g", t, Rx.modifier(modifier), color, fontSize,
-                null, Rx.weight(fontWeight), null, letterSpacing, decoration, null, lineHeight, overflow, softWrap, maxLines,
+                null, Rx.weight(fontWeight), null, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
                 minLines, null, s, c, changed, changed1, d);
     }
 
