@@ -24,4 +24,10 @@ public interface j_2 extends LazyListScope {
         };
         ((LazyListScope) g1.Wrap.unwrap(scope)).item(k, null, (Function3) item);
     }
+
+    /** LazyListScope.item(key, contentType, content); the item content gets the item scope as an a0.c_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void W(Object key, Object contentType, Function3 content) {
+        ((LazyListScope) g1.Wrap.unwrap(this)).item(key, contentType, content);
+    }
 }

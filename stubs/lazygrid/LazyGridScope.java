@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public interface LazyGridScope extends androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** The real scope as a lazygrid.LazyGridScope. */
     static LazyGridScope of(Object real) {
-        return g1.Wrap.of(real, LazyGridScope.class);
+        return g1.Wrap.of(real, app.task.LazyListScope.class);
     }
 
     /** item(key, span = null, contentType, content) */

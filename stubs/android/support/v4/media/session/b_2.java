@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (compareValues, Offset, LazyLayoutPinnableItem, a cached icon) under the renamed (non-real) name android.support.v4.media.session.b_2.
+// Stand-in for a merged helper class (compareValues, Offset, LazyLayoutPinnableItem, LazyVerticalGrid, cached icons) under the renamed (non-real) name android.support.v4.media.session.b_2.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
@@ -34,5 +34,37 @@ public final class b_2 {
             Composer composer, int changed) {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList,
                 (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    }
+
+    /** Icons.Filled.PlayArrow (built once by material-icons) */
+    public static vector.ImageVector R() {
+        return (vector.ImageVector) t1.g_2.wrap(
+                androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * reverseLayout, content) in the argument order of the compiled call; a null state or fling behaviour takes its
+     * default, the content gets the grid scope as the renamed LazyGridScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        Object cells = columns instanceof grid.AdaptiveCells ? ((grid.AdaptiveCells) columns).real
+                : columns instanceof b0.b_2 ? ((b0.b_2) columns).real : columns;
+        kotlin.jvm.functions.Function1<Object, Unit> body = scope -> {
+            content.invoke(lazygrid.LazyGridScope.of(scope));
+            return Unit.INSTANCE;
+        };
+        int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (1 << 8) | (1 << 9);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) cells, g1.q_2.real(modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) g1.Wrap.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) q0.Rx.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) q0.Rx.unwrap(verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) q0.Rx.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, null, (kotlin.jvm.functions.Function1) body,
+                composer, 0, 0, defaults);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed) under its renamed name app.task.GridItemSpan.
+package app.task;
+
+public final class GridItemSpan {
+    /** the packed span value */
+    public final long a;
+
+    public GridItemSpan(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** the real boxed GridItemSpan for a renamed one (anything else as it is) */
+    static Object real(Object span) {
+        return span instanceof app.task.GridItemSpan
+                ? g1.Wrap.call(androidx.compose.foundation.lazy.grid.GridItemSpan.class, "box-impl", ((app.task.GridItemSpan) span).a) : span;
+    }
+}
