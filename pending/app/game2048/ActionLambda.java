@@ -1,6 +1,5 @@
 package app.game2048;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.catalog.CatalogComposables;
 
@@ -162,7 +161,7 @@ public final class ActionLambda implements Function3 {
                     // The spacer takes the height of the home content insets and then a size of
                     // 10, so its reserved space follows the system bars rather than a fixed value
                     // alone.
-                    SpacerKt.b(SizeKt.d(WindowInsetsPaddingKt.a(Modifier.Companion, HomeUi.getContentInsets(composer12)), 10), composer12);
+                    SpacerKt.b(androidx.compose.foundation.layout.d_2.d(WindowInsetsPaddingKt.a(Modifier.Companion, HomeUi.getContentInsets(composer12)), 10), composer12);
                 }
                 return Unit.INSTANCE;
             // This case reads the flags only to check their type and never takes the skip path, so
@@ -285,7 +284,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     // Same inset-sized spacer as case 11, repeated under its own classId for a
                     // different call site.
-                    SpacerKt.b(SizeKt.d(WindowInsetsPaddingKt.a(Modifier.Companion, HomeUi.getContentInsets(composer24)), 10), composer24);
+                    SpacerKt.b(androidx.compose.foundation.layout.d_2.d(WindowInsetsPaddingKt.a(Modifier.Companion, HomeUi.getContentInsets(composer24)), 10), composer24);
                 }
                 return Unit.INSTANCE;
             case 25:

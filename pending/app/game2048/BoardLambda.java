@@ -1,7 +1,5 @@
 package app.game2048;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.m0;
 
 import b9.Unit;
@@ -73,7 +71,7 @@ public final class BoardLambda implements Function2 {
                     }
                 }
                 // Full width with 14 of padding, and rows spaced 8 apart by the arrangement below.
-                Modifier columnModifier = PaddingKt.h(SizeKt.c(Modifier.Companion, 1.0f), 14);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 14);
                 g_2 spacedBy = Arrangement.spacedBy(8);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, b_2.n, composer, 6);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

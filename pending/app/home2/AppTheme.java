@@ -218,7 +218,7 @@ public abstract class AppTheme {
         if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Masking uiMode with 48 keeps the night bits; the value 32 means night mode is
                 // on.
                 darkTheme = (configuration.uiMode & 48) == 32;

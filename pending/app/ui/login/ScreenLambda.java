@@ -3,8 +3,6 @@ package app.ui.login;
 import android.os.SystemClock;
 import android.support.v4.media.session.IconProvider;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.OutlinedCalls;
 
 import kotlin.Unit;
@@ -141,7 +139,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         // Emits a 22-unit box that centres a 13-unit icon, leaving a 4.5-unit
                         // margin on each side.
                         ModifierCompanion companion = Modifier.Companion;
-                        Modifier sized = SizeKt.size(companion, 22);
+                        Modifier sized = androidx.compose.foundation.layout.d_2.h(companion, 22);
                         Alignment.Companion.getClass();
                         MeasurePolicyNode policy = BoxMeasure.policy(Alignments.center, false);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -173,7 +171,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         long tint = ColorTokens.defaultTint;
                         // Children must be emitted after the modifier is set and before
                         // impl.end(true) closes the node.
-                        IconComponents.Icon(icon, null, SizeKt.size(companion, 13), tint, composer, 3504, 0);
+                        IconComponents.Icon(icon, null, androidx.compose.foundation.layout.d_2.h(companion, 13), tint, composer, 3504, 0);
                         impl.end(true);
                     }
                     return Unit.INSTANCE;
@@ -189,7 +187,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         // children, centred horizontally.
                         ModifierCompanion companion = Modifier.Companion;
                         float padding = 10;
-                        Modifier padded = PaddingKt.padding(companion, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, padding);
                         SpacedArrangement spacing = Arrangement.spacedBy(8);
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy policy = ColumnKt.measurePolicy(spacing, Alignments.centerHorizontally,
@@ -214,18 +212,18 @@ public final class ScreenLambda implements TwoArgFunction {
                         }
                         ComposeUpdater.set(materialized, UiNodeSetters.setModifier, composer);
                         // First placeholder: full width, 116 tall, with corners rounded by 12.
-                        Modifier banner = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 116);
+                        Modifier banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 116);
                         // corner also sets the height of the third placeholder, and padding sets
                         // its corner radius, so changing either value also changes that
                         // placeholder.
                         float corner = 12;
                         HomeComposables.Placeholder(banner, RoundedShapes.of(corner), composer, 6, 0);
                         // The 2 in the last flags argument leaves the shape at its default.
-                        HomeComposables.Placeholder(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 14), null,
+                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
                                 composer, 6, 2);
                         // Last line is 68% of the width and 12 tall, like a short trailing line of
                         // text.
-                        HomeComposables.Placeholder(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.68F), corner),
+                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.68F), corner),
                                 RoundedShapes.of(padding), composer, 6, 0);
                         impl.end(true);
                     }
@@ -306,7 +304,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         // The tint follows the current theme's primary colour, so the icon
                         // recolours when the scheme changes.
                         long primary = ((ColorScheme) ((ComposerImpl) composer).consume(local)).primary;
-                        IconComponents.Icon(icon, null, PaddingKt.padding(Modifier.Companion, 8), primary, composer,
+                        IconComponents.Icon(icon, null, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 8), primary, composer,
                                 432, 0);
                     }
                     return Unit.INSTANCE;
