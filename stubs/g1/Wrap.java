@@ -45,7 +45,7 @@ public final class Wrap implements InvocationHandler {
         if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return of(arg, a0.j_2.class);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return of(arg, app.task.LazyListScope.class);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return of(arg, app.task.LazyGridItemScope.class);
-        if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return of(arg, z.q0_2.class);
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return of(arg, z.q0_2.class, layout.BoxScope.class);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope)
             return of(arg, app.layout.ContentScope.class, layout.ContentScope.class);
         return arg;

@@ -2,4 +2,8 @@
 package ui;
 
 public interface ModifierCompanion extends Modifier, UiModifier {
+    /** Modifier.then(other) */
+    default g1.q_2 checkElement(androidx.compose.ui.Modifier other) {
+        return g1.q_2.of(then(other));
+    }
 }

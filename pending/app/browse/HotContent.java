@@ -220,7 +220,7 @@ public final class HotContent implements p9.Function3 {
                 float radius = SpacingSizes.smallSpacing;
                 g0.d_2 shape = g0.e_2.b(radius, radius);
                 SolidColor brush = new SolidColor(borderColor);
-                g1.Modifier bordered = background.j(new BorderModifierNodeElement(1, brush, shape));
+                g1.Modifier bordered = background.j((androidx.compose.ui.Modifier) q0.Rx.construct(BorderModifierNodeElement.class, 1f, brush.real, shape, null));
                 g1.i_2 topStart = g1.b_2.b;
                 d2.m0 boxPolicy = z.o_2.e(topStart, false);
                 int compositeKey2 = composerImpl.P;

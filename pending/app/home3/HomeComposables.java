@@ -771,7 +771,7 @@ public abstract class HomeComposables {
                     18);
             float cornerSmall = SpacingSizes.cornerSmall;
             o_2.a(androidx.compose.foundation.a_2.b(accentBar, accentColor, g0.e_2.a(cornerSmall))
-                    .j(new VerticalAlignElement()), composerImpl, 0);
+                    .j(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
                 return;

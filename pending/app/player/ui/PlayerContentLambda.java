@@ -191,7 +191,7 @@ public final class PlayerContentLambda implements SuspendFunction {
             composerImpl.startReplaceGroup(-1289249535);
             BiasAlignment justifyCenter = Alignments.topCenter;
             Modifier modAspect3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.b(modifier2,
-                    justifyCenter).then(new ZIndexElement()), 1.0F), 1.7777778F);
+                    justifyCenter).then(new ZIndexElement(1f)), 1.0F), 1.7777778F);
 
             Density sticky3 = this.offsetState;
 

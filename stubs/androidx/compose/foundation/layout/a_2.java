@@ -20,8 +20,8 @@ public final class a_2 {
         return q_2.of(AspectRatioKt.aspectRatio(q_2.real(modifier), ratio, false));
     }
 
-    /** Modifier.padding(paddingValues) */
-    public static q_2 g(Modifier modifier, PaddingValues padding) {
+    /** Modifier.padding(paddingValues); the padding may come as a renamed scope the files cast a Scaffold's padding to */
+    public static q_2 g(Modifier modifier, Object padding) {
         return q_2.of(PaddingKt.padding(q_2.real(modifier), (PaddingValues) Wrap.unwrap(padding)));
     }
 
