@@ -59,12 +59,42 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(body), composer, 0));
     }
 
-    /** the compiled body with the composer wrapped for it */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    /** the arity of the call a wrapper is about to hand to its real lambda (read once by Block.getArity) */
+    static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+
+    /**
+     * the compiled body with the composer wrapped for it. The real lambda checks the block's arity before it calls it
+     * (Kotlin's TypeIntrinsics), so the block tells the arity of the call that is on its way (set by the wrapper's
+     * invoke), else the arity it was last called with, else the smallest arity the body's class implements.
+     */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7,
+            kotlin.jvm.internal.FunctionBase {
         final Object body;
+        int arity;
 
         Block(Object body) {
             this.body = body;
+            this.arity = bodyArity(body);
+        }
+
+        private static int bodyArity(Object body) {
+            if (body instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+            int best = 0;
+            for (java.lang.reflect.Method m : body.getClass().getMethods()) {
+                int n = m.getParameterCount();
+                if (m.getName().equals("invoke") && !m.isBridge() && n >= 2 && n <= 7 && (best == 0 || n < best)) best = n;
+            }
+            return best == 0 ? 2 : best;
+        }
+
+        @Override
+        public int getArity() {
+            Integer next = CALL_ARITY.get();
+            if (next != null) {
+                CALL_ARITY.remove();
+                arity = next;
+            }
+            return arity;
         }
 
         private static Object w(Object c) {
@@ -98,36 +128,45 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override public Object invoke(Object c, Object ch) {
-        return e.invoke((Composer) c, (Integer) ch);
+        CALL_ARITY.set(2);
+        try { return e.invoke((Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
     @Override public Object invoke(Object a, Object c, Object ch) {
-        return e.invoke(a, (Composer) c, (Integer) ch);
+        CALL_ARITY.set(3);
+        try { return e.invoke(a, (Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
     @Override public Object invoke(Object a, Object b, Object c, Object ch) {
-        return e.invoke(a, b, (Composer) c, (Integer) ch);
+        CALL_ARITY.set(4);
+        try { return e.invoke(a, b, (Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) {
-        return e.invoke(a, b, d, (Composer) c, (Integer) ch);
+        CALL_ARITY.set(5);
+        try { return e.invoke(a, b, d, (Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
     @Override public Object invoke(Object a, Object b, Object d, Object f, Object c, Object ch) {
-        return e.invoke(a, b, d, f, (Composer) c, (Integer) ch);
+        CALL_ARITY.set(6);
+        try { return e.invoke(a, b, d, f, (Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
     @Override public Object invoke(Object a, Object b, Object d, Object f, Object g, Object c, Object ch) {
-        return e.invoke(a, b, d, f, g, (Composer) c, (Integer) ch);
+        CALL_ARITY.set(7);
+        try { return e.invoke(a, b, d, f, g, (Composer) c, (Integer) ch); } finally { CALL_ARITY.remove(); }
     }
 
     /** invoke(composer, changed) */
     public Object invoke(Composer c, int ch) {
-        return e.invoke(c, ch);
+        CALL_ARITY.set(2);
+        try { return e.invoke(c, ch); } finally { CALL_ARITY.remove(); }
     }
 
     /** invoke(p1, composer, changed) */
     public Object b(Object a, Composer c, int ch) {
-        return e.invoke(a, c, ch);
+        CALL_ARITY.set(3);
+        try { return e.invoke(a, c, ch); } finally { CALL_ARITY.remove(); }
     }
 
     /** invoke(p1, composer, changed) */
     public Object d(Object a, Composer c, int ch) {
-        return e.invoke(a, c, ch);
+        CALL_ARITY.set(3);
+        try { return e.invoke(a, c, ch); } finally { CALL_ARITY.remove(); }
     }
 }

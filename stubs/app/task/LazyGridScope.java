@@ -28,6 +28,7 @@ public interface LazyGridScope extends lazygrid.LazyGridScope {
     /** items(count, key, span = null, contentType, itemContent) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void X(lazygrid.LazyGridScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real(scope).items(count, key, null, contentType, itemContent);
+        Function1 type = contentType != null ? contentType : (Function1<Object, Object>) i -> null;
+        real(scope).items(count, key, null, type, itemContent);
     }
 }
