@@ -1,4 +1,4 @@
-// Stand-in for several compiled-in library functions merged under the renamed name x1.f_2 (hilt-navigation-compose's createHiltViewModelFactory, compose-ui's KeyEvent type).
+// Stand-in for several compiled-in library functions merged under the renamed name x1.f_2 (hilt-navigation-compose's createHiltViewModelFactory, compose-ui's KeyEvent type, a material icon).
 package x1;
 
 import android.app.Activity;
@@ -31,5 +31,11 @@ public final class f_2 {
     /** KeyEvent.type (KeyEventType value) */
     public static int a0(KeyEvent keyEvent) {
         return (Integer) g1.Wrap.call(KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent);
+    }
+
+    /** Icons.Filled.Lock, the icon before the safe-mode settings title (material-icons builds it once) */
+    public static vector.ImageVector Z() {
+        return (vector.ImageVector) t1.g_2.wrap(
+                androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -27,11 +27,27 @@ public final class r0_2 {
             }
             State s = (State) animateColor.invoke(targetValue, animationSpec, label, (Function1) null, composer,
                     changed, defaults);
-            return u0.i1_2.of(s);
+            return u0.i1_2.of(new BoxedColor(s));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The animated color as the files read it: each value boxed as the renamed Color n1.b0_2. */
+    static final class BoxedColor implements State<Object> {
+        private final State real;
+
+        BoxedColor(State real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            Object v = real.getValue();
+            return v instanceof androidx.compose.ui.graphics.Color
+                    ? new n1.b0_2((Long) q0.Rx.call(androidx.compose.ui.graphics.Color.class, v, "unbox-impl")) : v;
         }
     }
 }
