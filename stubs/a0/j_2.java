@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public interface j_2 extends LazyListScope {
     /** The real scope as an a0.j_2. */
     static j_2 of(Object real) {
-        return g1.Wrap.of(real, j_2.class);
+        return g1.Wrap.of(real, j_2.class, lazygrid.LazyGridScope.class);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class Wrap implements InvocationHandler {
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return of(arg, z.w0_2.class);
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return of(arg, z.w_2.class);
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return of(arg, a0.c_2.class);
-        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return of(arg, a0.j_2.class);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return of(arg, a0.j_2.class, lazygrid.LazyGridScope.class);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return of(arg, app.task.LazyListScope.class);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return of(arg, app.task.LazyGridItemScope.class);
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return of(arg, z.q0_2.class, layout.BoxScope.class);

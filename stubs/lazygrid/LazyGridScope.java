@@ -9,9 +9,17 @@ public interface LazyGridScope extends androidx.compose.foundation.lazy.grid.Laz
         return g1.Wrap.of(real, app.task.LazyListScope.class);
     }
 
-    /** item(key, span = null, contentType, content) */
+    /**
+     * item(key, span = null, contentType, content); a first-commit file also hands this name's builder to a LazyColumn
+     * (app.browse.ScreenContentLambda), so a list scope behind it gets LazyListScope.item(key, contentType, content).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void addItem(Object key, Object contentType, Function3 content) {
-        ((androidx.compose.foundation.lazy.grid.LazyGridScope) g1.Wrap.unwrap(this)).item(key, null, contentType, content);
+        Object real = g1.Wrap.unwrap(this);
+        if (real instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            ((androidx.compose.foundation.lazy.LazyListScope) real).item(key, contentType, content);
+        } else {
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) real).item(key, null, contentType, content);
+        }
     }
 }
