@@ -3,4 +3,5 @@ package app.animation;
 
 public class ColorSchemeKt {
     public static final runtime.CompositionLocalKey LocalColorScheme = q0.o0_2.a;
+    public static final runtime.CompositionLocalKey a = q0.o0_2.a;
 }

@@ -1,22 +1,21 @@
 package app.ui.comment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.animation.ColorScheme;
+import app.animation.ColorSchemeKt;
+import app.animation.TextKt;
+import app.animation.Typography;
+import app.animation.TypographyKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyle;
+import t2.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.datastore.preferences.protobuf.m0;
 
@@ -324,7 +323,7 @@ public final class DispatchingLambda implements Function2 {
                     }
                     u0.d_2.R(materializedModifier, f2.i_2.c, composer);
                     m2_2 colorSchemeLocal = ColorSchemeKt.a;
-                    IconKt.b(imageVector, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
+                    q0.k1_2.b(imageVector, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
                     // Closes the box node. It must pair with the startReusableNode above.
                     composerImpl.p(true);
                 }
