@@ -288,7 +288,7 @@ public abstract class HomeUi {
     }
     else {
       z0_2[] navigators = new z0_2[0];
-      Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
       Object[] inputs = Arrays.copyOf(navigators, 0);
       e0_2 restore = new e0_2(10, context);
       j0.p_2 autoSaver = d1.p_2.a;

@@ -552,7 +552,7 @@ public abstract class HomeComposables {
             // so a stale index never produces an empty request.
             String selected = (String) c9.q_2.q0(primaryIndex.f(), items);
             String targetSrc = selected == null ? (String) c9.q_2.o0(items) : selected;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h7.h_2 imageRequest = new h7.h_2(context);
             imageRequest.c = targetSrc;
             int crossfadeMillis;
