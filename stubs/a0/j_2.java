@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public interface j_2 extends LazyListScope {
     /** The real scope as an a0.j_2. */
     static j_2 of(Object real) {
-        return g1.Wrap.of(real, j_2.class);
+        return g1.Wrap.of(real, j_2.class, lazygrid.LazyGridScope.class);
     }
 
     /**
@@ -23,5 +23,11 @@ public interface j_2 extends LazyListScope {
             return kotlin.Unit.INSTANCE;
         };
         ((LazyListScope) g1.Wrap.unwrap(scope)).item(k, null, (Function3) item);
+    }
+
+    /** LazyListScope.item(key, contentType, content); the item content gets the item scope as an a0.c_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void W(Object key, Object contentType, Function3 content) {
+        ((LazyListScope) g1.Wrap.unwrap(this)).item(key, contentType, content);
     }
 }

@@ -552,7 +552,7 @@ public abstract class HomeComposables {
             // so a stale index never produces an empty request.
             String selected = (String) c9.q_2.q0(primaryIndex.f(), items);
             String targetSrc = selected == null ? (String) c9.q_2.o0(items) : selected;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h7.h_2 imageRequest = new h7.h_2(context);
             imageRequest.c = targetSrc;
             int crossfadeMillis;
@@ -771,7 +771,7 @@ public abstract class HomeComposables {
                     18);
             float cornerSmall = SpacingSizes.cornerSmall;
             o_2.a(androidx.compose.foundation.a_2.b(accentBar, accentColor, g0.e_2.a(cornerSmall))
-                    .j(new VerticalAlignElement()), composerImpl, 0);
+                    .j(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
                 return;
