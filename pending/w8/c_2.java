@@ -31,7 +31,8 @@ public final class c_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, k4.b_2 extras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras realExtras) {
+        k4.b_2 extras = k4.b_2.of(realExtras);
         int i = this.a;
         Object obj = this.b;
         switch (i) {
@@ -83,19 +84,8 @@ public final class c_2 implements ViewModelProvider.Factory {
                             }
                         };
                         viewModel.getClass();
-                        m4.c_2 impl = viewModel.a;
-                        if (impl != null) {
-                            // When impl.d is set, the closeable goes straight to m4.c_2.a instead
-                            // of being queued. Otherwise impl.c is only changed while holding
-                            // impl.a.
-                            if (impl.d) {
-                                m4.c_2.a(closeable);
-                            } else {
-                                synchronized (impl.a) {
-                                    impl.c.add(closeable);
-                                }
-                            }
-                        }
+                        // ViewModel.addCloseable: the real ViewModel keeps its impl private.
+                        viewModel.addCloseable(closeable);
                         return viewModel;
                     }
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -112,16 +102,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                         }
                     };
                     viewModel2.getClass();
-                    m4.c_2 impl2 = viewModel2.a;
-                    if (impl2 != null) {
-                        if (impl2.d) {
-                            m4.c_2.a(closeable2);
-                        } else {
-                            synchronized (impl2.a) {
-                                impl2.c.add(closeable2);
-                            }
-                        }
-                    }
+                    viewModel2.addCloseable(closeable2);
                     return viewModel2;
                 }
                 throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");

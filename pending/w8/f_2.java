@@ -39,7 +39,7 @@ public final class f_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, k4.b_2 extras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // Only classes contained in a reach the component-backed factory. Every other class is
         // left to the delegate.
         return this.a.containsKey(cls) ? this.c.create(cls, extras) : this.b.create(cls, extras);

@@ -1,10 +1,11 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name creation.CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name creation.CreationExtras (a view of real extras; in the chain of k4.b_2, ib.y_2).
 package creation;
 
-public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public class CreationExtras extends ib.y_2 {
     public final androidx.lifecycle.viewmodel.CreationExtras real;
 
     public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras real) {
+        super(real);
         this.real = real;
     }
 

@@ -6,11 +6,16 @@ public class p_2 {
     public final Object a;
     public final Object b;
     public final boolean flag;
+    /** The same captured values as the Hilt view-model factory reads them (kind 25: app and retained components). */
+    public final Object j;
+    public final Object k;
 
     public p_2(int kind, Object a, Object b, boolean flag) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.flag = flag;
+        this.j = a;
+        this.k = b;
     }
 }

@@ -3,7 +3,7 @@ package k4;
 
 public final class a_2 {
     /** CreationExtras.Empty. */
-    public static final androidx.lifecycle.viewmodel.CreationExtras c = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    public static final ib.y_2 c = extras.EmptyCreationExtras.INSTANCE;
 
     private a_2() {
     }

@@ -315,7 +315,7 @@ public abstract class HomeUi {
 
       w8.f_2 updateFactory = x1.f_2.O(updateOwner, composerImpl);
       composerImpl.S(1729797275);
-      y_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)updateOwner).d() : k4.a_2.c;
+      y_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? creation.CreationExtras.wrap(((HasDefaultViewModelProviderFactory)updateOwner).getDefaultViewModelCreationExtras()) : k4.a_2.c;
       ViewModel updateModel = r7.r_2.U(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
       composerImpl.p(false);
       composerImpl.p(false);
@@ -331,7 +331,7 @@ public abstract class HomeUi {
 
       w8.f_2 safeModeFactory = x1.f_2.O(safeModeOwner, composerImpl);
       composerImpl.S(1729797275);
-      y_2 safeModeExtras = safeModeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)safeModeOwner).d() : k4.a_2.c;
+      y_2 safeModeExtras = safeModeOwner instanceof HasDefaultViewModelProviderFactory ? creation.CreationExtras.wrap(((HasDefaultViewModelProviderFactory)safeModeOwner).getDefaultViewModelCreationExtras()) : k4.a_2.c;
       ViewModel safeModeModel = r7.r_2.U(SafeModeViewModel.class, safeModeOwner, safeModeFactory, safeModeExtras, composerImpl);
       composerImpl.p(false);
       composerImpl.p(false);
