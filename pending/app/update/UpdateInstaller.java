@@ -20,7 +20,6 @@ import java.util.Set;
 
 import app.navigation.ModelMapper;
 
-import providerpaths.PathStrategy;
 
 import support.AuthRequestSupport;
 
@@ -59,34 +58,15 @@ public final class UpdateInstaller {
         // Without permission to install packages, the settings screen for unknown sources is
         // opened instead.
         if (packageManager.canRequestPackageInstalls()) {
-            PathStrategy pathStrategy = FileProvider.c(context, 0, "com.norrafen.x.android.fileprovider");
-            String canonicalPath;
+            // FileProvider.getUriForFile: the file under the longest configured root, as a content URI.
+            Uri contentUri;
             try {
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException unused) {
-                androidx.media3.exoplayer.source.mediaparser.a_2.m("Failed to resolve canonical path for ", file);
+                contentUri = FileProvider.getUriForFile(context, "com.norrafen.x.android.fileprovider", file);
+            } catch (IllegalArgumentException unused) {
                 return null;
             }
-            // Pick the longest configured root that contains the file.
-            Map.Entry entry = null;
-            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
-                String path = ((File) entry2.getValue()).getPath();
-                String canonicalPath2 = FileProvider.a(canonicalPath);
-                String canonicalPath3 = FileProvider.a(path);
-                // A root matches when it equals the file path or is a directory prefix of it, so
-                // "/a/bc" does not match the root "/a/b".
-                if ((canonicalPath2.equals(canonicalPath3) || canonicalPath2.startsWith(canonicalPath3.concat("/"))) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = entry2;
-                }
-            }
-            if (entry != null) {
-                String path2 = ((File) entry.getValue()).getPath();
-                // The separator is cut off the path so that the relative part has no leading
-                // slash.
-                String strSubstring = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
-                Uri.Builder builderEncodedPath = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(strSubstring, "/"));
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(builderEncodedPath.build(), "application/vnd.android.package-archive");
+                intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
                 // The flags are FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity
                 // context, and FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the
                 // content URI.
@@ -98,9 +78,6 @@ public final class UpdateInstaller {
                 } catch (ActivityNotFoundException e) {
                     throw new IOException("no installer activity available", e);
                 }
-            }
-            androidx.media3.exoplayer.source.mediaparser.a_2.r(m0.j("Failed to find configured root that contains ", canonicalPath));
-            return null;
         }
         Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
         intent2.getClass();
