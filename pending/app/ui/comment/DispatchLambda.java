@@ -204,50 +204,8 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     reentrantLock.unlock();
                 }
                 for (ObserverWrapper wrapper : (Iterable<ObserverWrapper>) entries) {
-                    wrapper.getClass();
-                    int[] ids = wrapper.tableIds;
-                    int length = ids.length;
-                    // Each observer receives only the names of its own tables that appear in the
-                    // invalidated id set; tableIds and tableNames are matched by position. With
-                    // one table the prebuilt single-table set is reused instead of building a new
-                    // collection.
-                    Object resolvedTableNames = EmptyCollection.INSTANCE;
-                    if (length != 0) {
-                        if (length != 1) {
-                            CollectionBuilder builder = new CollectionBuilder();
-                            int index = 0;
-                            for (int tableId : ids) {
-                                int next = index + 1;
-                                if (tableIds.contains(tableId)) {
-                                    builder.add(wrapper.tableNames[index]);
-                                }
-                                index = next;
-                            }
-                            resolvedTableNames = Builders.build(builder);
-                        } else if (tableIds.contains(ids[0])) {
-                            resolvedTableNames = wrapper.singleTableSet;
-                        }
-                    }
-                    // Observers with no matching table get no broadcast.
-                    if (!((Collection) resolvedTableNames).isEmpty()) {
-                        CallbackHolder callback = wrapper.observer;
-                        callback.getClass();
-                        resolvedTableNames.getClass();
-                        MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) callback.target;
-                        // A stopped client is skipped, and a missing service means the broadcast
-                        // is silently dropped.
-                        if (client.stopped.get()) {
-                            continue;
-                        }
-                        try {
-                            IMultiInstanceInvalidationService service = client.service;
-                            if (service != null) {
-                                service.broadcastInvalidation(client.clientId, (String[]) ((Collection) resolvedTableNames).toArray(new String[0]));
-                            }
-                        } catch (RemoteException e) {
-                            Log.w("ROOM", "Cannot broadcast invalidation", e);
-                        }
-                    }
+                    // ObserverWrapper.notifyByTableIds: Room's own per-observer broadcast (its fields are private).
+                    wrapper.notifyByTableIds$room_runtime(tableIds);
                 }
                 return UnitValue.INSTANCE;
             }
