@@ -2,4 +2,8 @@
 package functions;
 
 public interface ComposeAction extends kotlin.jvm.functions.Function0<Object>, b9.d_2 {
+    /** invoke, under the name some callers use (a time source read as get()). */
+    default Object get() {
+        return invoke();
+    }
 }
