@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the renamed name
 // flow.MutableStateFlow; ea.v0_2, ea.MutableStateFlow and flow.MutableFlowState are the same
-// interface under its other names.
+// interface under its other names; it is also app.state.ObservableState.
 package flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, ea.f_2 {
+public interface MutableStateFlow extends app.state.ObservableState, ea.f_2 {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name functions.Function1 (a subtype of functions.OneArgFunction, so it is passed where that name is wanted).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, b9.d_2 {
+public interface Function1 extends functions.OneArgFunction {
 }

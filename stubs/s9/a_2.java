@@ -57,14 +57,20 @@ public class a_2 {
 
     /**
      * rememberSaveable(inputs, saver, key = default, init) in its compiled form; a saver that is not a real Saver is left
-     * to the default (defaults bit 2).
+     * to the default (defaults bit 2). A state the initializer makes is saved as the real state (u0.i1_2.e, which the
+     * saved-state registry can hold) and given back under the renamed state names, as saveable.StateHelpers does.
      */
     public static Object l0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer,
             int changed, int defaults) {
         boolean realSaver = saver instanceof androidx.compose.runtime.saveable.Saver;
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object v = init.invoke();
+            return v instanceof u0.i1_2 ? ((u0.i1_2) v).e : v;
+        };
+        Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 realSaver ? (androidx.compose.runtime.saveable.Saver) saver : null, null,
-                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4 | (realSaver ? 0 : 2));
+                realInit, composer, changed, defaults | 4 | (realSaver ? 0 : 2));
+        return v instanceof androidx.compose.runtime.State ? u0.i1_2.of((androidx.compose.runtime.State) v) : v;
     }
 
     /** Modifier.scale(scale). */
@@ -83,6 +89,6 @@ public class a_2 {
                 ? androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
                         composer, 0, 1)
                 : androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 2);
-        return state instanceof u0.l2_2 ? (u0.l2_2) state : state::getValue;
+        return u0.i1_2.of(state);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name app.function.OneArgFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name app.function.OneArgFunction (a subtype of functions.Function1).
 package app.function;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, b9.d_2 {
+public interface OneArgFunction extends functions.Function1 {
 }
