@@ -1,11 +1,9 @@
-// Stand-in for androidx.paging.LoadState under the renamed name loadstate.LoadState.
+// Stand-in for androidx.paging.LoadState under the renamed name loadstate.LoadState (a subtype of result.LoadResult, which holds the real state).
 package loadstate;
 
-public abstract class LoadState {
-    public final androidx.paging.LoadState real;
-
-    LoadState(androidx.paging.LoadState real) {
-        this.real = real;
+public abstract class LoadState extends result.LoadResult {
+    protected LoadState(androidx.paging.LoadState real) {
+        super(real);
     }
 
     public static LoadState of(androidx.paging.LoadState real) {

@@ -1,12 +1,10 @@
 // Stand-in for androidx.paging.LoadState (with Loading, Error, NotLoading) under the renamed name
-// app.flow.LoadState; each wraps the real load state.
+// app.flow.LoadState; each wraps the real load state (held by its base result.LoadResult; Error is also result.LoadFailure).
 package app.flow;
 
-public abstract class LoadState {
-    public final androidx.paging.LoadState real;
-
-    LoadState(androidx.paging.LoadState real) {
-        this.real = real;
+public abstract class LoadState extends result.LoadResult {
+    protected LoadState(androidx.paging.LoadState real) {
+        super(real);
     }
 
     /** Shows a real load state under the renamed classes. */
@@ -51,7 +49,7 @@ public abstract class LoadState {
         }
     }
 
-    public static final class Error extends LoadState {
+    public static final class Error extends result.LoadFailure {
         public Error(androidx.paging.LoadState.Error real) {
             super(real);
         }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.paging.LoadState under the renamed name result.LoadResult (the base of app.flow.LoadState and loadstate.LoadState; holds the real state).
+package result;
+
+public abstract class LoadResult {
+    public final androidx.paging.LoadState real;
+
+    protected LoadResult(androidx.paging.LoadState real) {
+        this.real = real;
+    }
+}
