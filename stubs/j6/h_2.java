@@ -1,5 +1,5 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name j6.h_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+// Stand-in for androidx.room.Transactor (the pooled connection a Room transaction block receives) under the renamed name j6.h_2.
 package j6;
 
-public class h_2 {
+public interface h_2 extends androidx.room.Transactor {
 }

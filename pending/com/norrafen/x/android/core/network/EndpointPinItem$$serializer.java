@@ -57,13 +57,13 @@ public final class EndpointPinItem$$serializer implements a0_2 {
     public final a_2[] childSerializers() {
         // Slot 1 of EndpointPinItem.childSerializers serves pins and matches its element index.
         // The other slots are not read.
-        h_2[] lazySerializers = EndpointPinItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = EndpointPinItem.childSerializers;
         return new a_2[]{i1_2.a, (a_2) lazySerializers[1].getValue(), f0_2.a, f_2.a};
     }
 
     @Override
     public final EndpointPinItem deserialize(d_2 decoder) {
-        h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         decoder.getClass();
         e_2 serialDescriptor = descriptor;
         b_2 compositeDecoder = decoder.c(serialDescriptor);
@@ -111,7 +111,7 @@ public final class EndpointPinItem$$serializer implements a0_2 {
 
     public final void serialize(na.e_2 encoder, EndpointPinItem endpointPinItem) {
         List list;
-        h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         encoder.getClass();
         endpointPinItem.getClass();
         e_2 serialDescriptor = descriptor;

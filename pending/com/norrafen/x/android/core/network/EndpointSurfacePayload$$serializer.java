@@ -52,13 +52,13 @@ public final class EndpointSurfacePayload$$serializer implements a0_2 {
     public final a_2[] childSerializers() {
         // Slots 0 and 1 of EndpointSurfacePayload.childSerializers line up with element indices 0
         // and 1.
-        h_2[] lazySerializers = EndpointSurfacePayload.childSerializers;
+        kotlin.Lazy[] lazySerializers = EndpointSurfacePayload.childSerializers;
         return new a_2[]{(a_2) lazySerializers[0].getValue(), (a_2) lazySerializers[1].getValue()};
     }
 
     @Override
     public final EndpointSurfacePayload deserialize(d_2 decoder) {
-        h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         decoder.getClass();
         e_2 serialDescriptor = descriptor;
         b_2 compositeDecoder = decoder.c(serialDescriptor);
@@ -99,7 +99,7 @@ public final class EndpointSurfacePayload$$serializer implements a0_2 {
 
     public final void serialize(na.e_2 encoder, EndpointSurfacePayload endpointSurfacePayload) {
         List pins;
-        h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         encoder.getClass();
         endpointSurfacePayload.getClass();
         pins = endpointSurfacePayload.pins;

@@ -1,0 +1,5 @@
+// Stand-in for the connection block of Room's DBUtil.performSuspending (a kotlin.jvm.functions.Function1 over the connection) under the renamed (non-real) name androidx.room.d0_2.
+package androidx.room;
+
+public interface d0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
