@@ -703,7 +703,7 @@ public abstract class CatalogComposables {
                 // owners get the library's empty extras.
                 ib.y_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).d()
                         : k4.a_2.c;
-                androidx.lifecycle.w0_2 created = r_2.U(CatalogViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = r_2.U(CatalogViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 resolvedViewModel = (CatalogViewModel) created;

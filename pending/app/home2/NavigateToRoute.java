@@ -12,11 +12,11 @@ import navigation.NavigationHelper;
  */
 public final class NavigateToRoute implements functions.ComposeAction {
     public final int caseIndex;
-    public final NavController navigator;
+    public final c6.o0_2 navigator;
 
     public NavigateToRoute(NavController navController, int i) {
         this.caseIndex = i;
-        this.navigator = navController;
+        this.navigator = (c6.o0_2) navController;
     }
 
     @Override

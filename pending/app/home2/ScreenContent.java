@@ -112,7 +112,7 @@ public final class ScreenContent implements functions.SuspendFunction {
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion2.checkElement(fillElement2);
             Modifier fillModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement2, $this$ScreenShell2);
-            NavRoutesKt.HomeScreen(this.navigator, fillModifier2, this.isEnabled, this.onItemClick, this.onDismiss, $composer2, 0);
+            NavRoutesKt.HomeScreen((c6.o0_2) this.navigator, fillModifier2, this.isEnabled, this.onItemClick, this.onDismiss, $composer2, 0);
             $composer2.end(false);
         }
         return Unit.INSTANCE;
