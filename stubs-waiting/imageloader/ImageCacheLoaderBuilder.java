@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader.Builder under the renamed name imageloader.ImageCacheLoaderBuilder.
+// Stand-in for coil.ImageLoader.Builder under the renamed name imageloader.ImageCacheLoaderBuilder (a subtype of its other name loaderconfig.ChannelHolder, which holds the context).
 package imageloader;
 
 import android.content.Context;
@@ -19,14 +19,13 @@ import okhttp3.Call;
  * The builder's state: cacheFactory is the lazy source of the HTTP call factory (a kotlin.Lazy or
  * a Function0), config the default request options. build() hands them on to Coil's builder.
  */
-public final class ImageCacheLoaderBuilder {
-    public final Context context;
+public final class ImageCacheLoaderBuilder extends loaderconfig.ChannelHolder {
     public Object cacheFactory;
     public Object config = ImageConfig.defaults();
     public Object memoryCache;
 
     public ImageCacheLoaderBuilder(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        super(context);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
