@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under the renamed (non-real) name androidx.recyclerview.widget.d_2.
+// Stand-in for androidx.lifecycle.ViewModelProvider under the renamed (non-real) name androidx.recyclerview.widget.d_2;
+// R8 merged kotlin.text's regex match result (MatcherMatchResult) into the same name, so it is also a kotlin.text.MatchResult.
 package androidx.recyclerview.widget;
 
 import androidx.lifecycle.ViewModel;
@@ -7,15 +8,58 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
+import kotlin.text.MatchResult;
 
-public class d_2 extends ViewModelProvider {
+public class d_2 extends ViewModelProvider implements MatchResult {
+    /** The real match, when this is a regex match result. */
+    private final MatchResult match;
+    /** The cached group values (a c9.i0_2), as the compiled match result keeps them. */
+    public Object l;
+
     public d_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store, factory, extras);
+        this.match = null;
+    }
+
+    /** MatcherMatchResult(matcher, input): the first match from the start, found by the real Regex. */
+    public d_2(java.util.regex.Matcher matcher, CharSequence input) {
+        super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
+        this.match = new kotlin.text.Regex(matcher.pattern()).find(input, 0);
     }
 
     /** ViewModelProvider.get(key, modelClass). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ViewModel B(String key, KClass modelClass) {
         return get(key, (KClass<ViewModel>) modelClass);
+    }
+
+    @Override
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
+    }
+
+    @Override
+    public String getValue() {
+        return match.getValue();
+    }
+
+    @Override
+    public kotlin.text.MatchGroupCollection getGroups() {
+        return match.getGroups();
+    }
+
+    @Override
+    public java.util.List<String> getGroupValues() {
+        return match.getGroupValues();
+    }
+
+    @Override
+    public MatchResult.Destructured getDestructured() {
+        return match.getDestructured();
+    }
+
+    @Override
+    public MatchResult next() {
+        return match.next();
     }
 }
