@@ -23,7 +23,7 @@ class CatalogPagingSource(
 
     private val pageMapper = WindowHost(2)
 
-    override fun getRefreshKey(state: PagingState<String, Any>) {}
+    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {

@@ -19,7 +19,7 @@ class SearchPagingSource(
 
     private val pageMapper = WindowHost(2)
 
-    override fun getRefreshKey(state: PagingState<String, Any>) {}
+    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {
