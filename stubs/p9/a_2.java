@@ -9,4 +9,9 @@ public interface a_2 extends p9.Function0, functions.ComposeAction, functions.Ca
     default Object invoke() {
         return a();
     }
+
+    /** The function under this name: itself when it already has it, else a view that invokes it (for values held under another name of Function0). */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof a_2 ? (a_2) function : function::invoke;
+    }
 }

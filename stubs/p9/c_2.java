@@ -3,4 +3,10 @@ package p9;
 
 public interface c_2 extends p9.Function1, p9.OneArgFunction, functions.OneArgFunction, functions.Callback1,
         functions.Function1, functions.Callback, app.function.OneArgFunction, app.func.OneArgFunction {
+
+    /** The function under this name: itself when it already has it, else a view that invokes it (for values held under another name of Function1). */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof c_2 ? (c_2) function : function::invoke;
+    }
 }

@@ -136,7 +136,7 @@ public final class StatusBannerLambda implements functions.Lambda2 {
                     boolean changedAction = impl2.f(action);
                     Object remembered = impl2.G();
                     if (changedAction || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new DelegatingAction(1, action);
+                        remembered = new DelegatingAction(1, p9.a_2.of(action));
                         impl2.b0(remembered);
                     }
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, companion, null, (Action) remembered, false);

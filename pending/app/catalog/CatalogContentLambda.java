@@ -38,12 +38,12 @@ public final class CatalogContentLambda implements p9.Function2 {
                 ((Number) obj2).intValue();
                 // The caller's changed bits are kept and OR-ed with 1 so the restarted call
                 // recomposes instead of skipping.
-                CatalogComposables.CatalogSurface(this.catalogState, this.refreshing, this.chromeState, this.sortHandler, this.categoryHandler, this.retryHandler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                CatalogComposables.CatalogSurface(this.catalogState, this.refreshing, this.chromeState, p9.c_2.of(this.sortHandler), p9.c_2.of(this.categoryHandler), p9.c_2.of(this.retryHandler), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CatalogComposables.CatalogContent(this.catalogState, this.refreshing, this.chromeState, this.sortHandler, this.categoryHandler, this.retryHandler, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                CatalogComposables.CatalogContent(this.catalogState, this.refreshing, this.chromeState, p9.c_2.of(this.sortHandler), p9.c_2.of(this.categoryHandler), p9.c_2.of(this.retryHandler), composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

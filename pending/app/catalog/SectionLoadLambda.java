@@ -43,7 +43,7 @@ public final class SectionLoadLambda implements p9.Function2 {
                 break;
             default:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CatalogComposables.CategoryFilter(this.options, this.selected, this.onSelected, composer, changedFlags3);
+                CatalogComposables.CategoryFilter(this.options, this.selected, p9.c_2.of(this.onSelected), composer, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class TitleSubtitleContent implements functions.TwoArgFunction {
                 // Restart path: the changed bits are forced through updateChangedFlags(1) so the
                 // call recomposes and does not skip.
                 int changedFlags = ComposeUpdater.updateChangedFlags(1);
-                HomeUi.showHomeContent((c6.o0_2) navigator, this.title, this.isLocked, this.isHighlighted, onItemClick, this.onClick, $composer, changedFlags);
+                HomeUi.showHomeContent((c6.o0_2) navigator, this.title, this.isLocked, this.isHighlighted, p9.c_2.of(onItemClick), p9.a_2.of(this.onClick), $composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 String status = (String) this.value;

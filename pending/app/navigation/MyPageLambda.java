@@ -38,7 +38,7 @@ public final class MyPageLambda implements FourArgFunction {
         backStackItem.getClass();
         RouteController navController = pageState;
         // The fixed key keeps this group's state separate from the other tabs.
-        ContentLambda content = ContentLambdas.create(1692903793, new ActionLambda((c6.o0_2) navController, onItemClick, onItemLongClick, selected), composer);
+        ContentLambda content = ContentLambdas.create(1692903793, new ActionLambda((c6.o0_2) navController, p9.a_2.of(onItemClick), p9.c_2.of(onItemLongClick), selected), composer);
         NavigationComponents.NavigationTab(selected, "我的", navController, content, composer, 3120);
         return UnitValue.INSTANCE;
     }

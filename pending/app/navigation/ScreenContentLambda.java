@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                         handler = new NavigationHandler(navController, 3);
                         composer.updateRememberedValue(handler);
                     }
-                    CatalogComposables.CatalogScreen((OneArgFunction) handler, null, composer, 0);
+                    CatalogComposables.CatalogScreen(p9.c_2.of((OneArgFunction) handler), null, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                         handler = new NavigationHandler(navController, 2);
                         composer.updateRememberedValue(handler);
                     }
-                    ResultLayouts.ViewModelScreen((OneArgFunction) handler, null, composer, 0);
+                    ResultLayouts.ViewModelScreen(p9.c_2.of((OneArgFunction) handler), null, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -326,7 +326,7 @@ public abstract class SafeCodeScreens {
                         break top;
                     }
                 }
-                topAction = new CallbackAction(onMove, 7);
+                topAction = new CallbackAction(p9.c_2.of(onMove), 7);
                 composerImpl.updateRememberedValue(topAction);
             }
             ComposeAction onTopClick = (ComposeAction) topAction;
@@ -361,7 +361,7 @@ public abstract class SafeCodeScreens {
                         break rowStart;
                     }
                 }
-                rowStartAction = new CallbackAction(onMove, 8);
+                rowStartAction = new CallbackAction(p9.c_2.of(onMove), 8);
                 composerImpl.updateRememberedValue(rowStartAction);
             }
             ButtonsKt.textButton((ComposeAction) rowStartAction, null, enabled, null, null, null, null,
@@ -375,7 +375,7 @@ public abstract class SafeCodeScreens {
                         break rowMiddle;
                     }
                 }
-                rowMiddleAction = new CallbackAction(onMove, 9);
+                rowMiddleAction = new CallbackAction(p9.c_2.of(onMove), 9);
                 composerImpl.updateRememberedValue(rowMiddleAction);
             }
             ButtonsKt.textButton((ComposeAction) rowMiddleAction, null, enabled, null, null, null, null,
@@ -389,7 +389,7 @@ public abstract class SafeCodeScreens {
                         break rowEnd;
                     }
                 }
-                rowEndAction = new CallbackAction(onMove, 10);
+                rowEndAction = new CallbackAction(p9.c_2.of(onMove), 10);
                 composerImpl.updateRememberedValue(rowEndAction);
             }
             ButtonsKt.textButton((ComposeAction) rowEndAction, null, enabled, null, null, null, null,
@@ -413,7 +413,7 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerPanelLambda(isFinished, onMove, onReset, changedFlags);
+            scope.updateBlock = new PlayerPanelLambda(isFinished, p9.c_2.of(onMove), p9.a_2.of(onReset), changedFlags);
         }
     }
 

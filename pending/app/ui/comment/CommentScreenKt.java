@@ -907,7 +907,7 @@ public abstract class CommentScreenKt {
             if (!visible || report == null) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    restart = new ToggleLambda(visible, report, submitting, onDismiss, onReasonChange, onDetailChange, onSubmit, changed, 0);
+                    restart = new ToggleLambda(visible, report, submitting, p9.a_2.of(onDismiss), onReasonChange, onDetailChange, p9.a_2.of(onSubmit), changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -920,7 +920,7 @@ public abstract class CommentScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ToggleLambda(visible, report, submitting, onDismiss, onReasonChange, onDetailChange, onSubmit, changed, 1);
+        restart = new ToggleLambda(visible, report, submitting, p9.a_2.of(onDismiss), onReasonChange, onDetailChange, p9.a_2.of(onSubmit), changed, 1);
         scope.block = restart;
     }
 

@@ -501,7 +501,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is fixed rather than forwarded, as in variant 6.
-                SearchContent.SearchTagsSection(onTagClick, composer, u0.d_2.V(1));
+                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 12: {

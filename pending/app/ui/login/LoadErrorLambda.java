@@ -55,7 +55,7 @@ public final class LoadErrorLambda implements SuspendFunction {
                         nextSlot = new ActionInvoker(controller, 2);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    SearchContent.SearchBarRow(message, (ComposeAction) nextSlot, composerImpl, 0);
+                    SearchContent.SearchBarRow(message, p9.a_2.of((ComposeAction) nextSlot), composerImpl, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class LoadErrorLambda implements SuspendFunction {
                         nextSlot2 = new ActionInvoker(controller2, 1);
                         composerImpl2.updateRememberedValue(nextSlot2);
                     }
-                    SearchContent.SearchBarRow(message2, (ComposeAction) nextSlot2, composerImpl2, 0);
+                    SearchContent.SearchBarRow(message2, p9.a_2.of((ComposeAction) nextSlot2), composerImpl2, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
