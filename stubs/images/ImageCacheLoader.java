@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader under the renamed name images.ImageCacheLoader.
+// Stand-in for coil.ImageLoader under the renamed name images.ImageCacheLoader (also app.imagecache.ImageLoader, its other name).
 package images;
 
 import coil.ComponentRegistry;
@@ -13,7 +13,7 @@ import coil.request.ImageResult;
 import kotlin.coroutines.Continuation;
 
 /** An image loader that hands every call on to a real Coil image loader. */
-public final class ImageCacheLoader implements ImageLoader {
+public final class ImageCacheLoader implements ImageLoader, app.imagecache.ImageLoader {
     public final ImageLoader real;
 
     public ImageCacheLoader(ImageLoader real) {
