@@ -94,7 +94,7 @@ public final class RequestSigningInterceptor implements Interceptor {
                     Set set = p0_2.i(itemList);
                     List sortedStrings = CollectionsKt.sorted(set);
 
-                    String joined = CollectionsKt.joinToString$default(sortedStrings, "&", null, null, 0, null, null, 62, null);
+                    String joined = CollectionsKt.joinToString(sortedStrings, "&", "", "", -1, "...", null);
                     Charset charset = StandardCharsets.UTF_8;
 
                     bodyBytes = joined.getBytes(charset);

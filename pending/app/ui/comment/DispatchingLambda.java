@@ -366,7 +366,7 @@ public final class DispatchingLambda implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                        ChildHandle parentHandle = (ChildHandle) JobSupport.j.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
