@@ -12,5 +12,5 @@ import java.io.Closeable;
 public abstract class CacheEntry implements Closeable {
   public abstract AuthStateMapper getValue();
 
-  public abstract BufferedSource getSource();
+  public abstract BufferedSource getSource() throws java.io.IOException;
 }

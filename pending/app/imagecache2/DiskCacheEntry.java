@@ -60,7 +60,7 @@ public final class DiskCacheEntry extends CacheEntry {
   }
 
   @Override
-  public final synchronized BufferedSource getSource() {
+  public final synchronized BufferedSource getSource() throws java.io.IOException {
     if (closed) {
       throw new IllegalStateException("closed");
     } else {
