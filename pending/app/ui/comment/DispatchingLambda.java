@@ -364,7 +364,7 @@ public final class DispatchingLambda implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                        ChildHandle parentHandle = (ChildHandle) JobSupport.j.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -499,7 +499,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is fixed rather than forwarded, as in variant 6.
-                SearchContent.SearchTagsSection(onTagClick, composer, u0.d_2.V(1));
+                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 12: {
