@@ -42,12 +42,12 @@ class UserActivityRepository(
         )
     }
 
-    override suspend fun recordFavoriteHit(videoId: Long) {
+    override suspend fun fetchHistory(videoId: Long) {
         val clientId = preferencesStore.getOrCreateClientId()
         apiService.favoriteHit(videoId, clientId)
     }
 
-    override suspend fun positionWriteRegister(videoId: Long, title: String, coverUrl: String, durationSec: Int?) {
+    override suspend fun createSession(videoId: Long, title: String, coverUrl: String, durationSec: Int?) {
         val clientId = preferencesStore.getOrCreateClientId()
         val sessionState = preferencesStore.getAuthSessionState()
         // A blank or whitespace-only token gives no header, so the play hit is sent without
@@ -58,7 +58,7 @@ class UserActivityRepository(
         // row is stored.
         apiService.playHit(
             authorization = authorizationHeader,
-            videoId = videoId,
+            v = videoId,
             clientId = clientId
         )
         playbackHistoryDao.upsert(
@@ -72,11 +72,11 @@ class UserActivityRepository(
         )
     }
 
-    override suspend fun clearPositionRegistry() {
+    override suspend fun fetchConfig() {
         playbackHistoryDao.deleteAll()
     }
 
-    override suspend fun loadPositionRecent(limit: Int): List<ChallengePayload> {
+    override suspend fun registerDevice(limit: Int): List<ChallengePayload> {
         return playbackHistoryDao.recent(limit = limit).map {
             ChallengePayload(
                 videoId = it.videoId,
@@ -88,12 +88,12 @@ class UserActivityRepository(
         }
     }
 
-    override suspend fun recordLikeHit(videoId: Long) {
+    override suspend fun fetchSettings(videoId: Long) {
         val clientId = preferencesStore.getOrCreateClientId()
         apiService.likeHit(videoId, clientId)
     }
 
-    override suspend fun receiveFavorite(
+    override suspend fun loginWithCredentials(
         videoId: Long,
         favorite: Boolean,
         title: String,
@@ -116,27 +116,27 @@ class UserActivityRepository(
         }
     }
 
-    override suspend fun removeActivity(videoId: Long) {
+    override suspend fun fetchPreferences(videoId: Long) {
         playbackHistoryDao.deleteByVideoId(videoId)
     }
 
-    override suspend fun loadFavoriteRecent(limit: Int): List<FavoriteVideoItem> {
+    override suspend fun fetchPage(limit: Int): List<FavoriteVideoItem> {
         return favoriteVideoDao.recent(limit = limit).map {
             FavoriteVideoItem(
-                videoId = it.videoId,
-                savedAtEpochMs = it.savedAtEpochMs,
-                title = it.title,
-                coverUrl = it.coverUrl,
-                durationSec = it.durationSec
+                it.videoId,
+                it.savedAtEpochMs,
+                it.title,
+                it.coverUrl,
+                it.durationSec
             )
         }
     }
 
-    override suspend fun clearFavoriteCache() {
+    override suspend fun syncDevices() {
         favoriteVideoDao.deleteAll()
     }
 
-    override suspend fun savePosition(record: ChallengePayload) {
+    override suspend fun verifyChallenge(record: ChallengePayload) {
         playbackHistoryDao.upsert(
             PlaybackHistoryEntity(
                 videoId = record.videoId,
@@ -148,7 +148,7 @@ class UserActivityRepository(
         )
     }
 
-    override suspend fun uploadFavoriteBatch(items: ArrayList<FavoriteVideoItem>) {
+    override suspend fun flushQueue(items: ArrayList<FavoriteVideoItem>) {
         // An empty list returns at once, with no DAO call.
         if (items.isEmpty()) return
         favoriteVideoDao.upsertAll(
@@ -167,9 +167,9 @@ class UserActivityRepository(
     /**
      * The answer comes only from the local favorites table, with no server check.
      */
-    override suspend fun isFavorite(videoId: Long) = favoriteVideoDao.exists(videoId)
+    override suspend fun fetchNotifications(videoId: Long) = favoriteVideoDao.exists(videoId)
 
-    override suspend fun saveFavorite(item: FavoriteVideoItem) {
+    override suspend fun sendSignal(item: FavoriteVideoItem) {
         favoriteVideoDao.upsert(
             FavoriteVideoEntity(
                 videoId = item.videoId,
@@ -181,7 +181,7 @@ class UserActivityRepository(
         )
     }
 
-    override suspend fun batchPlayReport(
+    override suspend fun updateProfile(
         videoId: Long,
         errorCode: Int?,
         httpStatus: Int?,
@@ -198,10 +198,10 @@ class UserActivityRepository(
         // internet, so the check below always returns early.
         val networkSnapshot = if (connectivityManager == null) {
             NetworkSnapshot(
-                type = "unknown",
-                hasInternet = false,
-                validated = false,
-                metered = null
+                "unknown",
+                false,
+                false,
+                null
             )
         } else {
             val activeNetwork = connectivityManager.activeNetwork
@@ -223,17 +223,17 @@ class UserActivityRepository(
             // failing the report.
             val metered = runCatching { connectivityManager.isActiveNetworkMetered }.getOrNull()
             NetworkSnapshot(
-                type = type,
-                hasInternet = hasInternet,
-                validated = validated,
-                metered = metered
+                type,
+                hasInternet,
+                validated,
+                metered
             )
         }
         // Only report when the active network has validated internet access.
         if (!networkSnapshot.hasInternet || !networkSnapshot.validated) return
         val clientId = preferencesStore.getOrCreateClientId()
         apiService.playFailReport(
-            request = ApiPlaybackFailReportRequest(
+            body = ApiPlaybackFailReportRequest(
                 videoId,
                 errorCode?.takeIf { it > 0 },
                 httpStatus?.takeIf { it > 0 },
