@@ -14,4 +14,12 @@ public class WindowHost {
         this.kind = kind;
         this.format = format;
     }
+
+    /**
+     * Kind 2, the paging sources' page mapper: turns a page's items into the page's data. The
+     * files show nothing more of it, so the items pass unchanged (as a new list).
+     */
+    public java.util.List<Object> map(java.util.List<?> items) {
+        return new java.util.ArrayList<Object>(items);
+    }
 }

@@ -1,6 +1,6 @@
 package app.data.paging
 
-import app.api.mapper.ApiMappers
+import app.mapping.toCatalog
 import app.flow.LoadError
 import app.flow.LoadPage
 import app.flow.LoadParams
@@ -27,15 +27,13 @@ class CatalogPagingSource(
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {
-            val page = ApiMappers.toCatalogState(
-                apiService.catalog(
-                    locale,
-                    region,
-                    sourceId,
-                    params.key,
-                    params.loadSize,
-                ),
-            )
+            val page = apiService.catalog(
+                locale,
+                region,
+                sourceId,
+                params.key,
+                params.loadSize,
+            ).toCatalog()
             // Runs on every successfully converted page, before its items are mapped, so the
             // callback sees the page even if mapping later throws.
             onLoaded.invoke(page)

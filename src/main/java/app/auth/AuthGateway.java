@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.login.LoginCredentials;
+import callback.CatalogCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,17 +10,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface AuthGateway {
 
-    Object clearLocalSession(ContinuationImpl continuation);
+    Object clearLocalSession(Continuation continuation);
 
     Object fetchSession(String str, Continuation continuation);
 
-    Object loadAccount(long j2, ContinuationImpl continuation);
+    Object loadProfile(long j2, Continuation continuation);
 
-    ea.f_2 observeLogin(String str, String str2, String str3, LoginCredentials loginCredentials);
+    kotlinx.coroutines.flow.Flow observeLogin(String str, String str2, String str3, CatalogCallback loginCredentials);
 
-    ea.f_2 observeState(String str);
+    kotlinx.coroutines.flow.Flow observeState(String str);
 
-    Object removeDevice(long j2, ContinuationImpl continuation);
+    Object loadCachedHome(long j2, Continuation continuation);
 
     Object setRememberMe(boolean z, Continuation continuation);
 }

@@ -14,16 +14,18 @@ import app.model.AppBootstrap
 import app.model.AppFeatures
 import app.model.HomePayload
 import app.model.VideoDetail
-import app.serialization.JsonCodec
-import app.ui.login.LoginCredentials
+import config.NetworkConfig
+import app.data.paging.CatalogPagingSource
+import app.data.paging.SearchPagingSource
+import callback.CatalogCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 
 class ContentRepository(
     private val api: AppApiService,
     private val preferences: AppPreferencesStore,
-    private val json: JsonCodec,
-    private val throttler: FeedbackDialogs,
+    private val json: NetworkConfig,
+    private val throttler: AuthApi,
 ) : AuthGateway {
 
     /**
@@ -34,7 +36,7 @@ class ContentRepository(
     @Volatile private var cachedAtMs: Long = 0L
     private val fetchMutex = Mutex()
 
-    override suspend fun fetchSession(query: String?): Any {
+    override suspend fun fetchSession(query: String): Any {
         val r = api.catalog(query, null, null, null)
         return r.toCatalog()
     }
@@ -43,17 +45,17 @@ class ContentRepository(
         val r = api.detail(id)
         val d = r.detail
         return VideoDetail(
-            videoId = d?.videoId ?: 0L,
-            title = d?.title?.takeIf { it.isNotBlank() } ?: "未命名视频",
-            summary = d?.summary,
-            coverUrl = d?.coverUrl,
-            selfbuildCoverUrl = d?.selfbuildCoverUrl,
-            durationSec = d?.durationSec,
-            likeTotal = d?.likeTotal,
-            favoriteTotal = d?.favoriteTotal,
-            playbackLinks = d?.playbackLinks.orEmpty().mapNotNull { it.toMediaLink() },
-            mediaLinks = d?.mediaLinks.orEmpty().mapNotNull { it.toMediaLink() },
-            selfbuildPreferred = d?.selfbuildPreferred ?: false,
+            d?.videoId ?: 0L,
+            d?.title?.takeIf { it.isNotBlank() } ?: "未命名视频",
+            d?.summary,
+            d?.coverUrl,
+            d?.selfbuildCoverUrl,
+            d?.durationSec,
+            d?.likeTotal,
+            d?.favoriteTotal,
+            ArrayList(d?.playbackLinks.orEmpty().mapNotNull { it.toMediaLink() }),
+            ArrayList(d?.mediaLinks.orEmpty().mapNotNull { it.toMediaLink() }),
+            d?.selfbuildPreferred ?: false,
         )
     }
 
@@ -61,7 +63,7 @@ class ContentRepository(
         // A failed write only logs, because the freshly fetched home payload has already been
         // returned to memory and should not fail the call.
         runCatching {
-            val payloadJson = json.encode(ApiHomeResponse.serializer(), response)
+            val payloadJson = json.b(ApiHomeResponse.serializer(), response)
             preferences.setHomeCacheJson(payloadJson)
             // The timestamp is written after the JSON, so a failure between the two leaves the old
             // or zero time and the new JSON is not treated as fresh.
@@ -96,7 +98,7 @@ class ContentRepository(
         val payloadJson = runCatching { preferences.getHomeCacheJson() }.getOrNull() ?: return null
         if (payloadJson.isBlank()) return null
         val decoded = runCatching {
-            json.decode(payloadJson, ApiHomeResponse.serializer())
+            json.a(payloadJson, ApiHomeResponse.serializer()) as ApiHomeResponse
         }.getOrElse { error ->
             android.util.Log.w("XContentRepository", "home snapshot decode failed: ${error.message}")
             // A snapshot that cannot be decoded is cleared so later calls do not try to decode it
@@ -117,7 +119,7 @@ class ContentRepository(
     }
 
     override suspend fun setRememberMe(rememberMe: Boolean): HomePayload {
-        throttler.awaitReady()
+        throttler.refreshSession()
         // When rememberMe is true, both cache checks are skipped and the network is always tried
         // first.
         if (!rememberMe) {
@@ -160,31 +162,31 @@ class ContentRepository(
     }
 
     override suspend fun clearLocalSession(): AppBootstrap {
-        throttler.awaitReady()
+        throttler.refreshSession()
         val bootstrap = api.bootstrap()
         return AppBootstrap(
-            siteCode = bootstrap.site?.siteCode?.takeIf { !it.isNullOrBlank() } ?: "default",
-            siteName = bootstrap.site?.name?.takeIf { !it.isNullOrBlank() } ?: "X",
-            features = AppFeatures(
-                apiVersion = bootstrap.apiVersion?.takeIf { !it.isNullOrBlank() } ?: "v1",
-                playHitPath = bootstrap.features?.playHitPath?.takeIf { !it.isNullOrBlank() } ?: "/api/app/v1/play/hit",
-                playHitEnabled = bootstrap.features?.playHitEnabled ?: true,
+            bootstrap.site?.siteCode?.takeIf { !it.isNullOrBlank() } ?: "default",
+            bootstrap.site?.name?.takeIf { !it.isNullOrBlank() } ?: "X",
+            AppFeatures(
+                bootstrap.apiVersion?.takeIf { !it.isNullOrBlank() } ?: "v1",
+                bootstrap.features?.playHitPath?.takeIf { !it.isNullOrBlank() } ?: "/api/app/v1/play/hit",
+                bootstrap.features?.playHitEnabled ?: true,
             ),
         )
     }
 
-    override fun observeState(query: String): Flow<PagingData<SuspendState>> =
+    override fun observeState(query: String): Flow<PagingData<Any>> =
         Pager(PagingConfig(pageSize = 20)) {
-            CatalogPagingSource(this, query)
+            SearchPagingSource(api, query)
         }.flow
 
     override fun observeLogin(
         query: String,
         filter: String?,
         sort: String?,
-        credentials: LoginCredentials?,
-    ): Flow<PagingData<SuspendState>> =
+        credentials: CatalogCallback,
+    ): Flow<PagingData<Any>> =
         Pager(PagingConfig(pageSize = 20)) {
-            VideoListPagingSource(this, query, filter, sort, credentials)
+            CatalogPagingSource(api, query, filter, sort, credentials)
         }.flow
 }

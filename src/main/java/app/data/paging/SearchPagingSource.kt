@@ -1,6 +1,6 @@
 package app.data.paging
 
-import app.api.mapper.ApiMappers
+import app.mapping.toSearchResult
 import app.flow.LoadError
 import app.flow.LoadPage
 import app.flow.LoadParams
@@ -24,13 +24,11 @@ class SearchPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {
             // No callback here, unlike the catalog source.
-            val page = ApiMappers.toSearchResult(
-                apiService.search(
-                    query,
-                    params.key,
-                    params.loadSize,
-                ),
-            )
+            val page = apiService.search(
+                query,
+                params.key,
+                params.loadSize,
+            ).toSearchResult()
             LoadPage(
                 data = pageMapper.map(page.items),
                 nextKey = page.nextCursor,
