@@ -22,7 +22,7 @@ public interface RequestIdApi {
         return requestIdApi.submitChallenge(str, j2, str2, continuation);
     }
 
-    Object submitBinding(String str, long j2, String str2, String str3, String str4, h9.i_2 continuation);
+    Object submitBinding(String str, long j2, String str2, String str3, String str4, Continuation continuation);
 
     Object submitChallenge(String str, long j2, String str2, Continuation continuation);
 }
