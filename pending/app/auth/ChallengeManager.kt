@@ -58,16 +58,16 @@ class ChallengeManager(
         val normalizedLimit = limit.coerceIn(1, 100)
         val response = apiService.videoComments(videoId, normalizedCursor, normalizedLimit)
         // Comments the mapper cannot convert are dropped instead of failing the page.
-        val comments = response.comments.mapNotNull(CommentMapper::toCommentItem)
+        val comments = ArrayList(response.comments.mapNotNull(CommentMapper::toCommentItem))
         // A blank next cursor also becomes null, so blank and missing look the same.
         val nextCursor = response.pager?.nextCursor?.trim()?.takeIf { it.isNotBlank() }
         return PageCursorResult(comments, nextCursor)
     }
 
-    suspend fun executeRequest(block: TwoArgFunction): Any? {
-        // Every write runs through the authenticated executor, with a callback that logs this
-        // repository's session out.
-        return DisplayNameContinuation.executeAuthenticated(context, apiService, preferencesStore, tracker, "AppUgcRepository", 300000L, RepositoryCoroutine(this, 0)::run, block)
+    suspend fun executeRequest(block: suspend (String) -> Any?): Any? {
+        // Every write runs through the authenticated executor, with a callback that first makes
+        // sure this repository's device session exists.
+        return AuthSessionHelper.callWithBearerToken(context, apiService, preferencesStore, tracker, "AppUgcRepository", 300000L, RepositoryCoroutine(this, 0)::run, block)
     }
 
     override suspend fun submitBinding(
@@ -93,7 +93,7 @@ class ChallengeManager(
             return null
         }
         // Only target type and reason are trimmed; category and detail go as given.
-        return executeRequest(CreateReportFetch(this, normalizedTargetType, targetId, normalizedReason, category, detail))
+        return executeRequest { CreateReportFetch(apiService, it, normalizedTargetType, targetId, normalizedReason, category, detail) }
     }
 
     override suspend fun submitChallenge(
@@ -111,6 +111,6 @@ class ChallengeManager(
             return null
         }
         // The cast assumes this block yields a comment result or null.
-        return executeRequest(CommentPoster(this, videoId, normalizedBody, parentId)) as AppCommentCreateResult?
+        return executeRequest(CommentPoster(this, videoId, normalizedBody, parentId)::postComment) as AppCommentCreateResult?
     }
 }

@@ -1,7 +1,7 @@
 package app.library
 
 import app.auth.ChallengeManager
-import app.mapper.CommentMapper
+import app.api.mapper.CommentMapper
 import app.model.AppCommentCreateResult
 import com.norrafen.x.android.core.network.ApiCommentCreateRequest
 
@@ -31,7 +31,7 @@ class CommentPoster private constructor(
         val commentManager = cm ?: return null
         // Both a missing remote result and an unbound credential stop the post with the same error
         // before any request is sent.
-        val remote = commentManager.authApi.updateRemote(true)
+        val remote = commentManager.session.updateRemote(true) as app.model.AppAuthAccount?
         if (remote == null) {
             error("评论需要绑定账号后才能发布")
         }
@@ -45,7 +45,7 @@ class CommentPoster private constructor(
             accepted,
             response.status?.trim()?.takeIf { it.isNotBlank() },
             response.message?.trim()?.takeIf { it.isNotBlank() },
-            response.comment?.let { CommentMapper.toAppItem(it) }
+            response.comment?.let { CommentMapper.toCommentItem(it) }
         )
     }
 }
