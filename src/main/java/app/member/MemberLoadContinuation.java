@@ -13,7 +13,7 @@ public final class MemberLoadContinuation extends h9.c_2 {
     public v0_2 L$0;
     public AuthApi L$1;
     public pa.c_2 L$2;
-    public GrowthCenterData L$3;
+    public MemberSession L$3;
     public Object L$4;
     public AppAuthAccount L$5;
     public b9.n_2 L$6;
