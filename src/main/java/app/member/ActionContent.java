@@ -9,7 +9,7 @@ import p9.e_2;
 /**
  * Merged suspend lambda of the member package. Case 1: MemberGrowthViewModel's first load, started
  * from its constructor (TaskCenterUi.loadGrowthCenter over the view model's state, repository and
- * Json, not silent).
+ * Json, the account read from the server).
  */
 public final class ActionContent extends i_2 implements e_2 {
    public final Object receiver;
@@ -43,7 +43,7 @@ public final class ActionContent extends i_2 implements e_2 {
             a_2.e(result);
             MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
             this.label = 1;
-            if (TaskCenterUi.loadGrowthCenter(viewModel.uiState, viewModel.repository, viewModel.session, false, this) == suspended) {
+            if (TaskCenterUi.loadGrowthCenter(viewModel.uiState, viewModel.repository, viewModel.session, true, this) == suspended) {
                return suspended;
             }
             break;

@@ -68,13 +68,13 @@ private suspend fun AuthApi.rewardPage(cursor: String?, filter: MemberSession): 
  * Loads the account, and for a signed-in one the tasks and the first reward page of the current
  * filter; a guest gets empty lists and no error.
  */
-suspend fun loadGrowthCenter(uiState: ea.v0_2, repository: AuthApi, json: pa.c_2, silent: Boolean) {
+suspend fun loadGrowthCenter(uiState: ea.v0_2, repository: AuthApi, json: pa.c_2, force: Boolean) {
     val filter = uiState.state().rewardFilter
     uiState.edit {
         it.with(isLoading = true, taskLoading = true, taskError = null, rewardLoading = true,
             rewardLoadingMore = false, rewardError = null, errorMessage = null)
     }
-    runCatching { repository.account(silent) }.onSuccess { account ->
+    runCatching { repository.account(force) }.onSuccess { account ->
         val signedIn = account.signedIn()
         val center = if (signedIn) runCatching { repository.taskCenter() } else null
         val records = if (signedIn) runCatching { repository.rewardPage(null, filter) } else null
