@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ManifestVerifier {
-    private static final PlaybackController Companion = new PlaybackController();
+    private static final Object Companion = new Object();
     public final EndpointConfigManager config;
     public final pa.c_2 json;
 

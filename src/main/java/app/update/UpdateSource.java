@@ -5,7 +5,7 @@ import app.endpoint.EndpointConfigManager;
 import java.util.regex.Pattern;
 
 public final class UpdateSource {
-    private static final AdminTab Companion = new AdminTab();
+    private static final Object Companion = new Object();
     public final EndpointConfigManager config;
     public final pa.c_2 json;
     public final b9.q_2 manifestLazy;
