@@ -100,6 +100,7 @@ class BackendStandIn(
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
         val path = exchange.requestURI.rawPath
         received += Received(exchange.requestMethod, path, exchange.requestURI.rawQuery, headers, body)
+        if (exchange.requestMethod == "GET" && path == APK_PATH) return serveApk(exchange, headers["range"])
         val (status, answer) = try {
             synchronized(this) { route(exchange.requestMethod, path, query(exchange.requestURI.rawQuery), headers, body) }
         } catch (e: HttpError) {
@@ -128,6 +129,7 @@ class BackendStandIn(
                 put("features", buildJsonObject { put("playHitEnabled", true); put("playHitPath", "/api/app/v1/play/hit") })
             }
             method == "GET" && path == "/endpoint-config.json" -> endpointConfig()
+            method == "GET" && path == "/update-manifest.json" -> updateManifest()
             method == "GET" && p == "home" -> home(q["ps"]?.toInt() ?: 12)
             method == "GET" && parts[0] == "catalog" && parts.size == 2 -> catalog(parts[1], q)
             method == "GET" && p == "search" -> search(q)
@@ -200,6 +202,50 @@ class BackendStandIn(
         signer.initSign(configKeys.private)
         signer.update(sortedKeys(payload).toString().toByteArray(Charsets.UTF_8))
         return JsonObject(payload + ("signature" to JsonPrimitive(Base64.getEncoder().encodeToString(signer.sign()))))
+    }
+
+    /** The stand-in's own Ed25519 key pair for the update manifest; the app's keys reject it. */
+    private val manifestKeys = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+
+    /** The stand-in's manifest-signing public key (X.509, Base64), for a test's own verification. */
+    val manifestPublicKey: String get() = Base64.getEncoder().encodeToString(manifestKeys.public.encoded)
+
+    /** The APK the manifest offers: fixed bytes, so a test can check its SHA-256. */
+    val apkBytes: ByteArray = ByteArray(40_000) { (it * 31 % 251).toByte() }
+
+    /**
+     * An update manifest offering versionCode 40 (the app is 32) at APK_PATH with the APK's
+     * SHA-256, signed over its compact JSON without "signature", keys sorted at every level.
+     */
+    private fun updateManifest(): JsonObject {
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apkBytes).joinToString("") { "%02x".format(it) }
+        val payload = sortedKeys(buildJsonObject {
+            put("versionCode", 40)
+            put("versionName", "0.2.40")
+            put("apkUrl", baseUrl.trimEnd('/') + APK_PATH)
+            put("apkSha256", sha)
+            put("forceUpdate", false)
+            put("issuedAt", System.currentTimeMillis() / 1000)
+            put("releaseNotes", "stand-in release")
+        }) as JsonObject
+        val signer = java.security.Signature.getInstance("Ed25519")
+        signer.initSign(manifestKeys.private)
+        signer.update(payload.toString().toByteArray(Charsets.UTF_8))
+        return JsonObject(payload + ("signature" to JsonPrimitive(Base64.getEncoder().encodeToString(signer.sign()))))
+    }
+
+    /** Serves the APK, honouring "Range: bytes=N-" with 206 (416 past the end). */
+    private fun serveApk(exchange: HttpExchange, range: String?) {
+        val from = range?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0
+        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        if (from >= apkBytes.size) {
+            exchange.sendResponseHeaders(416, -1)
+            exchange.close()
+            return
+        }
+        val part = apkBytes.copyOfRange(from, apkBytes.size)
+        exchange.sendResponseHeaders(if (from > 0) 206 else 200, part.size.toLong())
+        exchange.responseBody.use { it.write(part) }
     }
 
     private fun sortedKeys(e: JsonElement): JsonElement = when (e) {
@@ -562,6 +608,9 @@ class BackendStandIn(
         }
 
     companion object {
+        /** Where the APK the update manifest offers is served. */
+        const val APK_PATH = "/updates/x-android-40.apk"
+
         /** Starts the stand-in on a free port of this machine and prints its base URL. */
         @JvmStatic
         fun main(args: Array<String>) {
