@@ -93,4 +93,57 @@ class UpdateManifestTest {
         // Nor is there a manifest client without the active config's update pins.
         assertTrue(runCatching { source.manifestLazy.value }.isFailure)
     }
+
+    private fun signing() = app.endpoint.RequestSigningInterceptor(app.keystore.DeviceKeyStore(RuntimeEnvironment.getApplication()))
+
+    private fun info(sha: String) = AppUpdateInfo(40, "0.2.40", backend.baseUrl.trimEnd('/') + BackendStandIn.APK_PATH, sha,
+        null, false, null, null, backend.baseUrl + "update-manifest.json")
+
+    @Test
+    fun downloadKeepsOnlyAnApkMatchingTheManifestDigest() {
+        val dir = java.io.File(RuntimeEnvironment.getApplication().filesDir, "updates").apply { mkdirs() }
+        val sha = MessageDigest.getInstance("SHA-256").digest(backend.apkBytes).joinToString("") { "%02x".format(it) }
+        var calls = 0
+        // A plain downloader of the test's own, standing for the pinned one.
+        val fetch = object : functions.SuspendFunction {
+            override fun invoke(i: Any?, part: Any?, c: Any?): Any {
+                calls++
+                (part as java.io.File).writeBytes(java.net.URL((i as AppUpdateInfo).apkUrl).readBytes())
+                return Unit
+            }
+        }
+        val log = app.navigation.ModelMapper(14)
+        val apk = support.AuthRequestSupport.downloadAndVerify(dir, info(sha), fetch, ContentCheckFunction(2, null), log, null) as java.io.File
+        assertTrue(backend.apkBytes.contentEquals(apk.readBytes()))
+        assertFalse(java.io.File(dir, apk.name + ".part").exists())
+        // A verified APK already there is not fetched again.
+        assertEquals(apk, support.AuthRequestSupport.downloadAndVerify(dir, info(sha), fetch, ContentCheckFunction(2, null), log, null))
+        assertEquals(1, calls)
+
+        // A digest that doesn't match: three tries, then the error; nothing is left to install.
+        apk.delete()
+        val wrong = "0".repeat(64)
+        val failure = runCatching { support.AuthRequestSupport.downloadAndVerify(dir, info(wrong), fetch, ContentCheckFunction(2, null), log, null) }
+        assertEquals("apk sha256 mismatch", failure.exceptionOrNull()?.message)
+        assertEquals(4, calls)
+        assertEquals(0, dir.listFiles()!!.size)
+
+        // The app's own downloader needs the active config's update pins, which the built-in
+        // config lacks: no request reaches the stand-in.
+        val installer = UpdateInstaller(RuntimeEnvironment.getApplication(), manager().also { it.isReadyBlocking() }, signing())
+        val denied = runCatching { kotlinx.coroutines.runBlocking { installer.downloadUpdate(info(sha)) } }
+        assertTrue(denied.exceptionOrNull()?.message!!.contains("update pins missing"))
+        assertEquals(0, backend.received.count { it.path == BackendStandIn.APK_PATH && it.headers["user-agent"]?.startsWith("dvaapp/") == true })
+    }
+
+    @Test
+    fun installWithoutUnknownSourcePermissionOpensItsSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        val apk = java.io.File(app.filesDir, "updates/x-android-40.apk").apply { parentFile!!.mkdirs(); writeBytes(backend.apkBytes) }
+        val installer = UpdateInstaller(app, manager(), signing())
+        assertEquals(InstallStatus.NEED_UNKNOWN_SOURCE_PERMISSION, installer.installUpdate(apk))
+        val started = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
+    }
 }

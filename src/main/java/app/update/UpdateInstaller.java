@@ -11,7 +11,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import app.endpoint.EndpointConfigManager;
 import app.endpoint.RequestSigningInterceptor;
-import app.sync.UpdateTaskContinuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +23,7 @@ import app.navigation.ModelMapper;
 import support.AuthRequestSupport;
 
 public final class UpdateInstaller {
-    private static final InstallerCompanion Companion = new InstallerCompanion();
+    private static final Object Companion = new Object();
     public final EndpointConfigManager client;
     public final Context context;
     public final RequestSigningInterceptor config;
@@ -41,7 +40,7 @@ public final class UpdateInstaller {
      * Updates go into files/updates; the download, content check and mapping steps are handed to
      * downloadAndVerify.
      */
-    public final Object downloadUpdate(AppUpdateInfo appUpdateInfo, UpdateTaskContinuation continuation) {
+    public final Object downloadUpdate(AppUpdateInfo appUpdateInfo, kotlin.coroutines.Continuation continuation) {
         File file = new File(this.context.getFilesDir(), "updates");
         file.mkdirs();
         return AuthRequestSupport.downloadAndVerify(file, appUpdateInfo, new ApkDownloadFunction(3, 4, UpdateInstaller.class, this, "downloadApkToPartFile", "downloadApkToPartFile(Lcom/norrafen/x/android/core/update/AppUpdateInfo;Ljava/io/File;)V"), new ContentCheckFunction(2, null), new ModelMapper(14), continuation);
@@ -51,7 +50,7 @@ public final class UpdateInstaller {
      * Returns STARTED, NEED_UNKNOWN_SOURCE_PERMISSION, or null when the path cannot be resolved or
      * mapped.
      */
-    public final InstallResult installUpdate(File file) throws IOException {
+    public final InstallStatus installUpdate(File file) throws IOException {
         file.getClass();
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
@@ -74,7 +73,7 @@ public final class UpdateInstaller {
                 intent.addFlags(1);
                 try {
                     context.startActivity(intent);
-                    return InstallResult.STARTED;
+                    return InstallStatus.STARTED;
                 } catch (ActivityNotFoundException e) {
                     throw new IOException("no installer activity available", e);
                 }
@@ -82,6 +81,6 @@ public final class UpdateInstaller {
         Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
         intent2.getClass();
         context.startActivity(intent2);
-        return InstallResult.NEED_UNKNOWN_SOURCE_PERMISSION;
+        return InstallStatus.NEED_UNKNOWN_SOURCE_PERMISSION;
     }
 }
