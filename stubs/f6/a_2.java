@@ -1,23 +1,12 @@
-// Stand-in for paging-compose's itemKey/itemContentType lambdas under the renamed name f6.a_2.
+// Stand-in for paging-compose's itemKey/itemContentType lambdas under the renamed name f6.a_2; the members are paging.PagingKeyProvider's.
 package f6;
-
-import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
 /** kind 1: itemKey(items, key); kind 0: itemContentType(items, contentType). */
-public final class a_2 implements Function1<Integer, Object> {
-    private final Function1<Integer, Object> real;
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 extends paging.PagingKeyProvider {
+    @SuppressWarnings("rawtypes")
     public a_2(int kind, LazyPagingItems items, Function1 function) {
-        this.real = kind == 1
-                ? LazyFoundationExtensionsKt.itemKey(items.real(), function)
-                : LazyFoundationExtensionsKt.itemContentType(items.real(), function);
-    }
-
-    @Override
-    public Object invoke(Integer index) {
-        return real.invoke(index);
+        super(kind, items, function);
     }
 }

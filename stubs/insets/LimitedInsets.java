@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LimitedInsets implements WindowInsets {
+public class LimitedInsets implements WindowInsets {
     /** the real WindowInsets.only(sides) */
     public final WindowInsets real;
 

@@ -15,23 +15,4 @@ public abstract class LoadState extends result.LoadResult {
         }
         return real == null ? null : new NotLoading((androidx.paging.LoadState.NotLoading) real);
     }
-
-    public final boolean getEndOfPaginationReached() {
-        return real.getEndOfPaginationReached();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LoadState && real.equals(((LoadState) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -6,7 +6,7 @@ import androidx.paging.compose.LazyFoundationExtensionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** kind 1: itemKey(items, key); kind 0: itemContentType(items, contentType). */
-public final class PagingKeyProvider implements Function1<Integer, Object> {
+public class PagingKeyProvider implements Function1<Integer, Object> {
     private final Function1<Integer, Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,4 +7,23 @@ public abstract class LoadResult {
     protected LoadResult(androidx.paging.LoadState real) {
         this.real = real;
     }
+
+    public final boolean getEndOfPaginationReached() {
+        return real.getEndOfPaginationReached();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LoadResult && real.equals(((LoadResult) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

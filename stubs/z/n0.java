@@ -1,24 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.LimitedWindowInsets (WindowInsets.only(sides)) under its renamed name z.n0.
+// Stand-in for androidx.compose.foundation.layout.LimitedWindowInsets (WindowInsets.only(sides)) under its renamed name z.n0; the members are insets.LimitedInsets'.
 package z;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
-public final class n0 implements WindowInsets {
-    /** the real WindowInsets.only(sides) */
-    public final WindowInsets real;
-
+public final class n0 extends insets.LimitedInsets {
     public n0(WindowInsets insets, int sides) {
-        this.real = (WindowInsets) g1.Wrap.call(androidx.compose.foundation.layout.WindowInsetsKt.class, "only-bOOhFvg",
-                g1.Wrap.unwrap(insets), sides);
+        super(insets, sides);
     }
-
-    @Override public int getLeft(Density density, LayoutDirection layoutDirection) { return real.getLeft(density, layoutDirection); }
-    @Override public int getTop(Density density) { return real.getTop(density); }
-    @Override public int getRight(Density density, LayoutDirection layoutDirection) { return real.getRight(density, layoutDirection); }
-    @Override public int getBottom(Density density) { return real.getBottom(density); }
-    @Override public boolean equals(Object o) { return o instanceof n0 && real.equals(((n0) o).real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }
