@@ -1,0 +1,105 @@
+package app.browse
+
+import android.os.Looper
+import androidkeystore.AndroidKeyStoreProvider
+import androidx.room.Room
+import app.analytics.AnalyticsTracker
+import app.auth.AuthRepository
+import app.auth.ContentRepository
+import app.endpoint.RequestSigningInterceptor
+import app.keystore.DeviceKeyStore
+import app.keystore.PinCodec
+import app.model.AppHotTerm
+import backend.BackendStandIn
+import com.norrafen.x.android.core.data.local.AppDatabase
+import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import com.norrafen.x.android.core.network.AppApiService
+import config.NetworkConfig
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The hot page (BrowseViewModel) and discover (DiscoverViewModel) over ContentRepository and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BrowseViewModelsTest {
+    private val backend = BackendStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val keyStore = DeviceKeyStore(app)
+    private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build().create(AppApiService::class.java)
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+    private val repository = ContentRepository(api, prefs, NetworkConfig(json), AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore))
+
+    init {
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        db.close()
+    }
+
+    private fun calls(path: String) = backend.received.count { it.path == "/api/app/v1/$path" }
+
+    private fun <T> settle(state: () -> T, loading: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (loading(state()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state()
+    }
+
+    private fun hotPage(): HotUiState {
+        val viewModel = BrowseViewModel(repository, AnalyticsTracker())
+        return settle({ viewModel.state.value as HotUiState }) { it.isLoading }
+    }
+
+    private fun HotUiState.terms() = home?.hotTerms?.map { (it as AppHotTerm).term }
+
+    @Test
+    fun hotPageShowsTheHotTermsAndKeepsThemForTenMinutes() = runBlocking {
+        val first = hotPage()
+        assertEquals(listOf("case files", "night", "orchard"), first.terms())
+        assertNull(first.error)
+        assertEquals(1, calls("bootstrap"))
+        assertEquals(1, calls("home"))
+
+        // Backend gone and no persisted snapshot: within ten minutes the cached home stays on screen.
+        backend.stop()
+        prefs.clearHomeCacheSnapshot()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(9))
+        val cached = hotPage()
+        assertEquals(listOf("case files", "night", "orchard"), cached.terms())
+        assertNull(cached.error)
+
+        // Past ten minutes nothing cached is shown, so the network error stands.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        val expired = hotPage()
+        assertNull(expired.home)
+        assertNotNull(expired.error)
+        assertFalse(expired.isLoading)
+    }
+}
