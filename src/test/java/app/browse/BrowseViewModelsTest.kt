@@ -102,4 +102,24 @@ class BrowseViewModelsTest {
         assertNotNull(expired.error)
         assertFalse(expired.isLoading)
     }
+
+    @Test
+    fun discoverListsTheCategoriesOfAllChannels() {
+        val viewModel = DiscoverViewModel(repository, AnalyticsTracker())
+        val state = settle({ viewModel.stateFlow.value }) { it.isLoading }
+        assertNull(state.error)
+        assertNull(state.categoryError)
+        val categories = state.categories.map { it as BrowseCategoryItem }
+        assertEquals(
+            listOf("Action/movie/2", "Comedy/series/1", "Crime/series/2", "Drama/movie/3", "Fantasy/anime/2"),
+            categories.map { "${it.label}/${it.catalogCode}/${it.videoCount}" },
+        )
+        assertEquals(1, calls("bootstrap"))
+        assertEquals(1, calls("home"))
+        // "hot" first, then each channel of the home's navigation.
+        assertEquals(
+            listOf("hot", "movie", "series", "anime"),
+            backend.received.filter { it.path.startsWith("/api/app/v1/catalog/") }.map { it.path.substringAfterLast('/') },
+        )
+    }
 }

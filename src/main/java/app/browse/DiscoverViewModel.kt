@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.auth.AuthGateway
-import app.catalog.CatalogComposables
+import app.catalog.catalogTitleForKey
 import app.home.buildChannels
+import app.model.AppBootstrap
+import app.model.CatalogCategory
 import app.model.CatalogPageResult
+import app.model.HomePayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,15 +20,7 @@ class DiscoverViewModel(
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
-        BrowseUiState(
-            isLoading = true,
-            showRefreshIndicator = false,
-            bootstrap = null,
-            home = null,
-            categories = emptyList(),
-            error = null,
-            categoryError = null,
-        )
+        BrowseUiState(true, false, null, null, emptyList<BrowseCategoryItem>(), null, null)
     )
 
     val stateFlow: StateFlow<BrowseUiState> = mutableState.asStateFlow()
@@ -33,31 +28,18 @@ class DiscoverViewModel(
     init {
         viewModelScope.launch {
             val currentState = mutableState.value
-            mutableState.value = currentState.copy(
-                isLoading = true,
-                showRefreshIndicator = false,
-                error = null,
-                categoryError = null,
-            )
+            mutableState.value = BrowseUiState(true, false, currentState.bootstrap, currentState.home, currentState.categories, null, null)
 
             // A failed bootstrap fetch falls back to the value already in state instead of
             // clearing it.
-            val bootstrap = runCatching { repository.fetchBootstrap() }.getOrNull() ?: currentState.bootstrap
+            val bootstrap = runCatching { repository.clearLocalSession() as AppBootstrap }.getOrNull() ?: currentState.bootstrap
             // A cached session no older than 600_000 ms (ten minutes) is shown at once with
             // isLoading still true while the fresh load runs.
-            val cachedHome = runCatching { repository.fetchSession(600_000L) }.getOrNull()
+            val cachedHome = runCatching { repository.loadCachedHome(600_000L) as HomePayload? }.getOrNull()
             if (cachedHome != null) {
-                mutableState.value = BrowseUiState(
-                    isLoading = true,
-                    showRefreshIndicator = false,
-                    bootstrap = bootstrap,
-                    home = cachedHome,
-                    categories = currentState.categories,
-                    error = null,
-                    categoryError = null,
-                )
+                mutableState.value = BrowseUiState(true, false, bootstrap, cachedHome, currentState.categories, null, null)
             }
-            val homeResult = runCatching { repository.setRememberMe(true) }
+            val homeResult = runCatching { repository.setRememberMe(true) as HomePayload }
             // Categories are loaded from the fresh home, or the cached one when the refresh failed.
             val discoverCategories = runCatching {
                 // Categories are loaded even when both homes are null, so "hot" is still tried and
@@ -67,13 +49,8 @@ class DiscoverViewModel(
             homeResult
                 .onSuccess { home ->
                     mutableState.value = BrowseUiState(
-                        isLoading = false,
-                        showRefreshIndicator = false,
-                        bootstrap = bootstrap,
-                        home = home,
-                        categories = discoverCategories.getOrDefault(currentState.categories),
-                        error = null,
-                        categoryError = discoverCategories.exceptionOrNull()?.message,
+                        false, false, bootstrap, home, discoverCategories.getOrDefault(currentState.categories),
+                        null, discoverCategories.exceptionOrNull()?.message,
                     )
                 }
                 .onFailure { error ->
@@ -81,13 +58,8 @@ class DiscoverViewModel(
                         // The cached home stays on screen and no error is set when the refresh
                         // fails after a cache hit.
                         mutableState.value = BrowseUiState(
-                            isLoading = false,
-                            showRefreshIndicator = false,
-                            bootstrap = bootstrap ?: mutableState.value.bootstrap,
-                            home = cachedHome,
-                            categories = discoverCategories.getOrDefault(currentState.categories),
-                            error = null,
-                            categoryError = discoverCategories.exceptionOrNull()?.message,
+                            false, false, bootstrap ?: mutableState.value.bootstrap, cachedHome,
+                            discoverCategories.getOrDefault(currentState.categories), null, discoverCategories.exceptionOrNull()?.message,
                         )
                     } else {
                         // Only a failure with nothing cached is reported, since with a cached home
@@ -98,13 +70,8 @@ class DiscoverViewModel(
                             mapOf("screen" to "browse_discover"),
                         )
                         mutableState.value = BrowseUiState(
-                            isLoading = false,
-                            showRefreshIndicator = false,
-                            bootstrap = bootstrap,
-                            home = null,
-                            categories = discoverCategories.getOrDefault(currentState.categories),
-                            error = error.message ?: error::class.java.simpleName,
-                            categoryError = discoverCategories.exceptionOrNull()?.message,
+                            false, false, bootstrap, null, discoverCategories.getOrDefault(currentState.categories),
+                            error.message ?: error::class.java.simpleName, discoverCategories.exceptionOrNull()?.message,
                         )
                     }
                 }
@@ -114,23 +81,17 @@ class DiscoverViewModel(
     companion object {
         private suspend fun loadCategories(
             viewModel: DiscoverViewModel,
-            primarySession: CatalogPageResult?,
+            primarySession: HomePayload?,
         ): List<BrowseCategoryItem> {
             val candidates = linkedMapOf<String, BrowseCatalogCandidate>()
             // "hot" is inserted first so it is always queried and always comes first among
             // candidates, whatever the channels contain.
-            candidates["hot"] = BrowseCatalogCandidate(
-                catalogCode = "hot",
-                catalogTitle = CatalogComposables.channelLabel("hot"),
-            )
+            candidates["hot"] = BrowseCatalogCandidate("hot", catalogTitleForKey("hot"))
             buildChannels(primarySession)
                 .asSequence()
-                .filter { channel -> channel.catalogCode.isNotBlank() }
+                .filter { channel -> !channel.targetCode.isNullOrBlank() }
                 .mapNotNull { channel ->
-                    BrowseCatalogCandidate(
-                        catalogCode = channel.catalogCode,
-                        catalogTitle = channel.catalogTitle,
-                    )
+                    BrowseCatalogCandidate(channel.targetCode, channel.title)
                 }
                 .forEach { entry ->
                     candidates.putIfAbsent(entry.catalogCode, entry)
@@ -139,14 +100,10 @@ class DiscoverViewModel(
             // A catalog whose page fetch fails is dropped silently; only all of them failing is
             // treated as an error.
             val catalogPages = candidates.values.mapNotNull { candidate ->
-                runCatching { viewModel.repository.fetchCatalogPage(candidate.catalogCode) }
+                runCatching { viewModel.repository.fetchSession(candidate.catalogCode) as CatalogPageResult }
                     .getOrNull()
                     ?.let { page ->
-                        BrowseCatalogPreview(
-                            catalogCode = candidate.catalogCode,
-                            catalogTitle = candidate.catalogTitle,
-                            page = page,
-                        )
+                        BrowseCatalogPreview(candidate.catalogCode, candidate.catalogTitle, page)
                     }
             }
             // Throwing here ends up in discoverCategories as a failure, so the UI keeps the
@@ -158,13 +115,10 @@ class DiscoverViewModel(
             catalogPages.forEach { authResult ->
                 val preview = authResult.page
                 preview.categories.forEach { category ->
+                    category as CatalogCategory
                     val key = "${category.code.trim().lowercase()}|${category.label.trim().lowercase()}"
                     val newItem = BrowseCategoryItem(
-                        catalogCode = authResult.catalogCode,
-                        catalogTitle = authResult.catalogTitle,
-                        categoryCode = category.code,
-                        label = category.label,
-                        videoCount = category.videoCount,
+                        authResult.catalogCode, authResult.catalogTitle, category.code, category.label, category.videoCount,
                     )
                     val previous = categories[key]
                     // A missing videoCount counts as 0, and ties keep the earlier entry, so the
