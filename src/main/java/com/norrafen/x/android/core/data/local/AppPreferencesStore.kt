@@ -157,7 +157,11 @@ class AppPreferencesStore(
         }
     }
 
+    suspend fun getLibraryFavoriteSortMode(): String? = prefs()[LIBRARY_FAVORITE_SORT]
+
     suspend fun setLibraryFavoriteSortMode(mode: String) = set(LIBRARY_FAVORITE_SORT, mode)
+
+    suspend fun getLibraryRecentSortMode(): String? = prefs()[LIBRARY_RECENT_SORT]
 
     suspend fun setLibraryRecentSortMode(mode: String) = set(LIBRARY_RECENT_SORT, mode)
 

@@ -31,7 +31,7 @@ public final class LibraryViewModel extends androidx.lifecycle.w0_2 {
         while (true) {
             Object current = state.getValue();
             RailState railState = (RailState) current;
-            if (state.j(current, RailState.copy(railState, false, null, null, null, null, null, null, false, false, null, query, null, 6143))) {
+            if (state.compareAndSet(current, RailState.copy(railState, false, null, null, null, null, null, null, false, false, null, query, null, 3071))) {
                 break;
             }
         }

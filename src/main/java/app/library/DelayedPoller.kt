@@ -7,7 +7,7 @@ class DelayedPoller(private val kind: Int, private val repo: AuthApi2) {
     /**
      * Any kind other than 0 registers the device instead of fetching a page.
      */
-    suspend fun run(): Any = when (kind) {
+    suspend fun run(): Any? = when (kind) {
         0 -> repo.fetchPage(60)
         else -> repo.registerDevice(60)
     }

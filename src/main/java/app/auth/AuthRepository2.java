@@ -1,14 +1,5 @@
 package app.auth;
 
-import app.data.ActionContent;
-import app.library.FetchContinuation;
-import app.library.FilterContinuation;
-import app.library.LoadContinuation2;
-import app.library.LoadContinuation3;
-import app.library.SearchContinuation;
-import app.data.SignalContinuation;
-import app.player.ui.BooleanCheckCoroutine;
-import app.login.LoginCredentials;
 import app.model.ChallengePayload;
 import app.model.FavoriteVideoItem;
 import java.io.IOException;
@@ -43,8 +34,8 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthGateway
-    public Object loadAccount(long j2, ContinuationImpl continuation) {
-        return this.gateway.loadAccount(j2, continuation);
+    public Object loadProfile(long j2, Continuation continuation) {
+        return this.gateway.loadProfile(j2, continuation);
     }
 
     @Override // app.auth.AuthApi
@@ -59,7 +50,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi2
-    public Object uploadBatch(ArrayList arrayList, ActionContent actionContent) {
+    public Object uploadBatch(ArrayList arrayList, Continuation actionContent) {
         return this.api.uploadBatch(arrayList, actionContent);
     }
 
@@ -74,7 +65,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi2
-    public Object fetchConfig(LoadContinuation3 loadContinuation3) {
+    public Object fetchConfig(Continuation loadContinuation3) {
         return this.api.fetchConfig(loadContinuation3);
     }
 
@@ -114,17 +105,17 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.RequestIdApi
-    public Object submitBinding(String str, long j2, String str2, String str3, String str4, h9.i_2 continuation) {
+    public Object submitBinding(String str, long j2, String str2, String str3, String str4, Continuation continuation) {
         return this.challengeManager.submitBinding(str, j2, str2, str3, str4, continuation);
     }
 
     @Override // app.auth.AuthApi2
-    public Object syncDevices(LoadContinuation2 loadContinuation2) {
+    public Object syncDevices(Continuation loadContinuation2) {
         return this.api.syncDevices(loadContinuation2);
     }
 
     @Override // app.auth.AuthApi2
-    public Object verifyChallenge(ChallengePayload challengePayload, FilterContinuation filterContinuation) {
+    public Object verifyChallenge(ChallengePayload challengePayload, Continuation filterContinuation) {
         return this.api.verifyChallenge(challengePayload, filterContinuation);
     }
 
@@ -144,27 +135,27 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthGateway
-    public Object clearLocalSession(ContinuationImpl continuation) {
+    public Object clearLocalSession(Continuation continuation) {
         return this.gateway.clearLocalSession(continuation);
     }
 
     @Override // app.auth.AuthApi2
-    public Object flushQueue(ArrayList arrayList, SearchContinuation searchContinuation) {
+    public Object flushQueue(ArrayList arrayList, Continuation searchContinuation) {
         return this.api.flushQueue(arrayList, searchContinuation);
     }
 
     @Override // app.auth.AuthApi2
-    public Object fetchNotifications(long j2, BooleanCheckCoroutine booleanCheckCoroutine) {
+    public Object fetchNotifications(long j2, Continuation booleanCheckCoroutine) {
         return this.api.fetchNotifications(j2, booleanCheckCoroutine);
     }
 
     @Override // app.auth.AuthGateway
-    public Object removeDevice(long j2, ContinuationImpl continuation) {
-        return this.gateway.removeDevice(j2, continuation);
+    public Object loadCachedHome(long j2, Continuation continuation) {
+        return this.gateway.loadCachedHome(j2, continuation);
     }
 
     @Override // app.auth.AuthGateway
-    public ea.f_2 observeState(String str) {
+    public kotlinx.coroutines.flow.Flow observeState(String str) {
         return this.gateway.observeState(str);
     }
 
@@ -179,7 +170,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi2
-    public Object fetchPreferences(long j2, FetchContinuation fetchContinuation) {
+    public Object fetchPreferences(long j2, Continuation fetchContinuation) {
         return this.api.fetchPreferences(j2, fetchContinuation);
     }
 
@@ -199,12 +190,12 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi2
-    public Object loginWithCredentials(long j2, boolean z, String str, String str2, Integer num, ContinuationImpl continuation) {
+    public Object loginWithCredentials(long j2, boolean z, String str, String str2, Integer num, Continuation continuation) {
         return this.api.loginWithCredentials(j2, z, str, str2, num, continuation);
     }
 
     @Override // app.auth.AuthGateway
-    public ea.f_2 observeLogin(String str, String str2, String str3, LoginCredentials loginCredentials) {
+    public kotlinx.coroutines.flow.Flow observeLogin(String str, String str2, String str3, callback.CatalogCallback loginCredentials) {
         return this.gateway.observeLogin(str, str2, str3, loginCredentials);
     }
 
@@ -214,7 +205,7 @@ public final class AuthRepository2 implements AuthApi, AuthGateway, AuthApi2, Re
     }
 
     @Override // app.auth.AuthApi2
-    public Object sendSignal(FavoriteVideoItem favoriteVideoItem, SignalContinuation signalContinuation) {
+    public Object sendSignal(FavoriteVideoItem favoriteVideoItem, Continuation signalContinuation) {
         return this.api.sendSignal(favoriteVideoItem, signalContinuation);
     }
 }

@@ -1,7 +1,9 @@
 package app.library
 
 // Runs one of the view model's library state updates, chosen by kind.
-class RepositoryTask(private val kind: Int, private val repo: app.library.LibraryViewModel) {
+class RepositoryTask(private val kind: Int, private val repo: app.library.LibraryViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repo: app.library.LibraryViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repo)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val uiState = repo.uiState
         val repository = repo.repository
