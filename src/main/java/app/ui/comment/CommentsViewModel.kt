@@ -3,7 +3,11 @@ package app.ui.comment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthGateway
 import app.auth.AuthRepository
+import app.auth.ChallengeManager
+import app.model.VideoDetail
+import app.ui.comment.ReportValidator.describeError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,7 +16,9 @@ import kotlinx.coroutines.launch
 
 class CommentsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: AuthRepository
+    private val profileService: AuthGateway,
+    private val walletRepo: AuthRepository,
+    private val challengeService: ChallengeManager,
 ) : ViewModel() {
 
     /**
@@ -34,7 +40,7 @@ class CommentsViewModel(
 
     private suspend fun loadVideoInfo(forceRefresh: Boolean) {
         _uiState.update { it.copy(accountLoading = true) }
-        runCatching { repository.walletRepo.getAccount(forceRefresh) }
+        runCatching { walletRepo.updateRemote(forceRefresh) }
             .onSuccess { account ->
                 _uiState.update { it.copy(account = account, accountLoading = false) }
             }
@@ -66,7 +72,7 @@ class CommentsViewModel(
 
         // Uses the cursor captured before the state update, so the request continues from the page
         // already shown; a reset always starts from a null cursor with a page size of 6.
-        runCatching { repository.challengeService.getComments(videoId, if (reset) null else currentState.commentsCursor, 6) }
+        runCatching { challengeService.fetchVideoComments(videoId, if (reset) null else currentState.commentsCursor, 6) }
             .onSuccess { result ->
                 _uiState.update {
                     // The cursor is always replaced by the response's cursor, so paging ends once
@@ -93,7 +99,7 @@ class CommentsViewModel(
 
     private suspend fun loadVideoDetail() {
         _uiState.update { it.copy(videoLoading = true, videoError = null) }
-        runCatching { repository.profileService.getVideoDetail(videoId) }
+        runCatching { profileService.loadProfile(videoId) as VideoDetail }
             .onSuccess { detail ->
                 _uiState.update { it.copy(videoLoading = false, videoDetail = detail, videoError = null) }
             }
