@@ -6,6 +6,7 @@ import app.auth.AuthRepository
 import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
+import app.tasks.WriteResult
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
@@ -91,7 +92,9 @@ class AccountViewModelTest {
         val vm = newViewModel()
         vm.registerAccount("nils", "secret-2")
 
-        vm.updateDisplayName2(" Nils P ")
+        // The first change goes through app.tasks.WriteResult, the body StoreAction's display-name
+        // case launches.
+        WriteResult(vm, " Nils P ", null)(this)
         var state = vm.uiState.value
         assertNull(state.error)
         assertEquals("Nils P", state.account!!.displayName)
