@@ -32,4 +32,13 @@ public final class SafeModeViewModel extends ViewModel {
         w_2.t(q0_2.j(this), null, null, new StateCollector(this, null, 0), 3);
         w_2.t(q0_2.j(this), null, null, new StateCollector(this, null, 1), 3);
     }
+
+    // Mended: the members StateCollector.kt and HomeUi's safe-mode toggle name, which the decompiled class lacked.
+    public final void applyState(app.safemode.SafeModeSnapshot s) {
+        this.mutableUiState.k(SafeModeUiState.copy((SafeModeUiState) this.mutableUiState.getValue(), !s.isLoaded, s.enabled, s.pinConfigured, false, null, null, 0x38));
+    }
+
+    public final void setSafeModeEnabled(boolean enabled) {
+        w_2.t(q0_2.j(this), null, null, new SafeModeSwitch(this, enabled), 3);
+    }
 }

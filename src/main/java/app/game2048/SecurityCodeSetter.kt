@@ -1,12 +1,18 @@
 package app.game2048
 
-import kotlinx.coroutines.flow.update
+// Mended: the state flow is ea.v0_2 (typed Any); update is the same-package one taking SafeModeUiState.
 
+// Mended: PinSubmitAction launches this as the compiled suspend lambda (viewModel, pin, confirm,
+// completion, kind): kind 0 sets the PIN up, any other kind sets it and leaves safe mode.
 internal class SecurityCodeSetter(
     private val viewModel: SafeModeViewModel,
     private val gameId: String,
     private val password: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) begin() else complete()
+
     suspend fun complete() {
         // Update UI state to show we're processing
         viewModel.mutableUiState.update { current ->
