@@ -41,10 +41,11 @@ import kotlinx.coroutines.launch
  * growth and online days), and for a signed-in account the display-name change, favorites sync, the
  * growth centre, account switch and log-out; otherwise (or while switching) the sign-in and
  * create-account forms. Texts are the first commit's (the app.account.ui files, LabelledButtonContent,
- * ActionLambda). [viewModel] null takes the one of the current view-model store owner.
+ * ActionLambda). [viewModel] null takes the one of the current view-model store owner. The callbacks
+ * return Any? so the Java callers' Function0<Object> actions fit.
  */
 @Composable
-fun AccountScreen(onBack: () -> Unit, onOpenGrowthCenter: () -> Unit, viewModel: AccountViewModel?) {
+fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel: AccountViewModel?) {
     val vm = viewModel ?: viewModel<AccountViewModel>()
     val state by vm.uiState.collectAsState()
     val act = { block: suspend AccountViewModel.() -> Unit -> vm.viewModelScope.launch { vm.block() }; Unit }
@@ -58,7 +59,7 @@ fun AccountScreen(onBack: () -> Unit, onOpenGrowthCenter: () -> Unit, viewModel:
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onBack) { Text("返回") }
+            TextButton(onClick = { onBack() }) { Text("返回") }
             TextButton(onClick = { act { loadAccountStatus(true) } }, enabled = !busy) { Text("刷新") }
         }
         val name = account?.displayName?.ifBlank { null } ?: account?.username ?: account?.accountCode ?: ""
@@ -93,7 +94,7 @@ fun AccountScreen(onBack: () -> Unit, onOpenGrowthCenter: () -> Unit, viewModel:
                 Text(if (editable) "修改昵称" else "昵称暂不可修改")
             }
             OutlinedButton(onClick = { act { syncFavorites2() } }, enabled = !busy) { Text(if (state.isSubmitting) "处理中..." else "同步收藏") }
-            OutlinedButton(onClick = onOpenGrowthCenter) { Text("进入成长中心") }
+            OutlinedButton(onClick = { onOpenGrowthCenter() }) { Text("进入成长中心") }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { switching = true }, enabled = !busy) { Text("切换账号") }
                 TextButton(onClick = { act { logoutAccount() } }, enabled = !busy) { Text("退出登录") }
@@ -147,3 +148,6 @@ private fun AuthForms(busy: Boolean, submitting: Boolean, onLogin: (String, Stri
         Text(if (login) "没有账号？去注册" else "已有账号？去登录")
     }
 }
+
+/** Hilt's lazy class key for [AccountViewModel], which app/di/ModuleRegistry reads to load the class; the value is unused. */
+const val lazyClassKey: Int = 0
