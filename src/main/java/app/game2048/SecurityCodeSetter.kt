@@ -3,7 +3,8 @@ package app.game2048
 // Mended: the state flow is ea.v0_2 (typed Any); update is the same-package one taking SafeModeUiState.
 
 // Mended: PinSubmitAction launches this as the compiled suspend lambda (viewModel, pin, confirm,
-// completion, kind): kind 0 sets the PIN up, any other kind sets it and leaves safe mode.
+// completion, kind): kind 0 sets the PIN and leaves safe mode (the settings page's "set and exit"),
+// any other kind sets the PIN up and stays (the game gate's "set and continue"; PinSubmitAction mode 0).
 internal class SecurityCodeSetter(
     private val viewModel: SafeModeViewModel,
     private val gameId: String,
@@ -11,7 +12,7 @@ internal class SecurityCodeSetter(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) begin() else complete()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) complete() else begin()
 
     suspend fun complete() {
         // Update UI state to show we're processing

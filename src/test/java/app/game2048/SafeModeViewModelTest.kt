@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 23 through the view model: the toggle enters safe mode (launcher alias swapped); switching off needs the PIN. */
+/**
+ * Job 23 through the view model: the game gate sets a PIN and stays, the toggle enters safe mode (launcher
+ * alias swapped) and can't switch it off; the settings page's set-and-exit leaves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SafeModeViewModelTest {
@@ -39,6 +42,11 @@ class SafeModeViewModelTest {
         val store = AppPreferencesStore(AppPreferencesStore.create(context), PinCodec())
         val vm = SafeModeViewModel(SafeModePinManager(store, PinCodec(), LauncherAliasManager(context)))
         assertFalse(vm.awaitState { !it.isLoading }.enabled)
+        val pin = u0.d_2.K("2468", u0.s0_2.n)
+        val confirm = u0.d_2.K("2468", u0.s0_2.n)
+        PinSubmitAction(vm, pin, confirm, 0).a()
+        assertEquals("", pin.value)
+        assertFalse(vm.awaitState { it.pinConfigured && !it.actionInProgress }.enabled)
 
         vm.setSafeModeEnabled(true)
         var state = vm.awaitState { it.enabled && !it.actionInProgress }
@@ -51,5 +59,12 @@ class SafeModeViewModelTest {
         state = vm.awaitState { it.errorMessage != null }
         assertEquals("请在安全模式设置页输入安全码退出", state.errorMessage)
         assertTrue(state.enabled)
+
+        pin.value = "1357"
+        confirm.value = "1357"
+        PinSubmitAction(vm, pin, confirm, 1).a()
+        state = vm.awaitState { !it.enabled }
+        assertEquals("安全码设置完成，已退出安全模式", state.noticeMessage)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.packageManager.getComponentEnabledSetting(safeAlias))
     }
 }
