@@ -63,6 +63,9 @@ class BackendStandIn(
     private class Comment(val id: Long, val videoId: Long, val parentId: Long?, val author: String, val content: String, val createdAt: String)
 
     val received = CopyOnWriteArrayList<Received>()
+
+    /** Paths answered with this status (and a "message") instead, e.g. 426 or 503, to see the app's handling. */
+    val failures = java.util.concurrent.ConcurrentHashMap<String, Int>()
     private val json = Json { ignoreUnknownKeys = true }
     private val data: JsonObject = json.parseToJsonElement(
         BackendStandIn::class.java.getResourceAsStream("backend-data.json")!!.reader().readText()
@@ -102,6 +105,7 @@ class BackendStandIn(
         received += Received(exchange.requestMethod, path, exchange.requestURI.rawQuery, headers, body)
         if (exchange.requestMethod == "GET" && path == APK_PATH) return serveApk(exchange, headers["range"])
         val (status, answer) = try {
+            failures[path]?.let { throw HttpError(it, "stand-in answers $it") }
             synchronized(this) { route(exchange.requestMethod, path, query(exchange.requestURI.rawQuery), headers, body) }
         } catch (e: HttpError) {
             e.status to buildJsonObject { put("message", e.message) }

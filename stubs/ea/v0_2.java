@@ -7,4 +7,9 @@ public interface v0_2 extends flow.MutableStateFlow {
     default void k(Object value) {
         setValue(value);
     }
+
+    /** updateState(expected, value) */
+    default boolean l(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -7,16 +7,19 @@ import java.util.regex.Matcher;
 import sa.d1_2;
 import sa.n0;
 
-import update.UpdateInfo;
-import update.UpdateManager;
-import update.UpdateState;
+// Mended: update.UpdateInfo/UpdateManager/UpdateState are app.update.AppUpdateInfo/AppUpdateManager/
+// AppUpdateUiState (state -> stateFlow, mandatory -> forceUpdate, asMandatory -> withForceUpdate,
+// hasUpdate -> isWorking, statusText -> statusMessage; checkForUpdate(true) is refresh(true)).
+import app.update.AppUpdateInfo;
+import app.update.AppUpdateManager;
+import app.update.AppUpdateUiState;
 
 public final class DeprecationInterceptor implements n0 {
     private static final DeprecationInterceptorCompanion Companion = new DeprecationInterceptorCompanion();
     public static final y9.m_2 MESSAGE_PATTERN = new y9.m_2("\"message\"\\s*:\\s*\"([^\"]+)\"");
-    public final UpdateManager config;
+    public final AppUpdateManager config;
 
-    public DeprecationInterceptor(UpdateManager updateManager) {
+    public DeprecationInterceptor(AppUpdateManager updateManager) {
         this.config = updateManager;
     }
 
@@ -62,21 +65,21 @@ public final class DeprecationInterceptor implements n0 {
                     }
                 }
             }
-            UpdateManager updateManager = this.config;
-            v0_2 stateFlow = updateManager.state;
-            UpdateState current = (UpdateState) stateFlow.getValue();
+            AppUpdateManager updateManager = this.config;
+            v0_2 stateFlow = updateManager.stateFlow;
+            AppUpdateUiState current = (AppUpdateUiState) stateFlow.getValue();
             if (trim != null) {
                 str = y9.n_2.p0(trim).toString();
             }
             String message = y9.n_2.Z(str) ? "当前版本已停止支持，请升级到最新版本后继续使用。" : str;
-            UpdateInfo info = current.info;
+            AppUpdateInfo info = current.info;
             // Any known update is forced to mandatory; with no update info, hasUpdate ends up
             // false.
-            UpdateInfo mandatoryInfo = (info == null || info.mandatory) ? info : UpdateInfo.asMandatory(info);
-            boolean hasUpdate = current.hasUpdate && mandatoryInfo != null;
-            String statusText = current.statusText;
+            AppUpdateInfo mandatoryInfo = (info == null || info.forceUpdate) ? info : AppUpdateInfo.withForceUpdate(info);
+            boolean hasUpdate = current.isWorking && mandatoryInfo != null;
+            String statusText = current.statusMessage;
             // Keeps the existing status text and sets the blocked flag together with the message.
-            stateFlow.l(null, new UpdateState(mandatoryInfo, hasUpdate, statusText, null, true, message));
+            stateFlow.l(null, new AppUpdateUiState(mandatoryInfo, hasUpdate, statusText, null, true, message));
             // re-check for updates at most every 30 seconds
             long currentTimeMillis = System.currentTimeMillis();
             long lastCheckAtMs = updateManager.lastCheckAtMs;
@@ -84,7 +87,7 @@ public final class DeprecationInterceptor implements n0 {
             // within 30000 ms causes one check.
             if (currentTimeMillis - lastCheckAtMs >= 30000) {
                 updateManager.lastCheckAtMs = currentTimeMillis;
-                updateManager.checkForUpdate(true);
+                updateManager.refresh(true);
             }
         }
         return response;

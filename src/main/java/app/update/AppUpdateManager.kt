@@ -1,0 +1,217 @@
+package app.update
+
+import android.os.Build
+import android.util.Log
+import app.auth.AuthApi
+import app.endpoint.EndpointConfigManager
+import app.endpoint.PendingEndpointState
+import app.endpoint.ResolvedEndpointHost
+import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import com.norrafen.x.android.core.update.UpdateManifestPayload
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The update job: checks the signed update manifests on the active endpoint config's update hosts
+ * (verified against that config's manifest keys only), keeps the update prompt's state
+ * ([AppUpdateUiState]), and downloads, verifies and installs the APK. The check follows
+ * app/typeface/TypefaceUpdateHelper.checkForUpdate, the manifest fetch UpdateTaskContinuation case
+ * 26, the failure handling app/home/UpdateCheckContinuation, the download UpdateTaskContinuation
+ * case 27 and the prompt actions FocusTraversalTask cases 8, 9 and 11 (all waiting in pending/).
+ */
+class AppUpdateManager(
+    @JvmField val endpointConfigManager: EndpointConfigManager,
+    @JvmField val preferencesStore: AppPreferencesStore,
+    @JvmField val manifestFetcher: UpdateSource,
+    @JvmField val installer: UpdateInstaller,
+    private val authApiProvider: dagger.internal.Provider<*>,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val stateFlow: flow.MutableFlowState = ea.k0_2.c(AppUpdateUiState(null, false, null, null, false, null))
+    @JvmField val uiState = ea.f0_2(stateFlow)
+
+    /** Set while a download/install runs, so a repeated "update now" starts one. */
+    @JvmField val downloadStarted = AtomicBoolean(false)
+    @JvmField val checkInProgress = AtomicBoolean(false)
+
+    /** When DeprecationInterceptor last started a check for an HTTP 426. */
+    @JvmField @Volatile var lastCheckAtMs = 0L
+
+    private val state: AppUpdateUiState get() = stateFlow.value as AppUpdateUiState
+
+    /** Starts a check unless one runs; a manual one shows it is working and reports its failure. */
+    fun refresh(manual: Boolean) {
+        if (!checkInProgress.compareAndSet(false, true)) return
+        if (manual) stateFlow.value = AppUpdateUiState.copy(state, null, true, null, null, 1)
+        scope.launch {
+            try {
+                checkForUpdate(manual)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                Log.e("AppUpdateManager", "checkForUpdate failed", e)
+                if (manual) {
+                    val s = state
+                    val forced = s.serverForceUpgradeRequired
+                    stateFlow.value = AppUpdateUiState.copy(s, null, false,
+                        if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else null,
+                        if (forced) "更新检查失败，请检查网络后重试" else "更新检查失败：${e.message ?: e.javaClass.simpleName}", 0)
+                }
+            } finally {
+                checkInProgress.set(false)
+            }
+        }
+    }
+
+    suspend fun checkForUpdate(manual: Boolean) {
+        // Automatic checks run at most every 6 hours; the check time is kept before any fetch.
+        val last = preferencesStore.getUpdateLastCheckAtMs()
+        if (!manual && last > 0L && System.currentTimeMillis() - last < 21_600_000L) return
+        preferencesStore.setUpdateLastCheckAtMs(System.currentTimeMillis())
+        EndpointConfigManager.refreshWithLock(endpointConfigManager, false)
+        (authApiProvider.get() as AuthApi).refreshSession()
+        var sources = manifestUrls()
+        if (sources.isEmpty() && EndpointConfigManager.bootstrapEndpoints().isNotEmpty() &&
+            endpointConfigManager.state !is PendingEndpointState) {
+            EndpointConfigManager.refreshWithLock(endpointConfigManager, true)
+            sources = manifestUrls()
+        }
+        val s = state
+        val forced = s.serverForceUpgradeRequired
+        if (sources.isEmpty()) {
+            if (manual) stateFlow.value = AppUpdateUiState.copy(s, null, false, if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else null,
+                if (forced) "未配置更新入口，无法完成强制升级" else "未配置更新入口", 1)
+            return
+        }
+        // Sources are tried in order; the first that yields an update wins.
+        var candidate: AppUpdateInfo? = null
+        var failure: Throwable? = null
+        for (url in sources) {
+            candidate = try { fetchUpdateInfo(url) } catch (e: IOException) { failure = e; null } catch (e: IllegalStateException) { failure = e; null }
+            if (candidate != null) break
+        }
+        if (candidate == null) {
+            failure?.let { throw it }
+            if (manual) {
+                stateFlow.value = AppUpdateUiState.copy(s, null, false,
+                    if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else "当前已是最新版本",
+                    if (forced) "未找到可安装的新版本，请联系管理员发布新安装包" else null, 0)
+            } else if (!forced && !s.isWorking && s.info?.forceUpdate != true) {
+                stateFlow.value = AppUpdateUiState.copy(s, null, false, null, null, 2)
+            }
+            return
+        }
+        // A server-forced upgrade forces the update found; a forced update can't be ignored.
+        if (forced && !candidate.forceUpdate) candidate = AppUpdateInfo.withForceUpdate(candidate)
+        if (candidate!!.forceUpdate) {
+            preferencesStore.clearUpdateIgnoredVersionCode()
+        } else if (!manual && preferencesStore.getUpdateIgnoredVersionCode() == candidate.versionCode) {
+            return
+        }
+        stateFlow.value = AppUpdateUiState.copy(state, candidate, false, null, null, 0)
+    }
+
+    /** https://<update host>/update-manifest.json for each update host of the active config. */
+    private fun manifestUrls(): List<String> = endpointConfigManager.getCurrentConfig()?.updateHosts.orEmpty()
+        .map { "https://" + (it as ResolvedEndpointHost).normalizedHost + "/update-manifest.json" }
+
+    /** Fetches a manifest through the update-pinned client; it must verify with the active config's keys. */
+    private fun fetchUpdateInfo(manifestUrl: String): AppUpdateInfo? {
+        val client = manifestFetcher.manifestLazy.value as okhttp3.Call.Factory
+        val request = okhttp3.Request.Builder().url(manifestUrl).get()
+            .header("Accept", "application/json")
+            .header("User-Agent", "dvaapp/0.2.21 android/${Build.VERSION.SDK_INT} okhttp/4.12.0")
+            .header("X-Requested-With", "com.norrafen.x.android")
+            .build()
+        val text = client.newCall(request).execute().use {
+            if (!it.isSuccessful) throw IOException("manifest http ${it.code}")
+            it.body?.string() ?: throw IOException("manifest empty body")
+        }
+        if (text.isBlank()) throw IOException("manifest empty body")
+        val keys = endpointConfigManager.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty().map { it.toString() }
+        return verifiedUpdateInfo(text, manifestUrl, keys)
+    }
+
+    /**
+     * The update a manifest offers, once its signature verifies with one of [keys] (the active
+     * config's manifest keys; no key, no update); null when it offers no newer version than 32.
+     */
+    fun verifiedUpdateInfo(text: String, manifestUrl: String, keys: List<String>): AppUpdateInfo? {
+        val verified = keys.isNotEmpty() && runCatching {
+            val root = Json.parseToJsonElement(text).jsonObject
+            val signature = root["signature"]?.jsonPrimitive?.content?.trim().orEmpty()
+            if (signature.isEmpty() || signature.startsWith("REPLACE_", ignoreCase = true)) {
+                Log.w("UpdateManifestSign", "update manifest signature missing/placeholder")
+                false
+            } else {
+                manifestFetcher.signatureVerifier.verifyAnyCandidate(pa.v_2(root), signature, keys)
+            }
+        }.onFailure { Log.e("UpdateManifestSign", "update manifest signature verify failed", it) }.getOrDefault(false)
+        if (!verified) error("manifest signature rejected")
+        val payload = manifestFetcher.json.a(text, UpdateManifestPayload.serializer()) as UpdateManifestPayload
+        val versionCode = payload.versionCode?.takeIf { it > 0 } ?: error("manifest versionCode invalid")
+        if (versionCode <= 32) return null
+        val apkUrl = payload.apkUrl?.trim().orEmpty()
+        if (!apkUrl.startsWith("https://", ignoreCase = true)) error("manifest apkUrl must be https")
+        val apkSha256 = payload.apkSha256?.trim()?.lowercase(Locale.US)?.replace(" ", "")?.replace("\n", "").orEmpty()
+        if (!Sha256Patterns.sha256Pattern.matcher(apkSha256).matches()) error("manifest apkSha256 invalid")
+        val minSupported = payload.minSupportedVersionCode
+        val forceUpdate = payload.forceUpdate == true || (minSupported != null && 32 < minSupported)
+        val versionName = payload.versionName?.trim().orEmpty().ifBlank { versionCode.toString() }
+        val releaseNotes = payload.releaseNotes?.trim().orEmpty().ifBlank { payload.notes?.trim().orEmpty() }.ifBlank { null }
+        return AppUpdateInfo(versionCode, versionName, apkUrl, apkSha256, minSupported, forceUpdate, payload.issuedAt, releaseNotes, manifestUrl)
+    }
+
+    /** "Update now": the first press downloads, verifies and installs the update shown. */
+    fun startUpdate() {
+        val info = state.info ?: return
+        if (!downloadStarted.compareAndSet(false, true)) return
+        stateFlow.value = AppUpdateUiState.copy(state, null, true, "正在下载并校验更新包…", null, 49)
+        scope.launch {
+            try {
+                val apk = installer.downloadUpdate(info) as java.io.File
+                val message = when (installer.installUpdate(apk)) {
+                    InstallStatus.STARTED -> "已打开系统安装器，请完成安装"
+                    InstallStatus.NEED_UNKNOWN_SOURCE_PERMISSION -> "请在系统设置允许“安装未知应用”后重试"
+                    else -> throw IllegalStateException()
+                }
+                stateFlow.value = AppUpdateUiState.copy(state, null, false, message, null, 1)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                Log.e("AppUpdateManager", "startUpdate failed", e)
+                stateFlow.value = AppUpdateUiState.copy(state, null, false, null, "更新失败：${e.message ?: e.javaClass.simpleName}", 5)
+            } finally {
+                downloadStarted.set(false)
+            }
+        }
+    }
+
+    /** "Later": a shown update that isn't forced is ignored until a newer one comes. */
+    fun ignoreUpdate() {
+        val s = state
+        val info = s.info ?: return
+        if (s.isWorking || info.forceUpdate) return
+        scope.launch { runCatching { preferencesStore.setUpdateIgnoredVersionCode(info.versionCode) } }
+        stateFlow.value = AppUpdateUiState.copy(s, null, false, null, null, 48)
+    }
+
+    fun clearMessage() {
+        stateFlow.value = AppUpdateUiState.copy(state, null, false, null, null, 51)
+    }
+
+    companion object {
+        private const val UNSUPPORTED = "当前版本已停止支持，请升级到最新版本后继续使用。"
+
+        /** The update check as ResumeContinuation (its compiled frame) names it. */
+        @JvmStatic
+        suspend fun resume(manager: AppUpdateManager, manual: Boolean): Any? = manager.checkForUpdate(manual)
+    }
+}
