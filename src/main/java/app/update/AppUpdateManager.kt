@@ -95,7 +95,7 @@ class AppUpdateManager(
         var candidate: AppUpdateInfo? = null
         var failure: Throwable? = null
         for (url in sources) {
-            candidate = try { fetchUpdateInfo(url) } catch (e: IOException) { failure = e; null } catch (e: IllegalStateException) { failure = e; null }
+            candidate = try { fetchUpdateInfo(url) } catch (e: Exception) { if (e is CancellationException) throw e; failure = e; null }
             if (candidate != null) break
         }
         if (candidate == null) {
