@@ -11,7 +11,6 @@ import app.auth.StoreAction;
 import app.network.HostPortParser;
 import app.safemode.SafeModePinManager;
 import app.safemode.SafeModeSnapshot;
-import app.settings.AppSuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -182,10 +181,9 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
                             boolean match = Intrinsics.areEqual(manager.preferredHost, hostKey);
                             if (!match) {
                                 manager.preferredHost = hostKey;
-                                CoroutineScope scope = manager.scope;
                                 // The new preferred host is handed to a background coroutine, so
                                 // the request thread never waits on that work.
-                                BuildersKt.launch$default(scope, null, null, new AppSuspendLambda(manager, hostKey, null, 6), 3, null);
+                                manager.savePreferredHost(hostKey);
                             }
                         }
                     }
