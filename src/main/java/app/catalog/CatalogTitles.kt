@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.model.CatalogSortTab
 import java.util.Locale
 
 /**
@@ -20,4 +21,20 @@ fun catalogTitleForKey(key: String): String {
     val words = key.trim().replace('_', ' ').replace('-', ' ').split(Regex("\\s+")).filter { it.isNotBlank() }
     if (words.isEmpty()) return "频道内容"
     return words.joinToString(" ") { word -> word.replaceFirstChar { it.titlecase(Locale.ROOT) } }
+}
+
+// Until CatalogComposables.java compiles, its plain helpers for CatalogViewModel, SortCategoryResolver
+// and StoreAction (normalizeSort, normalizeCategory, sortOptions) stand here too, by the same rules.
+
+/** A sort key trimmed and lower-cased; null or blank gives null. */
+fun normalizeCatalogSort(key: String?): String? = key?.trim()?.lowercase(Locale.ROOT)?.takeIf { it.isNotBlank() }
+
+/** A category code as a sort key, and "all" means no category. */
+fun normalizeCatalogCategory(code: String?): String? = normalizeCatalogSort(code)?.takeIf { it != "all" }
+
+/** The five fixed sort tabs; a null key selects "score", matching is exact. */
+fun catalogSortOptions(selectedKey: String?): List<CatalogSortTab> {
+    val selected = selectedKey ?: "score"
+    return listOf("score" to "综合", "new" to "最新", "hot" to "最热", "like" to "点赞", "favorite" to "收藏")
+        .map { (key, label) -> CatalogSortTab(key, label, selected == key) }
 }
