@@ -5,15 +5,14 @@ import android.os.SystemClock;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import app.ui.login.ScreenLambda;
 import flow.MutableStateFlow;
 import logging.Logger;
 import playback.recovery.HostNormalizer;
+import playback.recovery.HostState;
 import playback.recovery.HostStateReducer;
 import playback.recovery.PlaybackLineSelection;
 import playback.recovery.PlaybackRecoveryState;
 import playback.recovery.PlayerHolder;
-import playback.recovery.ResultCombiner;
 import playback.recovery.TerminalFailure;
 import text.StringTrimUtils;
 
@@ -57,7 +56,9 @@ public final class PlayerStateListener implements Player.Listener {
             String extractNormalizedHost = HostNormalizer.extractNormalizedHost(playlist.getCurrentCandidateId());
             pVm.metrics.getClass();
             if (extractNormalizedHost != null) {
-                pVm.metrics.hostCache.compute(extractNormalizedHost, new ResultCombiner(new ScreenLambda(9), 0));
+                // mended: ResultCombiner over the root ScreenLambda's case 9 (both still pending); the same
+                // success rule inline: the failure score drops by two, the back-off clears.
+                pVm.metrics.hostCache.compute(extractNormalizedHost, (h, s) -> new HostState(Math.max(0, (s == null ? new HostState() : (HostState) s).failureScore - 2), 0L, SystemClock.elapsedRealtime(), null));
             }
             // A resume requested while the player was not ready is applied once here; both flags
             // are cleared before playWhenReady is set so it fires a single time.
@@ -104,11 +105,11 @@ public final class PlayerStateListener implements Player.Listener {
         if (pVm.isSwitchingRoute) {
             return;
         }
-        PlaybackRecoveryState playlist = errorHandler.lineSwitcher;
+        PlaybackRecoveryState playlist = errorHandler.recoveryState; // mended: field names of PlaybackErrorHandler
         // When the retry action reports it handled the error, only a status message is shown and
         // no host or line failure is recorded.
-        if (((Boolean) errorHandler.retryAction.invoke()).booleanValue()) {
-            MutableStateFlow uiState = ((PlayerViewModel) errorHandler.uiStateOwner.receiver).uiState;
+        if (((Boolean) errorHandler.callback.invoke()).booleanValue()) {
+            MutableStateFlow uiState = ((PlayerViewModel) errorHandler.viewModelHolder.j).uiState;
             PlayerUiState value = (PlayerUiState) uiState.getValue();
             value.getClass();
             uiState.setValue(PlayerUiState.copy(value, false, null, null, "拖动后正在恢复播放，请稍候或点击重试",
@@ -117,14 +118,14 @@ public final class PlayerStateListener implements Player.Listener {
         }
         String errorCodeName2 = playbackException.getErrorCodeName();
         errorCodeName2.getClass();
-        HostNormalizer normalizer = errorHandler.errorPolicy;
+        HostNormalizer normalizer = errorHandler.hostNormalizer;
         // The failing host is stamped with the current elapsed time and error code name before the
         // failure is routed.
         String host = HostNormalizer.extractNormalizedHost(playlist.getCurrentCandidateId());
         if (host != null) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             normalizer.hostCache.compute(host,
-                    new ResultCombiner(new HostStateReducer(elapsedRealtime, normalizer, errorCodeName2), 1));
+                    new HostStateReducer(elapsedRealtime, normalizer, errorCodeName2)::invoke); // mended: was ResultCombiner (pending), a BiFunction adapter
         }
         errorCodeName = playbackException.getErrorCodeName();
         errorCodeName.getClass();
@@ -139,7 +140,7 @@ public final class PlayerStateListener implements Player.Listener {
             }
             return;
         }
-        errorHandler.handleFailure(playlist.createFailure(errorCodeName2));
+        errorHandler.handleFailure(playlist.onFailure(errorCodeName2) /* mended: onFailure */);
     }
 
     @Override // androidx.media3.common.Player.Listener

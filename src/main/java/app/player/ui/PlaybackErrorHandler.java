@@ -29,16 +29,17 @@ public final class PlaybackErrorHandler {
     public final AuthApi2 authApi;
     public final HostNormalizer hostNormalizer;
     public final PlaybackRecoveryState recoveryState;
-    public final m4.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope; // mended: the view model's scope (was m4.a_2, the library's CloseableCoroutineScope)
     public final androidx.room.y_2 viewModelHolder;
     public final androidx.room.i0_2 switchLine;
-    public final PlaybackCallback callback;
-    public final PlaybackObserver observer;
+    // mended: the two callbacks are plain functions (manual-seek grace check, remaining grace delay)
+    public final p9.a_2 callback;
+    public final p9.a_2 observer;
 
     public PlaybackErrorHandler(long id, ExoPlayer player, PlayerHolder playerHolder, AuthApi2 authApi,
                                 HostNormalizer hostNormalizer, PlaybackRecoveryState recoveryState,
-                                m4.a_2 scope, androidx.room.y_2 viewModelHolder, androidx.room.i0_2 switchLine,
-                                PlaybackCallback callback, PlaybackObserver observer) {
+                                kotlinx.coroutines.CoroutineScope scope, androidx.room.y_2 viewModelHolder, androidx.room.i0_2 switchLine,
+                                p9.a_2 callback, p9.a_2 observer) {
         this.id = id;
         this.player = player;
         this.playerHolder = playerHolder;
@@ -68,7 +69,8 @@ public final class PlaybackErrorHandler {
      * The previous watch job is cancelled before the new one is stored. Without this, two watchers
      * could time out and act on different lines.
      */
-    public final void startLine(PlaybackLineSelection playbackLineSelection, long timeoutMs, String str) {
+    // mended: named startRetry by its callers (the view model and the player listener)
+    public final void startRetry(PlaybackLineSelection playbackLineSelection, long timeoutMs, String str) {
         ba.f1_2 pendingJob = this.job;
         if (pendingJob != null) {
             pendingJob.g(null);
@@ -80,7 +82,8 @@ public final class PlaybackErrorHandler {
      * StopPlayback, retry, switch and terminal failure are handled. Any other decision type falls
      * through to j0.k.f() instead of being ignored quietly.
      */
-    public final void onDecision(RecoveryDecision decision) {
+    // mended: named handleFailure by its caller (the player listener)
+    public final void handleFailure(RecoveryDecision decision) {
         if (decision.equals(StopPlayback.INSTANCE)) {
             this.playerHolder.player.stop();
             return;
@@ -90,12 +93,12 @@ public final class PlaybackErrorHandler {
             RetryCurrentLine retryCurrentLine = (RetryCurrentLine) decision;
             // The attempt counter is shown out of a fixed total of 2, so the text must change if
             // the retry limit changes.
-            this.switchLine.invoke(retryCurrentLine.line, "\u5f53\u524d\u7ebf\u8def\u4e0d\u592a\u7a33\u5b9a\uff0c\u6b63\u5728\u91cd\u8bd5 " + retryCurrentLine.attempt + "/2");
+            this.switchLine.invoke(retryCurrentLine.selection, "\u5f53\u524d\u7ebf\u8def\u4e0d\u592a\u7a33\u5b9a\uff0c\u6b63\u5728\u91cd\u8bd5 " + retryCurrentLine.attempt + "/2");
             return;
         }
         if (decision instanceof SwitchToNextLine) {
             int level = LogConfig.level;
-            PlaybackLineSelection playbackLineSelection = ((SwitchToNextLine) decision).nextLine;
+            PlaybackLineSelection playbackLineSelection = ((SwitchToNextLine) decision).toSelection;
             // Line indexes start at zero, but the user sees them starting at one: index 0 is shown
             // as line 1.
             this.switchLine.invoke(playbackLineSelection, "\u5df2\u81ea\u52a8\u5207\u6362\u5230\u66f4\u7a33\u5b9a\u7684\u7ebf\u8def " + (playbackLineSelection.index + 1));
@@ -110,8 +113,8 @@ public final class PlaybackErrorHandler {
         cancelPending();
         int level = LogConfig.level;
         TerminalFailure terminalFailure = (TerminalFailure) decision;
-        PlaybackLineSelection playbackLineSelection2 = terminalFailure.line;
-        String str = terminalFailure.errorCode;
+        PlaybackLineSelection playbackLineSelection2 = terminalFailure.selection; // mended: field names of TerminalFailure
+        String str = terminalFailure.reason;
         // Locale.ROOT keeps the uppercasing the same on every device, so the code matching below
         // does not depend on the user's locale.
         String upperCase = str.toUpperCase(Locale.ROOT);
@@ -125,7 +128,7 @@ public final class PlaybackErrorHandler {
         StringBuilder sb = new StringBuilder();
         sb.append(this.id);
         sb.append('|');
-        String str3 = playbackRecoveryState.currentLineKey();
+        String str3 = playbackRecoveryState.getCurrentCandidateId(); // mended: the line key is the candidate id
         if (str3 == null) {
             str3 = "";
         }
@@ -133,13 +136,13 @@ public final class PlaybackErrorHandler {
         sb.append('|');
         sb.append(str);
         String str4 = sb.toString();
-        long longValue = ((Number) playbackRecoveryState.clock.now()).longValue();
+        long longValue = ((Number) playbackRecoveryState.history.get()).longValue(); // mended: the state's time source
         // The same failure within 30 seconds is reported only once
-        boolean duplicate = q9.l_2.a(playbackRecoveryState.lastFailureKey, str4) && longValue - playbackRecoveryState.lastFailureAt < 30000L;
+        boolean duplicate = q9.l_2.a(playbackRecoveryState.lastError, str4) && longValue - playbackRecoveryState.lastFailureAtMs < 30000L; // mended: field names
         if (!duplicate) {
-            playbackRecoveryState.lastFailureKey = str4;
-            playbackRecoveryState.lastFailureAt = longValue;
-            ba.w_2.t(this.scope, null, null, new d6.t_2(this, playbackLineSelection2, str, playbackFailureDisplay.code, null, 1), 3);
+            playbackRecoveryState.lastError = str4;
+            playbackRecoveryState.lastFailureAtMs = longValue;
+            ba.w_2.t(this.scope, null, null, new d6.t_2(this, playbackLineSelection2, str, playbackFailureDisplay.reportCategoryCode, null, 1), 3);
         }
         // The UI state is updated even for a duplicate failure, so the failure screen always
         // appears while the report is not sent again.

@@ -1,0 +1,101 @@
+package app.player.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidkeystore.AndroidKeyStoreProvider
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.room.Room
+import app.auth.AuthRepository
+import app.auth.ContentRepository
+import app.auth.UserActivityRepository
+import app.endpoint.RequestSigningInterceptor
+import app.keystore.DeviceKeyStore
+import app.keystore.PinCodec
+import backend.BackendStandIn
+import com.norrafen.x.android.core.data.local.AppDatabase
+import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import com.norrafen.x.android.core.network.AppApiService
+import config.NetworkConfig
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import playback.recovery.HostNormalizer
+import playback.recovery.PlayerHolder
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** Job 13: the player plays the best line; a failing line is retried, then the next line, then the failure is reported. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerViewModelTest {
+    private val backend = BackendStandIn().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val keyStore = DeviceKeyStore(app)
+    private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build().create(AppApiService::class.java)
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+    private val player = ExoPlayer.Builder(app).build()
+
+    init {
+        AndroidKeyStoreProvider.install()
+    }
+
+    @After
+    fun tearDown() {
+        player.release()
+        db.close()
+        backend.stop()
+    }
+
+    @Test
+    fun aFailingLineIsRetriedThenTheNextLinePlaysThenTheFailureIsReported() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
+        val activity = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())
+        // Video 1001 has an hls and an mp4 line on the stand-in, neither of which it serves.
+        val vm = PlayerViewModel(SavedStateHandle(mapOf("videoId" to 1001L)), ContentRepository(api, prefs, NetworkConfig(json), auth),
+            activity, PlayerHolder(player), HostNormalizer())
+        val hints = mutableListOf<String>()
+        val end = System.currentTimeMillis() + 60_000
+        while ((vm.uiStateFlow.value as PlayerUiState).error == null || backend.count("playFail") == 0L) {
+            check(System.currentTimeMillis() < end) { "playback did not end: ${vm.uiStateFlow.value} $hints" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            (vm.uiStateFlow.value as PlayerUiState).hint?.let { if (hints.lastOrNull() != it) hints += it }
+            Thread.sleep(2)
+        }
+        val retry = "\u5f53\u524d\u7ebf\u8def\u4e0d\u592a\u7a33\u5b9a\uff0c\u6b63\u5728\u91cd\u8bd5 "
+        assertEquals(listOf(retry + "1/2", retry + "2/2", "\u5df2\u81ea\u52a8\u5207\u6362\u5230\u66f4\u7a33\u5b9a\u7684\u7ebf\u8def 2", retry + "1/2", retry + "2/2"), hints.dropLast(1))
+        // The hls line was tried (three attempts) before the mp4 line; the player asked for nothing else.
+        val media = backend.received.map { it.path }.filter { it.startsWith("/media") }
+        assertEquals(listOf("/media/1001/a.m3u8", "/media/1001/b.mp4"), media.distinct())
+        val state = vm.uiStateFlow.value as PlayerUiState
+        assertEquals(listOf("ERROR_CODE_IO_BAD_HTTP_STATUS", "\u7f51\u7edc/\u6e90\u7ad9", 2, listOf("HLS", "MP4")),
+            listOf(state.errorCode, state.errorCategory, state.candidateIndex, state.candidateLabels))
+        val report = backend.received.single { it.path == "/api/app/v1/play/fail" }.body
+        assertTrue(report, report.contains("\"lineIndex\":2") && report.contains("\"reasonCode\":\"ERROR_CODE_IO_BAD_HTTP_STATUS\"") && report.contains("\"errorCategory\":\"network\""))
+        // The play was counted once.
+        assertEquals(1L, backend.count("play:1001"))
+    }
+}
