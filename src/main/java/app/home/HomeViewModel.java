@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthApi2;
 import app.auth.AuthGateway;
-import app.playback.PlaybackRepository;
+import app.analytics.AnalyticsTracker;
 
 import ea.v0_2;
 
@@ -15,12 +15,13 @@ public final class HomeViewModel extends ViewModel {
     private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
     public final AuthGateway videoRepository;
     public final AuthApi2 favoriteRepository;
-    public final PlaybackRepository playbackRepository;
+    // Mended: the third repository is the error tracker that loadHome reports to.
+    public final AnalyticsTracker playbackRepository;
     public final v0_2 mutableUiState;
     public final ea.f0_2 uiState;
 
     public HomeViewModel(AuthGateway videoRepository, AuthApi2 favoriteRepository,
-            PlaybackRepository playbackRepository) {
+            AnalyticsTracker playbackRepository) {
         super();
         this.videoRepository = videoRepository;
         this.favoriteRepository = favoriteRepository;

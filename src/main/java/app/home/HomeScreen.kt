@@ -74,13 +74,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.AppLogger
+import app.analytics.AnalyticsTracker
+import app.auth.ContentRepository
+import app.auth.UserActivityRepository
 import app.catalog.catalogTitleForKey
-import app.data.HomeRepository
-import app.data.LibraryRepository
 import app.model.AppBootstrap
 import app.model.FavoriteVideoItem
-import app.model.HistoryVideoItem
+import app.model.ChallengePayload
+import app.model.HomeNavItem
 import app.model.HomePayload
 import app.model.HomeSection
 import app.model.VideoCard
@@ -95,9 +96,10 @@ import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import coil.request.CachePolicy
 import coil.request.ImageRequest
-import app.size.Precision
+import coil.size.Precision
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 @Composable
@@ -260,7 +262,7 @@ fun FeedCard(cell: VideoCard, onOpen: () -> Unit) {
     ) {
         PosterCard(
             coverUrl = cell.coverUrl,
-            backupCoverUrl = cell.backupCoverUrl,
+            backupCoverUrl = cell.selfbuildCoverUrl,
             durationText = durationText,
         )
         SectionTag(content = cell.title)
@@ -355,14 +357,16 @@ fun HomeContent(
     val error = state.error
     // The skeleton appears only for a first load with nothing to show; a load with a cached home
     // or an error skips it.
-    val showSkeleton = state.loading && home == null && error == null
-    val sections = home?.sections ?: emptyList()
+    val showSkeleton = state.isLoading && home == null && error == null
+    // Mended: the Java HomeUiState names its flags isLoading/showRefreshIndicator, and the Java
+    // model keeps raw lists (sections of HomeSection, videos of VideoCard, hotKeywords of String).
+    val sections = (home?.sections ?: emptyList<Any>()).map { it as HomeSection }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val hasScrollTabs = remember(tabs) {
         // Only scroll tabs drive the highlight; with catalog tabs the recommend tab stays
         // selected.
-        tabs.any { it.action == HomeTabAction.ScrollHome && it.key != "recommend" }
+        tabs.any { it.action == HomeTopAction.ScrollHome && it.key != "recommend" }
     }
     // The highlighted tab follows the section currently at the top of the list.
     var selectedKey = "recommend"
@@ -410,20 +414,20 @@ fun HomeContent(
             siteName = state.bootstrap?.siteName ?: "星火",
             tabs = tabs,
             selectedKey = selectedKey,
-            keywords = home?.keywords ?: emptyList(),
+            keywords = (home?.hotKeywords ?: emptyList<Any>()).map { it as String },
             onOpenSearch = onOpenSearch,
             onSelectTab = { tab ->
-                if (tab.action == HomeTabAction.OpenCatalog) {
-                    onOpenTopicGallery(tab.targetKey, tab.title)
+                if (tab.action == HomeTopAction.OpenCatalog) {
+                    onOpenTopicGallery(tab.targetCode, tab.title)
                 } else {
                     // A tab key with no matching section scrolls to the top of the list.
-                    val target = sectionIndex[tab.targetKey] ?: 0
+                    val target = sectionIndex[tab.targetCode] ?: 0
                     scope.launch { listState.animateScrollToItem(target) }
                 }
             }
         )
         PullToRefreshBox(
-            isRefreshing = state.refreshing,
+            isRefreshing = state.showRefreshIndicator,
             onRefresh = onRefresh,
             modifier = Modifier
                 .fillMaxWidth()
@@ -447,7 +451,7 @@ fun HomeContent(
                     SectionBlock(
                         section = section,
                         onOpenDetail = onOpenDetail,
-                        onMore = { onOpenTopicGallery(it.key, it.title) },
+                        onMore = { onOpenTopicGallery(it.code, it.title) },
                         modifier = Modifier.padding(horizontal = 10.dp),
                     )
                 }
@@ -780,11 +784,12 @@ fun HomeScreen(
     onOpenSearch: (String) -> Unit,
     viewModel: HomeViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.uiState.collectAsState()
+    // Mended: the view model's read-only flow is untyped; it holds HomeUiState.
+    val state by (viewModel.uiState as StateFlow<HomeUiState>).collectAsState()
     var homeShown by rememberSaveable { mutableStateOf(false) }
     // homeShown latches true once any payload arrives and survives recreation through
     // rememberSaveable.
-    LaunchedEffect(state.loading, state.error, state.home) {
+    LaunchedEffect(state.isLoading, state.error, state.home) {
         if (state.home != null) {
             homeShown = true
         }
@@ -809,7 +814,7 @@ fun HomeBody(
     onOpenSearch: (String) -> Unit,
 ) {
     val home = state.home
-    val sections = home?.sections ?: emptyList()
+    val sections = (home?.sections ?: emptyList<Any>()).map { it as HomeSection }
     // One hero per section (its first card), no duplicate videos, at most five.
     val heroItems = remember(home) {
         // A video already used by an earlier section's hero is skipped and the next section is
@@ -817,12 +822,12 @@ fun HomeBody(
         if (home != null) {
             val seenIds = LinkedHashSet<Long>()
             val heroes = ArrayList<HomeHeroItem>()
-            for (section in home.sections) {
-                val card = section.items.firstOrNull() ?: continue
+            for (section in sections) {
+                val card = section.videos.firstOrNull() as VideoCard? ?: continue
                 if (!seenIds.add(card.id)) {
                     continue
                 }
-                heroes.add(HomeHeroItem(card.title, card.id, card.coverUrl, card.backupCoverUrl, section.title))
+                heroes.add(HomeHeroItem(card.title, card.id, card.coverUrl, card.selfbuildCoverUrl, section.title))
                 // Stops after five heroes even if later sections would add more.
                 if (heroes.size >= 5) {
                     break
@@ -836,7 +841,7 @@ fun HomeBody(
     val tabs = remember(home) {
         buildChannels(home)
     }
-    val sectionKeys = sections.map { it.key }
+    val sectionKeys = sections.map { it.code }
     // List position of each section; the hero carousel takes index 0 when present.
     val sectionIndex = remember(heroItems.size, tabs, sectionKeys) {
         // Must match HomeContent's LazyColumn layout, where the hero carousel is the only item
@@ -844,7 +849,7 @@ fun HomeBody(
         var index = if (heroItems.isNotEmpty()) 1 else 0
         buildMap {
             for (section in sections) {
-                put(section.key, index)
+                put(section.code, index)
                 index++
             }
         }
@@ -935,11 +940,11 @@ fun SectionBlock(
             section.subtitle,
             "更多",
             { onMore(section) },
-            "${section.items.size}条",
+            "${section.videos.size}条",
         )
         // Only the first eight cards are shown, while the header count reports the full item
         // total.
-        ItemGrid(items = section.items.take(8)) { card ->
+        ItemGrid(items = section.videos.take(8).map { it as VideoCard }) { card ->
             FeedCard(
                 cell = card,
                 onOpen = {
@@ -1036,17 +1041,17 @@ fun applyHome(
     loading: Boolean,
 ) {
     // Fill missing library fields from the cards shown on the home page.
-    val cardsById = home.sections.asSequence().flatMap { it.items }.associateBy { it.id }
+    val cardsById = home.sections.asSequence().flatMap { (it as HomeSection).videos }.map { it as VideoCard }.associateBy { it.id }
     // Each library entry keeps its own fields and only borrows a missing title, cover or duration
     // from the home card with the same video id; entries whose video is not on the home page keep
     // their nulls.
     val history = library.history.map { entry ->
         val card = cardsById[entry.videoId]
-        HistoryVideoItem(
+        ChallengePayload(
             entry.videoId,
-            entry.timestamp,
+            entry.lastPlayedAtEpochMs,
             entry.title ?: card?.title,
-            entry.coverUrl ?: card?.coverUrl ?: card?.backupCoverUrl,
+            entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
         )
     }
@@ -1054,9 +1059,9 @@ fun applyHome(
         val card = cardsById[entry.videoId]
         FavoriteVideoItem(
             entry.videoId,
-            entry.timestamp,
+            entry.savedAtEpochMs,
             entry.title ?: card?.title,
-            entry.coverUrl ?: card?.coverUrl ?: card?.backupCoverUrl,
+            entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
         )
     }
@@ -1073,17 +1078,19 @@ fun buildChannels(home: HomePayload?): List<HomeTopTab> {
     // The recommend tab is inserted first and LinkedHashMap keeps insertion order, so it always
     // leads the list.
     tabs["recommend"] = HomeTopTab()
-    val catalogs = home.catalogs
+    // Mended: the model carries the catalogs as its navigation entries (HomeNavItem: catalogCode,
+    // label, kind, group).
+    val catalogs = home.navItems.map { it as HomeNavItem }
     if (catalogs.isNotEmpty()) {
         for (catalog in catalogs) {
-            val type = catalog.type
-            val key = catalog.key
+            val type = catalog.kind
+            val key = catalog.catalogCode
             // Catalogs keyed as a home alias are skipped because the recommend tab already stands
             // for them.
             if (key in setOf("default", "recommend", "home")) {
                 continue
             }
-            val rawTitle = catalog.title.trim()
+            val rawTitle = catalog.label.trim()
             // Order matters: the first matching branch wins, so a catalog of type rank is named
             // 榜单推荐 even if its title says 最新.
             val title = when {
@@ -1097,22 +1104,22 @@ fun buildChannels(home: HomePayload?): List<HomeTopTab> {
                 rawTitle.isBlank() -> catalogTitleForKey(key)
                 else -> rawTitle
             }
-            var group = catalog.description?.trim() ?: ""
+            var group = catalog.group?.trim() ?: ""
             if (group.isBlank()) {
                 group = if (type == "rank") "榜单入口" else "频道入口"
             }
             // putIfAbsent keeps the first catalog for a duplicate key; later ones are dropped.
-            tabs.putIfAbsent(key, HomeTopTab(key, title, HomeTabAction.OpenCatalog, key, group, type))
+            tabs.putIfAbsent(key, HomeTopTab(key, title, HomeTopAction.OpenCatalog, key, group, type))
         }
         // When any catalog exists, sections never become tabs; all non-recommend tabs open a
         // catalog instead of scrolling.
         return tabs.values.toList()
     }
     // Without catalogs, the first sections double as in-page scroll targets.
-    for (section in home.sections.take(6)) {
+    for (section in home.sections.take(6).map { it as HomeSection }) {
         tabs.putIfAbsent(
-            section.key,
-            HomeTopTab(section.key, section.title, HomeTabAction.ScrollHome, section.key, "首页", "section")
+            section.code,
+            HomeTopTab(section.code, section.title, HomeTopAction.ScrollHome, section.code, "首页", "section")
         )
     }
     return tabs.values.toList()
@@ -1120,9 +1127,11 @@ fun buildChannels(home: HomePayload?): List<HomeTopTab> {
 
 suspend fun loadHome(
     state: MutableStateFlow<HomeUiState>,
-    repository: HomeRepository,
-    library: LibraryRepository,
-    logger: AppLogger,
+    // Mended: the home repository is ContentRepository (bootstrap: clearLocalSession, home:
+    // setRememberMe), the library one UserActivityRepository, the logger AnalyticsTracker.
+    repository: ContentRepository,
+    library: UserActivityRepository,
+    logger: AnalyticsTracker,
     accountId: Long,
     refresh: Boolean,
 ) {
@@ -1131,10 +1140,10 @@ suspend fun loadHome(
     var firstContentShown = false
     // Clears any earlier error and raises loading before any fetch, so the skeleton or refresh
     // indicator shows at once; refreshing mirrors the refresh flag only.
-    state.value = state.value.copy(loading = true, refreshing = refresh, error = null)
+    state.value = HomeUiState.copy(state.value, true, refresh, null, 4)
     // A failed bootstrap fetch never aborts the load; it keeps the bootstrap from the state as it
     // was before this call, which may itself be null.
-    val bootstrap = runCatching { repository.fetchBootstrap() }.getOrNull() ?: previous.bootstrap
+    val bootstrap = runCatching { repository.clearLocalSession() }.getOrNull() ?: previous.bootstrap
     // Show the cached home first, then replace it with fresh data.
     val cached = runCatching { repository.loadCachedHome(accountId) }.getOrNull()
     if (cached != null) {
@@ -1149,7 +1158,7 @@ suspend fun loadHome(
     }
     // runCatching wraps the whole fetch, so any exception it throws becomes a failure result
     // instead of escaping loadHome.
-    val result = runCatching { coroutineScope { repository.fetchHome() } }
+    val result = runCatching { coroutineScope { repository.setRememberMe(refresh) } }
     result.onSuccess { payload ->
         val snapshot = coroutineScope { library.loadSnapshot() }
         // Fresh data replaces the cached payload wholesale and clears loading; applyHome always
@@ -1165,29 +1174,20 @@ suspend fun loadHome(
         // With a cached home already on screen, a network failure only ends the loading and
         // refreshing flags; the cached content stays and no error is shown or logged.
         if (cached != null) {
-            state.value = state.value.copy(
-                loading = false,
-                refreshing = false,
-                bootstrap = bootstrap ?: state.value.bootstrap,
-            )
+            state.value = HomeUiState.copy(state.value, false, false, bootstrap ?: state.value.bootstrap, 0)
         } else {
             if (!firstContentShown) {
                 SystemClock.elapsedRealtime()
                 firstContentShown = true
             }
-            logger.logError(
+            logger.trackError(
                 "home_initial_load_failure",
                 failure,
                 mapOf("screen" to "home", "has_cached_home" to "false"),
             )
             // Without any cache the state is rebuilt from scratch, dropping previous home, history
             // and favorites, so HomeContent shows the error view with a retry button.
-            state.value = HomeUiState(
-                loading = false,
-                refreshing = false,
-                bootstrap = bootstrap,
-                error = failure.message ?: failure.javaClass.simpleName,
-            )
+            state.value = HomeUiState(false, bootstrap, failure.message ?: failure.javaClass.simpleName, 0)
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.home
 
-import app.auth.AuthApi
+import app.auth.UserActivityRepository
 
 // Coroutine body for two list fetches; a failed fetch yields an empty list
 class FetchListContinuation(
     private val kind: Int,
-    private val client: AuthApi
+    // Mended: the lists come from the history/favorites repository, not AuthApi.
+    private val client: UserActivityRepository
 ) {
     suspend fun run(): List<Any?> {
         // runCatching also catches cancellation, so a cancelled fetch returns an empty list as
