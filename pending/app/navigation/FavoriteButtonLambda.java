@@ -15,6 +15,8 @@ import app.runtime.UnitValue;
  * Builds the favorites tab; favorited is used both as the tab's selected state and as an input to
  * the panel content.
  */
+// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// buildCatalogRoute (the controller and content under their declared types).
 public final class FavoriteButtonLambda implements FourArgFunction {
     public final boolean favorited;
     public final RouteController itemState;
@@ -37,7 +39,7 @@ public final class FavoriteButtonLambda implements FourArgFunction {
         RouteController navController = itemState;
         // The fixed key keeps this content group's composition state separate from the other tabs.
         ContentLambda content = ContentLambdas.create(-1678896077, new PlayerPanelLambda((c6.o0_2) navController, onFavoriteClick, favorited), composer);
-        NavigationComponents.NavigationTab(favorited, "收藏", navController, content, composer, 3120);
+        NavRoutesKt.RouteScreen(favorited, "收藏", (c6.o0_2) navController, (c1.a_2) content, composer, 3120);
         return UnitValue.INSTANCE;
     }
 }

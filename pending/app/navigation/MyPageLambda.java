@@ -15,6 +15,8 @@ import app.runtime.UnitValue;
 /**
  * Builds the "my page" tab; both click callbacks and the selected flag go to the content.
  */
+// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// buildCatalogRoute (the controller and content under their declared types).
 public final class MyPageLambda implements FourArgFunction {
     public final boolean selected;
     public final RouteController pageState;
@@ -39,7 +41,7 @@ public final class MyPageLambda implements FourArgFunction {
         RouteController navController = pageState;
         // The fixed key keeps this group's state separate from the other tabs.
         ContentLambda content = ContentLambdas.create(1692903793, new ActionLambda((c6.o0_2) navController, p9.a_2.of(onItemClick), p9.c_2.of(onItemLongClick), selected), composer);
-        NavigationComponents.NavigationTab(selected, "我的", navController, content, composer, 3120);
+        NavRoutesKt.RouteScreen(selected, "我的", (c6.o0_2) navController, (c1.a_2) content, composer, 3120);
         return UnitValue.INSTANCE;
     }
 }

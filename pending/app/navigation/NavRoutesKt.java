@@ -102,7 +102,8 @@ public abstract class NavRoutesKt {
         composerImpl.T(-1803505517);
         if(((changed | ((composerImpl.g(safeMode) ? 4 : 2) | (composerImpl.h(navController) ? 256 : 128))) & 0x493) != 1170 || !composerImpl.x()) {
             if(safeMode) {
-                com.norrafen.x.android.R(1808217546);
+                // Mended: the group starts on the composer (R), not on a class R.
+                composerImpl.R(1808217546);
                 boolean navChanged = composerImpl.h(navController);
                 Object onAction = composerImpl.G();
                 // The navigate action is re-created only when the controller changes.
@@ -114,7 +115,7 @@ public abstract class NavRoutesKt {
                 composerImpl.p(false);
             }
             else {
-                com.norrafen.x.android.R(1808382838);
+                composerImpl.R(1808382838);
                 content.invoke(composerImpl, 6);
                 composerImpl.p(false);
             }

@@ -28,6 +28,8 @@ import java.util.Objects;
  * Actions 0 to 3 are navigation callbacks on a RouteController target; any other id treats the
  * target as a QueryBinder and acts as an SQLite cursor factory.
  */
+// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// buildCatalogRoute (the controller and content under their declared types).
 public final class ScreenActionLambda implements FourArgFunction {
     public final int actionId;
     public final Object target;
@@ -73,7 +75,7 @@ public final class ScreenActionLambda implements FourArgFunction {
                 String arg2 = (String) p3;
                 String arg3 = (String) p4;
                 route.getClass();
-                NavigationHelper.navigate(navController, NavigationComponents.buildRoute(route, arg1, arg2, arg3), null, 6);
+                NavigationHelper.navigate(navController, NavRoutesKt.buildCatalogRoute(route, arg1, arg2, arg3), null, 6);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -21,6 +21,8 @@ import app.ui.comment.CommentScreenKt;
  * Composable screen bodies keyed by contentId, plus a default that navigates with a route and one
  * argument.
  */
+// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// buildCatalogRoute (the controller and content under their declared types).
 public final class ScreenContentLambda implements TwoArgFunction {
     public final int contentId;
     public final RouteController screenState;
@@ -106,7 +108,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The order of the three remember blocks above fixes which slot holds which
                     // callback; reordering them mixes up the handlers on recomposition.
-                    HomeScreenKt.HomeScreen(oneArgFunction, twoArgFunction, (OneArgFunction) secondHandler, null, composer, 0);
+                    // Mended: HomeScreen's view model is a default argument (mask 8); the handlers as plain function types.
+                    HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function1) oneArgFunction, (kotlin.jvm.functions.Function2) twoArgFunction, (kotlin.jvm.functions.Function1) secondHandler, null, composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -173,7 +176,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 route.getClass();
                 // The route is built with only the first argument; the other two are passed as
                 // null.
-                String fullRoute = NavigationComponents.buildRoute(route, argument, null, null);
+                String fullRoute = NavRoutesKt.buildCatalogRoute(route, argument, null, null);
                 NavigationHelper.navigate(this.screenState, fullRoute, null, 6);
                 return UnitValue.INSTANCE;
             }

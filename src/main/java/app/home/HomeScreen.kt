@@ -1,4 +1,8 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+// Mended: HomeScreenKt is a multifile facade, so the members other files name from it (lazyClassKey...)
+// can stand in files of their own.
+@file:JvmMultifileClass
+@file:JvmName("HomeScreenKt")
 
 package app.home
 
