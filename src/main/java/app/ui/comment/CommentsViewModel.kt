@@ -6,7 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthGateway
 import app.auth.AuthRepository
 import app.auth.ChallengeManager
+import app.model.AppCommentItem
+import app.model.ReportSubmissionResult
 import app.model.VideoDetail
+import java.util.UUID
 import app.ui.comment.ReportValidator.describeError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,9 +27,11 @@ class CommentsViewModel(
     /**
      * A missing "videoId" argument falls back to 0, and every request is then made with that id.
      */
-    private val videoId: Long = savedStateHandle["videoId"] ?: 0L
+    // Mended: the screen's lambdas read videoId and the mutable "state" as fields.
+    @JvmField val videoId: Long = savedStateHandle["videoId"] ?: 0L
     private val _uiState = MutableStateFlow(CommentsState())
     val uiState: StateFlow<CommentsState> = _uiState.asStateFlow()
+    @JvmField val state: MutableStateFlow<CommentsState> = _uiState
 
     init {
         // The three loads run one after another in this coroutine, so comments start only after
@@ -108,7 +113,111 @@ class CommentsViewModel(
             }
     }
 
-    private fun setDraftText(value: String) {
+    // Mended: the screen binds this as setCommentDraft (the decompiled name was setDraftText).
+    fun setCommentDraft(value: String) {
         _uiState.update { it.copy(draftText = value) }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            loadVideoDetail()
+            loadVideoInfo(true)
+            loadComments(reset = true)
+        }
+    }
+
+    fun loadMoreComments() {
+        viewModelScope.launch { loadComments(reset = false) }
+    }
+
+    fun refreshComments() {
+        viewModelScope.launch {
+            _uiState.update { it.copy(refreshingComments = true) }
+            loadComments(reset = true)
+            _uiState.update { it.copy(refreshingComments = false) }
+        }
+    }
+
+    // A draft of 2-280 characters is posted (the backend wants a bound account); an accepted comment clears
+    // the draft and reloads the first page.
+    fun submitComment() {
+        val current = _uiState.value
+        if (current.submitting) return
+        val draft = current.draftText.trim()
+        val problem = ReportValidator.validateCommentText(draft)
+        if (problem != null) {
+            _uiState.update { it.copy(commentMessage = problem) }
+            return
+        }
+        _uiState.update { it.copy(submitting = true, commentMessage = null) }
+        viewModelScope.launch {
+            runCatching { challengeService.submitChallenge(draft, videoId, UUID.randomUUID().toString()) }
+                .onSuccess { result ->
+                    val accepted = result?.accepted == true
+                    _uiState.update {
+                        it.copy(
+                            submitting = false,
+                            draftText = if (accepted) "" else it.draftText,
+                            commentMessage = result?.message ?: if (accepted) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else "\u8bc4\u8bba\u672a\u901a\u8fc7",
+                        )
+                    }
+                    if (accepted) loadComments(reset = true)
+                }
+                .onFailure { error ->
+                    _uiState.update { it.copy(submitting = false, commentMessage = describeError("\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25", error)) }
+                }
+        }
+    }
+
+    fun openVideoReport() {
+        _uiState.update { it.copy(report = DetailReportState("VIDEO", videoId, "\u89c6\u9891", firstReason(), "")) }
+    }
+
+    fun openCommentReport(comment: AppCommentItem) {
+        _uiState.update { it.copy(report = DetailReportState("COMMENT", comment.commentId, "\u8bc4\u8bba\uff1a" + comment.content, firstReason(), "")) }
+    }
+
+    private fun firstReason() = (ReportValidator.detailReasons.first() as DetailReportReason).code
+
+    fun closeReport() {
+        _uiState.update { it.copy(report = null, reportSubmitting = false) }
+    }
+
+    fun setReportReasonCode(code: String) {
+        _uiState.update { s -> s.report?.let { s.copy(report = DetailReportState(it.targetType, it.targetId, it.targetLabel, code, it.detail)) } ?: s }
+    }
+
+    fun setReportDetail(detail: String) {
+        _uiState.update { s -> s.report?.let { s.copy(report = DetailReportState(it.targetType, it.targetId, it.targetLabel, it.reasonCode, detail)) } ?: s }
+    }
+
+    // The report goes out with its reason and detail; its ticket (or a dedupe note) shows as a notice.
+    fun submitReport() {
+        val current = _uiState.value
+        val report = current.report ?: return
+        if (current.reportSubmitting) return
+        ReportValidator.validateSupplementText(report.detail)?.let { problem ->
+            _uiState.update { it.copy(noticeMessage = problem) }
+            return
+        }
+        _uiState.update { it.copy(reportSubmitting = true) }
+        viewModelScope.launch {
+            runCatching { challengeService.submitBinding(report.targetType, report.targetId, report.reasonCode, report.detail, "") as ReportSubmissionResult? }
+                .onSuccess { result ->
+                    val notice = when {
+                        result == null -> "\u4e3e\u62a5\u672a\u63d0\u4ea4"
+                        result.deduped -> "\u5df2\u4e3e\u62a5\u8fc7\uff0c\u6b63\u5728\u5904\u7406"
+                        else -> result.message ?: ("\u4e3e\u62a5\u5df2\u63d0\u4ea4 " + result.ticketCode.orEmpty()).trim()
+                    }
+                    _uiState.update { it.copy(report = if (result == null) it.report else null, reportSubmitting = false, noticeMessage = notice) }
+                }
+                .onFailure { error ->
+                    _uiState.update { it.copy(reportSubmitting = false, noticeMessage = describeError("\u4e3e\u62a5\u63d0\u4ea4\u5931\u8d25", error)) }
+                }
+        }
+    }
+
+    fun consumeNoticeMessage() {
+        _uiState.update { if (it.noticeMessage != null) it.copy(noticeMessage = null) else it }
     }
 }

@@ -136,4 +136,33 @@ class CommentsViewModelTest {
         assertTrue(state.commentsError!!, state.commentsError!!.startsWith("评论加载失败："))
         assertTrue(state.comments.isEmpty())
     }
+
+    @Test
+    fun postingAndReportingGoThroughTheViewModel() {
+        runBlocking { account.syncFavorites("writer7", "secret-7") }
+        val vm = newViewModel(1004)
+        vm.settled()
+        vm.setCommentDraft("x")
+        vm.submitComment()
+        assertEquals("评论至少 2 个字", vm.uiState.value.commentMessage)
+
+        vm.setCommentDraft("  Loved the ending.  ")
+        vm.submitComment()
+        var state = vm.settled()
+        while (state.submitting) state = vm.settled()
+        assertEquals("", state.draftText)
+        assertEquals("Loved the ending.", contents(state).first())
+
+        vm.openCommentReport(state.comments.first() as AppCommentItem)
+        vm.setReportReasonCode("ABUSE")
+        vm.submitReport()
+        while (vm.settled().reportSubmitting) Unit
+        state = vm.uiState.value
+        assertNull(state.report)
+        assertTrue(state.noticeMessage!!, state.noticeMessage!!.contains("RPT-"))
+        val sent = backend.received.last { it.path.endsWith("/reports") }.body
+        assertTrue(sent, sent.contains("\"COMMENT\"") && sent.contains("\"ABUSE\""))
+        vm.consumeNoticeMessage()
+        assertNull(vm.uiState.value.noticeMessage)
+    }
 }
