@@ -819,7 +819,8 @@ public abstract class SearchContent {
                 } else {
                     // Non-empty queries search the repository with the trimmed text, cached
                     // through the scope derived from the view model.
-                    resultsFlow = e6.x_2.a(resolvedViewModel.repository.search(trimmed),
+                    // Mended: the repository's search pager is AuthGateway.observeState (was "search").
+                    resultsFlow = e6.x_2.a(resolvedViewModel.repository.observeState(trimmed),
                             androidx.lifecycle.q0_2.j(resolvedViewModel));
                 }
                 composerImpl.b0(resultsFlow);
