@@ -284,7 +284,8 @@ public final class CommentPanel implements SuspendFunction {
                         action = new CallbackAction2(onCommentAction, 0, appCommentItem);
                         composer2.updateRememberedValue(action);
                     }
-                    CommentScreenKt.CommentItem(appCommentItem, (ComposeAction) action, composer, 0);
+                    // Mended: CommentItem is CommentScreenKt.CommentSheetBox.
+                    CommentScreenKt.CommentSheetBox(appCommentItem, (ComposeAction) action, composer, 0);
                 }
                 composer2.end(false);
                 // Closes the list node, then the replace group opened for the non-empty branch.

@@ -128,7 +128,8 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentDetailContent(long videoId, CommentsState state, Function0 onRetry, Function1 onSelectLine, Function1 onCommentDraftChange, Function0 onSubmitComment, Function0 onLoadMoreComments, Function0 onRefreshComments, Function0 onOpenVideoReport, Function1 onOpenCommentReport, Function0 onCloseReport, Function1 onReportReasonChange, Function1 onReportDetailChange, Function0 onSubmitReport, Function0 onConsumeNotice, Composer composer, int changed) {
         state.getClass();
-        String error = state.error;
+        // Mended: CommentsState names these videoError/videoLoading/videoDetail/draftText, hasMoreComments is a cursor left, account.active is credentialBound.
+        String error = state.videoError;
         onRetry.getClass();
         onSelectLine.getClass();
         onCommentDraftChange.getClass();
@@ -267,7 +268,7 @@ public abstract class CommentScreenKt {
             RuntimeHelpers.LaunchedEffect(notice, (Function2) noticeEffect, composerImpl);
             // Loading takes priority over an error, and an error takes priority over the detail,
             // so a stale error stays hidden while a reload is running.
-            if (state.loading) {
+            if (state.videoLoading) {
                 composerImpl.startReplaceGroup(-1799031393);
                 LoadingState(0, composerImpl);
                 composerImpl.end(false);
@@ -279,7 +280,7 @@ public abstract class CommentScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(64885782);
-                VideoDetail detail = state.detail;
+                VideoDetail detail = state.videoDetail;
                 if (detail == null) {
                     composerImpl.startReplaceGroup(64870251);
                     // Shifting right by 6 moves the onRetry slot into the first parameter slot of
@@ -445,7 +446,7 @@ public abstract class CommentScreenKt {
                 AppAuthAccount account = state.account;
                 // Commenting counts as active only when the account exists and its active flag is
                 // exactly true. Null or false both disable it.
-                DetailInfoSection(account, state.commentsLoading, state.comments, state.hasMoreComments, state.refreshingComments, state.commentDraft, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.active, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
+                DetailInfoSection(account, state.commentsLoading, state.comments, state.commentsCursor != null, state.refreshingComments, state.draftText, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
                 // The first call closes the column node and the second closes the detail replace
                 // group. Their order must mirror the start calls.
                 composerImpl.end(true);

@@ -82,7 +82,8 @@ public final class CommentSectionHost implements TwoArgFunction {
         // scale carries over the second word.
         int a = ComposerHelpers.updateChangedFlags(1);
         int a2 = ComposerHelpers.updateChangedFlags(scale);
-        CommentScreenKt.CommentSection(user, loggedIn, comments, enabled, syncing, draft, notice, pinned, loading, expanded, onTextChange, onSubmit, onPinClick, onClose, onRetryClick, onCommentAction, composer, a, a2);
+        // Mended: CommentSection is CommentScreenKt.DetailInfoSection.
+        CommentScreenKt.DetailInfoSection(user, loggedIn, comments, enabled, syncing, draft, notice, pinned, loading, expanded, onTextChange, onSubmit, onPinClick, onClose, onRetryClick, onCommentAction, composer, a, a2);
         return UnitValue.INSTANCE;
     }
 }

@@ -84,6 +84,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class DispatchLambda extends FunctionReferenceBase implements OneArgFunction {
+    // Mended: the comment state is CommentsState (was CommentsUiState), its fields report and draftText (were reportState, commentDraft).
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int mode) {
@@ -103,18 +104,18 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 commentsViewModel.getClass();
                 ObservableState state = commentsViewModel.state;
                 Object expect;
-                CommentsUiState current;
+                CommentsState current;
                 // Compare-and-set retry loop: the new state is derived from the value just read
                 // and written only if no other writer changed it in between; otherwise the read
                 // and derivation repeat.
                 do {
                     expect = state.getValue();
-                    current = (CommentsUiState) expect;
-                    DetailReportState detailReportState = current.reportState;
+                    current = (CommentsState) expect;
+                    DetailReportState detailReportState = current.report;
                     // Nothing changes when no report is open or the detail text is already equal,
                     // and the loop then writes back the same state.
                     if (detailReportState != null && !detailReportState.detail.equals(detailCode)) {
-                        current = CommentsUiState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
+                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
                                 DetailReportState.copy(detailReportState, null, detailCode, 15), false, null, 28671);
                     }
                 } while (!state.compareAndSet(expect, current));
@@ -127,14 +128,14 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 commentsViewModel.getClass();
                 ObservableState state = commentsViewModel.state;
                 Object expect;
-                CommentsUiState current;
+                CommentsState current;
                 do {
                     expect = state.getValue();
-                    current = (CommentsUiState) expect;
+                    current = (CommentsState) expect;
                     // An unchanged draft leaves the state object as is, so the compare-and-set
                     // succeeds without producing a new value.
-                    if (!current.commentDraft.equals(it)) {
-                        current = CommentsUiState.copy(current, false, null, null, null, false, null, null, false, false, null, it, false,
+                    if (!current.draftText.equals(it)) {
+                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, it, false,
                                 null, false, null, 31743);
                     }
                 } while (!state.compareAndSet(expect, current));
@@ -147,7 +148,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 commentsViewModel.getClass();
                 ObservableState state = commentsViewModel.state;
                 Object expect;
-                CommentsUiState current;
+                CommentsState current;
                 long commentId;
                 String title;
                 String reasonCode;
@@ -156,7 +157,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 // ReportReasons.ALL must not be empty.
                 do {
                     expect = state.getValue();
-                    current = (CommentsUiState) expect;
+                    current = (CommentsState) expect;
                     commentId = comment.id;
                     String content = comment.content;
                     // This builder is discarded; the title comes from the concat below.
@@ -164,7 +165,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     title = "\u8bc4\u8bba\uff1a".concat(content);
                     reasonCode = ((ReportReason) CollectionHelpers.first(ReportReasons.ALL)).code;
                 } while (!state.compareAndSet(expect,
-                        CommentsUiState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
+                        CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
                         new DetailReportState("COMMENT", commentId, title, reasonCode, ""), false, null, 28671)));
                 return UnitValue.INSTANCE;
             }
@@ -175,15 +176,15 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 commentsViewModel.getClass();
                 ObservableState state = commentsViewModel.state;
                 Object expect;
-                CommentsUiState current;
+                CommentsState current;
                 do {
                     expect = state.getValue();
-                    current = (CommentsUiState) expect;
-                    DetailReportState detailReportState = current.reportState;
+                    current = (CommentsState) expect;
+                    DetailReportState detailReportState = current.report;
                     // The reason is changed only while a report is open and only when it differs
                     // from the current one.
                     if (detailReportState != null && !detailReportState.reasonCode.equals(reasonCode)) {
-                        current = CommentsUiState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
+                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
                                 DetailReportState.copy(detailReportState, reasonCode, null, 23), false, null, 28671);
                     }
                 } while (!state.compareAndSet(expect, current));

@@ -82,7 +82,8 @@ public final class StateAction extends ProfileDetailsContent implements Function
                         CommentsState current1 = (CommentsState) current;
                         // A copy is only made when an error message is present. Otherwise the same
                         // instance is written back, which succeeds without changing anything.
-                        if (current1.errorMessage != null) {
+                        // Mended: the notice is CommentsState.noticeMessage (was errorMessage).
+                        if (current1.noticeMessage != null) {
                             current1 = CommentsState.copy(current1, false, null, null, null, false, null, null, false, false, null, null, false, null, false, null, 16383);
                         }
                         if (viewModel.state.compareAndSet(expected, current1)) {

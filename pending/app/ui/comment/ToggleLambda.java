@@ -33,15 +33,16 @@ public final class ToggleLambda implements functions.TwoArgFunction {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
+                // Mended: ReportSheet is CommentScreenKt.CommentReportDialog.
                 // The argument order here must match ReportSheet's parameters exactly; the fields
                 // are passed positionally, and changedBits | 1 forces recomposition on restart.
-                CommentScreenKt.ReportSheet(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
+                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
                 break;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CommentScreenKt.ReportSheet(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
+                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
                 break;
             }
         }

@@ -7,24 +7,26 @@ import app.model.VideoDetail
  * The detail page's state (route "detail/{videoId}"): the video's detail, the account, and the
  * comments loaded page by page (the next page continues from [commentsCursor]; null means no more
  * pages), with the comment draft and the message of the last post ([commentMessage]), the open
- * report dialog ([report]) and a one-time notice ([noticeMessage], e.g. a report's ticket). The errors are the messages shown in place of the failed part.
+ * report dialog ([report]) and a one-time notice ([noticeMessage], e.g. a report's ticket).
+ * The errors are the messages shown in place of the failed part.
  */
+// The fields are plain (@JvmField): the screen's Java lambdas read them as fields.
 data class CommentsState(
-    val videoLoading: Boolean = false,
-    val videoDetail: VideoDetail? = null,
-    val videoError: String? = null,
-    val account: AppAuthAccount? = null,
-    val accountLoading: Boolean = false,
-    val comments: List<Any?> = emptyList(),
-    val commentsCursor: String? = null,
-    val commentsLoading: Boolean = false,
-    val commentsLoadingMore: Boolean = false,
-    val commentsError: String? = null,
-    val draftText: String = "",
-    val refreshingComments: Boolean = false,
-    val commentMessage: String? = null,
-    val submitting: Boolean = false,
-    val report: DetailReportState? = null,
-    val reportSubmitting: Boolean = false,
-    val noticeMessage: String? = null,
+    @JvmField val videoLoading: Boolean = false,
+    @JvmField val videoDetail: VideoDetail? = null,
+    @JvmField val videoError: String? = null,
+    @JvmField val account: AppAuthAccount? = null,
+    @JvmField val accountLoading: Boolean = false,
+    @JvmField val comments: List<Any?> = emptyList(),
+    @JvmField val commentsCursor: String? = null,
+    @JvmField val commentsLoading: Boolean = false,
+    @JvmField val commentsLoadingMore: Boolean = false,
+    @JvmField val commentsError: String? = null,
+    @JvmField val draftText: String = "",
+    @JvmField val refreshingComments: Boolean = false,
+    @JvmField val commentMessage: String? = null,
+    @JvmField val submitting: Boolean = false,
+    @JvmField val report: DetailReportState? = null,
+    @JvmField val reportSubmitting: Boolean = false,
+    @JvmField val noticeMessage: String? = null,
 )
