@@ -215,8 +215,8 @@ public final class CommentPanel implements SuspendFunction {
             }
             OneArgFunction keyboardAction = (OneArgFunction) remembered;
             FieldCallbacks fieldCallbacks = new FieldCallbacks(null, null, keyboardAction, 31);
-            ComposableBlock label = CommentScreenKt.commentLabel;
-            ComposableBlock placeholder = CommentScreenKt.commentPlaceholder;
+            ComposableBlock label = CommentScreenKt.LambdaSix; // Mended: commentLabel, commentPlaceholder, retryButtonContent, closeButtonContent are LambdaSix-Nine
+            ComposableBlock placeholder = CommentScreenKt.LambdaSeven;
             String draft = this.draft;
             TextInputField.Field(draft, this.onDraftChange, c, enabled, null, label, placeholder, null, null, null, keyboardConfig, fieldCallbacks, false, 4, 2, null, null, composer, 14156160, 918749184, 7372592);
             // Submitting needs at least two non-blank characters
@@ -237,7 +237,7 @@ public final class CommentPanel implements SuspendFunction {
             } else {
                 composer2.startReplaceGroup(-1640052041);
                 HomeComposables.ErrorText(notice, null, composer, 0, 2);
-                ComposableBlock retryContent = CommentScreenKt.retryButtonContent;
+                ComposableBlock retryContent = CommentScreenKt.LambdaEight;
                 ActionButtons.TextButton(this.onRetryClick, null, false, null, null, null, retryContent, composer, 805306368, 510);
                 composer2.end(false);
             }
@@ -306,7 +306,7 @@ public final class CommentPanel implements SuspendFunction {
                 ActionButtons.TextButton(this.onPinClick, null, pinEnabled, null, null, null, pinContent, composer, 805306368, 506);
                 composer2.end(false);
             }
-            ComposableBlock closeContent = CommentScreenKt.closeButtonContent;
+            ComposableBlock closeContent = CommentScreenKt.LambdaNine;
             ActionButtons.TextButton(this.onClose, null, false, null, null, null, closeContent, composer, 805306368, 510);
             // Closes the outer column node opened at the start of the body.
             composer2.end(true);

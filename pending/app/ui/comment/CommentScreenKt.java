@@ -106,17 +106,18 @@ public abstract class CommentScreenKt {
         NO_INDEX = 0;
     }
 
-    public static final ComposableLambda LambdaOne = new ComposableLambda(-1176998872, new SingletonLambdas(0), false);
-    public static final ComposableLambda LambdaTwo = new ComposableLambda(799673467, new SingletonLambdas(1), false);
-    public static final ComposableLambda LambdaThree = new ComposableLambda(-2113702072, new SingletonLambdas(2), false);
-    public static final ComposableLambda LambdaFour = new ComposableLambda(-1795619712, new SingletonLambdas(3), false);
-    public static final ComposableLambda LambdaFive = new ComposableLambda(1544567393, new SingletonLambdas(4), false);
+    // Mended: the label lambdas of SingletonLambdas are FeedStateContent's (0-8).
+    public static final ComposableLambda LambdaOne = new ComposableLambda(-1176998872, new FeedStateContent(0), false);
+    public static final ComposableLambda LambdaTwo = new ComposableLambda(799673467, new FeedStateContent(1), false);
+    public static final ComposableLambda LambdaThree = new ComposableLambda(-2113702072, new FeedStateContent(2), false);
+    public static final ComposableLambda LambdaFour = new ComposableLambda(-1795619712, new FeedStateContent(3), false);
+    public static final ComposableLambda LambdaFive = new ComposableLambda(1544567393, new FeedStateContent(4), false);
     public static final ComposableLambda LambdaSix = new ComposableLambda(-2033049576, new ComposeLambdaContent(0), false);
     public static final ComposableLambda LambdaSeven = new ComposableLambda(-1811137895, new ComposeLambdaContent(1), false);
-    public static final ComposableLambda LambdaEight = new ComposableLambda(175915757, new SingletonLambdas(5), false);
-    public static final ComposableLambda LambdaNine = new ComposableLambda(316750229, new SingletonLambdas(6), false);
-    public static final ComposableLambda LambdaTen = new ComposableLambda(-1874363736, new SingletonLambdas(7), false);
-    public static final ComposableLambda LambdaEleven = new ComposableLambda(1026295912, new SingletonLambdas(8), false);
+    public static final ComposableLambda LambdaEight = new ComposableLambda(175915757, new FeedStateContent(5), false);
+    public static final ComposableLambda LambdaNine = new ComposableLambda(316750229, new FeedStateContent(6), false);
+    public static final ComposableLambda LambdaTen = new ComposableLambda(-1874363736, new FeedStateContent(7), false);
+    public static final ComposableLambda LambdaEleven = new ComposableLambda(1026295912, new FeedStateContent(8), false);
     public static final ComposableLambda LambdaTwelve = new ComposableLambda(1107431166, new ComposeLambdaContent(2), false);
     public static final ComposableLambda LambdaThirteen = new ComposableLambda(1031592605, new ComposeLambdaContent(3), false);
 
@@ -505,11 +506,12 @@ public abstract class CommentScreenKt {
         } else {
             // The card fills the full width. 24582 marks the content lambda and modifier as stable
             // for the card.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new PlaylistContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
+            // Mended: PlaylistContent and PlaylistSectionRestart are VideoDetailContent and DeferredInvoker.
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaylistSectionRestart(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
+            scope.block = new DeferredInvoker(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
         }
     }
 
@@ -573,11 +575,12 @@ public abstract class CommentScreenKt {
             // Posting is allowed only for an active account with no submission in flight, which
             // blocks double submits.
             boolean canComment = accountActive && !submitting;
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new ComposeLambdaForm(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
+            // Mended: ComposeLambdaForm and DetailInfoHost are CommentPanel and CommentSectionHost.
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailInfoHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
+            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
         }
     }
 
@@ -654,7 +657,8 @@ public abstract class CommentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRetryLambda(message, onRetry, changed, 0);
+            // Mended: MessageRetryLambda is LabelLambda (case 0).
+            scope.block = new LabelLambda(message, onRetry, changed, 0);
         }
     }
 
@@ -972,7 +976,8 @@ public abstract class CommentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryActionLambda(changed, onRetry);
+            // Mended: RetryActionLambda is ContentLambda (case 0).
+            scope.block = new ContentLambda(changed, onRetry);
         }
     }
 }

@@ -290,7 +290,8 @@ public final class CommentSectionContent implements TwoArgFunction {
                     }
                     FieldCallbacks callbacks = new FieldCallbacks((OneArgFunction) doneAction, null, null, 62);
                     // Detail field spans 5 lines at most and 3 at least.
-                    TextInputField.Field(detail, onTextChange, fillWidth, false, null, CommentScreenKt.reportDetailLabel, CommentScreenKt.reportDetailPlaceholder, null, null, null, keyboardConfig, callbacks, false, 5, 3, null, null, composer3, 14156160, 906166272, 7503672);
+                    // Mended: reportDetailLabel and reportDetailPlaceholder are CommentScreenKt.LambdaTwelve and LambdaThirteen.
+                    TextInputField.Field(detail, onTextChange, fillWidth, false, null, CommentScreenKt.LambdaTwelve, CommentScreenKt.LambdaThirteen, null, null, null, keyboardConfig, callbacks, false, 5, 3, null, null, composer3, 14156160, 906166272, 7503672);
                     // Closes the outer column node opened at the start of this branch.
                     composerImpl.end(true);
                 }

@@ -64,7 +64,8 @@ public final class ComposeActionLambda implements p9.e_2 {
                skippingComposer.L();
             } else {
                boolean enabled = !this.busy;
-               c1.a_2 content = FeedbackDialogs.actionButtonContent;
+               // Mended: FeedbackDialogs.actionButtonContent is CommentScreenKt.LambdaEleven ("取消").
+               c1.a_2 content = CommentScreenKt.LambdaEleven;
                t1_2.m(this.onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
             }
             return b9.g0_2.a;

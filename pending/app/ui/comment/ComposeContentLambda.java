@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                }
                // Closes the text column; the button that follows sits in the row beside it.
                composerImpl.p(true);
-               t1_2.m(onClick, null, false, null, null, null, FeedbackDialogs.cardButtonContent, composer, 805306368, 510);
+               t1_2.m(onClick, null, false, null, null, null, CommentScreenKt.LambdaTen, composer, 805306368, 510); // Mended: FeedbackDialogs.cardButtonContent is LambdaTen ("举报")
                // Closes the row; the content text below goes directly into the outer column.
                composerImpl.p(true);
                String content = comment.content;

@@ -215,16 +215,16 @@ public final class VideoDetailContent implements SuspendFunction {
         // The play button is enabled only when the line count is positive; a count of zero or less
         // disables it.
         boolean hasLines = lineCount > 0;
-        ComposableLambda playLabel = app.ui.comment.CommentScreenKt.playButtonLabel;
+        ComposableLambda playLabel = app.ui.comment.CommentScreenKt.LambdaOne; // Mended: the labels are LambdaOne-Three (were playButtonLabel, secondaryButtonLabel, retryButtonLabel)
         TextFieldKt.button(this.$500onPlayClick, buttonModifier, hasLines, null, null, null, null, null, playLabel, composer, 805306416, 504);
-        TextFieldKt.secondaryButton(this.$value, null, false, null, null, null, app.ui.comment.CommentScreenKt.secondaryButtonLabel, composer, 805306368, 510);
+        TextFieldKt.secondaryButton(this.$value, null, false, null, null, null, app.ui.comment.CommentScreenKt.LambdaTwo, composer, 805306368, 510);
         // A count of exactly zero adds an error notice and a retry button wired to
         // $onFallbackClick; other values take the empty group.
         if (lineCount == 0) {
             currentComposer.startReplaceGroup(2033137248);
             TextStyle noticeStyle = ((PlayerTheme) currentComposer.consume(LocalPlayerTheme.local)).labelStyle;
             PlayerSurfaceDefaults.text("当前还没有可用播放地址，请稍后重试。", null, ((ColorScheme) currentComposer.consume(ColorSchemeLocalKt.local)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65530);
-            TextFieldKt.secondaryButton(this.$onFallbackClick, null, false, null, null, null, app.ui.comment.CommentScreenKt.retryButtonLabel, composer, 805306368, 510);
+            TextFieldKt.secondaryButton(this.$onFallbackClick, null, false, null, null, null, app.ui.comment.CommentScreenKt.LambdaThree, composer, 805306368, 510);
         } else {
             currentComposer.startReplaceGroup(2029719498);
         }
