@@ -9,7 +9,7 @@ import builders.ListBuilder;
 import collections.Iterables;
 import collections.Lists;
 
-import components.CommonComposables;
+import app.home3.HomeComposables; // Mended: CommonComposables is app.home3.HomeComposables (DetailHeader is its heroBanner)
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -327,7 +327,9 @@ public abstract class CommentScreenKt {
                 }
                 composerImpl.startReplaceGroup(60674711);
                 composerImpl.end(false);
-                ArrayList candidates = detail.playableCandidates();
+                // Mended: VideoDetail names these buildPlaybackOptions(), PlayableCandidate.url, durationSec,
+                // playbackLinks; the header's two images are coverUrl and selfbuildCoverUrl (were subtitle, coverUrl).
+                ArrayList candidates = detail.buildPlaybackOptions();
                 // The playable sources are collected only to be counted. The initial capacity uses
                 // the candidate count, with 10 as the fallback size.
                 ArrayList sources = new ArrayList<>(Iterables.collectionSizeOrDefault(candidates, 10));
@@ -336,11 +338,11 @@ public abstract class CommentScreenKt {
                 while (candidateIndex < candidateCount) {
                     Object candidate = candidates.get(candidateIndex);
                     candidateIndex++;
-                    sources.add(((PlayableCandidate) candidate).source);
+                    sources.add(((PlayableCandidate) candidate).url);
                 }
                 int playableCount = sources.size();
-                String duration = CommonComposables.formatDuration(detail.duration);
-                ArrayList links = detail.links;
+                String duration = HomeComposables.formatDuration(detail.durationSec);
+                ArrayList links = detail.playbackLinks;
                 ArrayList urls = new ArrayList<>();
                 int linkCount = links.size();
                 // Blank or null-like link URLs are dropped before the lines are built, so an
@@ -399,8 +401,8 @@ public abstract class CommentScreenKt {
                 }
                 RuntimeHelpers.set(columnMaterialized, NodeUpdaters.SetModifier, composerImpl);
                 String title = detail.title;
-                String subtitle = detail.subtitle;
-                String coverUrl = detail.coverUrl;
+                String subtitle = detail.coverUrl;
+                String coverUrl = detail.selfbuildCoverUrl;
                 String nonBlankDescription;
                 if (!Strings.isBlank(description)) {
                     nonBlankDescription = description;
@@ -434,7 +436,7 @@ public abstract class CommentScreenKt {
                     composerImpl.updateRememberedValue(playAction);
                 }
                 // 12582912 marks the constant button label argument as static for the callee.
-                CommonComposables.DetailHeader(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
+                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
                 boolean selectInvalid = videoIdFlags == 4 | selectFlags == 2048;
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectInvalid || selectAction == empty) {
@@ -648,7 +650,7 @@ public abstract class CommentScreenKt {
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composerImpl);
             // The fixed prefix is joined to the message text.
-            CommonComposables.backdropImage("\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a".concat(message), null, composerImpl, 0, 2);
+            HomeComposables.backdropImage("\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a".concat(message), null, composerImpl, 0, 2);
             // Shifting right by 3 moves the onRetry slot into the button's first slot. 0x30000030
             // marks the modifier and the constant label as static.
             Components.Button(onRetry, androidx.compose.foundation.layout.d_2.d(modifier, Dimens.ButtonHeight), false, null, null, null, null, null, LambdaFour, composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
@@ -970,7 +972,7 @@ public abstract class CommentScreenKt {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnModifier, NodeUpdaters.SetModifier, composerImpl);
-            CommonComposables.titleScrim("\u5185\u5bb9\u6682\u4e0d\u53ef\u7528", "\u5f53\u524d\u672a\u62ff\u5230\u8be6\u60c5\u6570\u636e\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composerImpl, 54, 4);
+            HomeComposables.titleScrim("\u5185\u5bb9\u6682\u4e0d\u53ef\u7528", "\u5f53\u524d\u672a\u62ff\u5230\u8be6\u60c5\u6570\u636e\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composerImpl, 54, 4);
             Components.Button(onRetry, androidx.compose.foundation.layout.d_2.d(modifier, Dimens.ButtonHeight), false, null, null, null, null, null, LambdaFive, composerImpl, dirty & 0xe | 0x30000030, 508);
             composerImpl.end(true);
         }
