@@ -17,7 +17,7 @@ import composables.CompositionLocalMap;
 
 import creation.CreationExtras;
 
-import dimens.Dimens;
+import app.theme.Dimens; // Mended: the dimensions are app.theme.Dimens (was dimens.Dimens)
 
 import extras.EmptyCreationExtras;
 
