@@ -69,8 +69,9 @@ import config.NetworkConfig;
 import converter.JsonConverterFactory;
 
 import crash.CrashReportInitializer;
-import crash.CrashReporter;
-import crash.CrashUploader;
+// Mend: crash.CrashReporter and crash.CrashUploader are app.crashreport's CrashReportApiClient and CrashUploader.
+import app.crashreport.CrashReportApiClient;
+import app.crashreport.CrashUploader;
 
 import datasource.HttpDataSourceFactory;
 
@@ -101,8 +102,9 @@ import rest.PlatformDefaults;
 import rest.Retrofit;
 import rest.ServiceHandler;
 
-import security.DeviceKeyStore;
-import security.PinCodec;
+// Mend: security.DeviceKeyStore and security.PinCodec are app.keystore's.
+import app.keystore.DeviceKeyStore;
+import app.keystore.PinCodec;
 
 import strings.StringFormatter;
 
@@ -138,9 +140,9 @@ public final class ServiceFactory implements Provider {
          int index = providerIndex;
          switch (index) {
             case 0:
-               return new CrashUploader(app.appModule.context, (CrashReporter) app.crashReporterProvider.get(), (AppPreferencesStore) app.preferencesStoreProvider.get(), (EndpointConfigManager) app.endpointConfigProvider.get());
+               return new CrashUploader(app.appModule.context, (CrashReportApiClient) app.crashReporterProvider.get(), (AppPreferencesStore) app.preferencesStoreProvider.get(), (EndpointConfigManager) app.endpointConfigProvider.get());
             case 1:
-               return new CrashReporter((EndpointConfigManager) app.endpointConfigProvider.get(), (NetworkConfig) app.networkConfigProvider.get());
+               return new CrashReportApiClient((EndpointConfigManager) app.endpointConfigProvider.get(), (NetworkConfig) app.networkConfigProvider.get());
             case 2:
                {
                   AppPreferencesStore store = (AppPreferencesStore) app.preferencesStoreProvider.get();

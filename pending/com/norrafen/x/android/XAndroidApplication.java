@@ -21,10 +21,9 @@ import app.endpoint.EndpointConfigManager;
 
 import crash.CrashHandler;
 import crash.CrashHandlerRegistry;
-import crash.CrashUploader;
+import app.crashreport.CrashUploader;
 
-import di.ApplicationComponent;
-import di.ApplicationComponentBase;
+import app.di.AppComponent;
 
 import fileio.FileReaders;
 
@@ -50,8 +49,6 @@ import managers.ApplicationComponentManager;
 import runtime.FlowHelper;
 
 import app.safemode.SafeModePinManager;
-
-import app.task.SuspendTask;
 
 import app.transition.NoOpFactory;
 import app.transition.TransitionFactory;
@@ -84,14 +81,14 @@ public final class XAndroidApplication extends Application implements GeneratedC
     public final void initializeComponent() {
         if (!initialized) {
             initialized = true;
-            ApplicationComponent component =
-                    (ApplicationComponent) ((ApplicationComponentBase) componentManager.generatedComponent());
+            // Mend: di.ApplicationComponent(Base) is the generated app.di.AppComponent, whose provider names follow.
+            AppComponent component = (AppComponent) componentManager.generatedComponent();
 
-             CrashUploader manager = (CrashUploader) component.crashUploadManagerProvider.get();
+             CrashUploader manager = (CrashUploader) component.crashUploaderProvider.get();
              crashUploadManager = manager;
 
              EndpointConfigManager endpointConfig =
-                    (EndpointConfigManager) component.endpointConfigManagerProvider.get();
+                    (EndpointConfigManager) component.endpointConfigProvider.get();
              endpointConfigManager = endpointConfig;
 
              AppCache cache =
@@ -99,7 +96,7 @@ public final class XAndroidApplication extends Application implements GeneratedC
              appCache = cache;
 
              SafeModePinManager safeModeManager =
-                    (SafeModePinManager) component.safeModeManagerProvider.get();
+                    (SafeModePinManager) component.safeModePinProvider.get();
              this.safeModeManager = safeModeManager;
         }
         // super.onCreate is called here, so onCreate must not call it a second time.
@@ -231,11 +228,12 @@ public final class XAndroidApplication extends Application implements GeneratedC
 
         // Starting the upload only on the false-to-true transition keeps a second onCreate from
         // launching a duplicate upload.
-        boolean transitioned = uploader.started.compareAndSet(false, true);
+        boolean transitioned = uploader.uploadInProgress.compareAndSet(false, true);
 
         if (transitioned) {
-            SuspendTask task = new SuspendTask(uploader, null, 6);
-            CoroutineBuilders.launch(uploader.scope, null, null, task, 3);
+            // Mend: the pass ran through the merged lambda app.task.SuspendTask (case 6, pending);
+            // CrashUploader.launchUploadPass launches the same pass in the uploader's scope.
+            uploader.launchUploadPass();
         }
 
         SafeModePinManager pinManager = safeModeManager;

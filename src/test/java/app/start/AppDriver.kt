@@ -1,0 +1,130 @@
+package app.start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidkeystore.AndroidKeyStoreProvider
+import app.endpoint.EndpointConfigManager
+import backend.BackendStandIn
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app as a user does: MainActivity under Robolectric, the screen read as the texts of its
+ * Compose semantics tree (in tree order), taps and typing by text. The start (tools/start) and the
+ * job tests go through it.
+ */
+class AppDriver private constructor(val activity: Activity) {
+    companion object {
+        const val MAIN_ACTIVITY = "com.norrafen.x.android.MainActivity"
+
+        /**
+         * Starts the backend stand-in and points the built-in endpoints at it. Call it before the
+         * application is created (in main, or a test's @BeforeClass).
+         */
+        fun startBackend(): BackendStandIn {
+            val backend = BackendStandIn().start()
+            System.setProperty(EndpointConfigManager.ENDPOINTS_PROPERTY, backend.baseUrl)
+            return backend
+        }
+
+        /** Launches MainActivity (by name: it is looked up when the app is run) and waits for its screen. */
+        fun launch(activityClass: String = MAIN_ACTIVITY): AppDriver {
+            AndroidKeyStoreProvider.install()
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(activityClass) as Class<out Activity>
+            return AppDriver(Robolectric.buildActivity(type).setup().get()).also { it.settle() }
+        }
+    }
+
+    /** Compose roots: the activity's and those of dialogs and pop-ups in their own windows. */
+    private fun roots(): List<ViewRootForTest> {
+        val views = runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            @Suppress("UNCHECKED_CAST")
+            global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        }.getOrNull().orEmpty().ifEmpty { listOf(activity.window.decorView) }
+        val found = ArrayList<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.filter { it.isAttachedToWindow }.forEach(::walk)
+        return found
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> {
+        val edit = config.getOrNull(SemanticsProperties.EditableText)
+        if (edit != null) return listOf("[${edit.text}]")
+        return config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    /** What the screen shows: its texts in order; text fields as [their text]. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    /** Taps the first element showing [text] (or its nearest clickable ancestor). */
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { n -> n.texts().any { it == text } }
+            ?: nodes().firstOrNull { n -> n.texts().any { it.contains(text) } }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            ?: throw IllegalArgumentException("nothing on the screen shows \"$text\"")
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw IllegalArgumentException("\"$text\" can't be tapped")
+        action()
+        settle()
+    }
+
+    /** Types [text] into the focused text field, or the first one on the screen. */
+    fun type(text: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: throw IllegalArgumentException("no text field on the screen")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Runs the main looper (frames, effects) until the screen has stood still for a moment. */
+    fun settle(timeoutMs: Long = 10_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + timeoutMs
+        var last: List<String>? = null
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+            val now = texts()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.start
+
+import backend.BackendStandIn
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.system.exitProcess
+
+/**
+ * The app's start (tools/start): the application from the manifest (XAndroidApplication), then
+ * MainActivity; prints the screen, then reads tap TEXT, type TEXT, back, quit from standard input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        assumeTrue(System.getProperty(PROPERTY) != null)
+        val app = AppDriver.launch()
+        show(app)
+        while (true) {
+            val line = readLine()?.trim() ?: break
+            val (command, argument) = line.substringBefore(' ') to line.substringAfter(' ', "")
+            try {
+                when (command) {
+                    "tap" -> app.tap(argument)
+                    "type" -> app.type(argument)
+                    "back" -> app.back()
+                    "quit" -> break
+                    "" -> continue
+                    else -> { println("commands: tap TEXT, type TEXT, back, quit"); continue }
+                }
+            } catch (e: IllegalArgumentException) {
+                println("! ${e.message}")
+            }
+            show(app)
+        }
+    }
+
+    private fun show(app: AppDriver) {
+        println("--- screen ---")
+        app.texts().forEach(::println)
+        println("--------------")
+    }
+
+    companion object {
+        const val PROPERTY = "x.android.start"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty(PROPERTY, "1")
+            val backend: BackendStandIn = AppDriver.startBackend()
+            println("backend stand-in at ${backend.baseUrl}")
+            val result = JUnitCore().run(Start::class.java)
+            result.failures.forEach { println(it.trace) }
+            backend.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
