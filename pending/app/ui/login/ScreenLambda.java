@@ -53,7 +53,8 @@ import app.catalog.CatalogComposables;
 import navigation.AppScreens;
 import navigation.StartupScreen;
 
-import ratelimit.BackoffState;
+// Mend: ratelimit.BackoffState is playback.recovery.HostState (its count is failureScore).
+import playback.recovery.HostState;
 
 import vector.VectorImage;
 
@@ -273,13 +274,13 @@ public final class ScreenLambda implements TwoArgFunction {
                 {
                     // Here the second argument is the previous BackoffState, not changed flags,
                     // and may be null.
-                    BackoffState state = (BackoffState) o1;
+                    HostState state = (HostState) o1;
                     // Lower the previous count by two (not below zero) and restart the timer
-                    int count = Math.max(0, (state == null ? new BackoffState() : state).count - 2);
+                    int count = Math.max(0, (state == null ? new HostState() : state).failureScore - 2);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // The second field resets to 0 and the timestamp is the current
                     // elapsedRealtime, which is monotonic and unaffected by wall-clock changes.
-                    return new BackoffState(count, 0L, elapsedRealtime, null);
+                    return new HostState(count, 0L, elapsedRealtime, null);
                 }
             case 10:
                 {

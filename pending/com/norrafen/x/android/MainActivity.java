@@ -34,7 +34,8 @@ import creation.CreationExtras;
 
 import deps.DependencyFactory;
 
-import di.ActivityComponentImpl;
+// Mend: di.ActivityComponentImpl is the generated activity component app.di.ActivityComponent.
+import app.di.ActivityComponent;
 import app.di.DefaultPolicies;
 import di.FrameMetricsListener;
 import di.Request;
@@ -113,7 +114,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 (ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue();
         // Cast to the concrete component because the factory needs its singleton and retained
         // component fields directly.
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (ActivityEntryPoint) UtilFunctions.getEntryPoint(
+        ActivityComponent activityComponent = (ActivityComponent) (ActivityEntryPoint) UtilFunctions.getEntryPoint(
                 ActivityEntryPoint.class,
                 this
         );

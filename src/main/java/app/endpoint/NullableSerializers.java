@@ -36,4 +36,9 @@ public final class NullableSerializers {
     public static long packValue(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view), which the activity's set-up merged in here. */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

@@ -1,0 +1,98 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountViewModel;
+import app.analytics.AnalyticsTracker;
+import app.auth.AuthApi;
+import app.auth.AuthGateway;
+import app.auth.AuthRepository;
+import app.auth.AuthRepository2;
+import app.auth.ChallengeManager;
+import app.browse.BrowseViewModel;
+import app.browse.DiscoverViewModel;
+import app.library.LibraryViewModel;
+import app.member.MemberGrowthViewModel;
+import app.ui.comment.CommentsViewModel;
+
+import com.norrafen.x.android.core.data.local.AppPreferencesStore;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model component: one per view model, with that view model's saved state handle. Each
+ * view model the screens ask Hilt for is built here from the singleton component's bindings.
+ */
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+        GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, w8.e_2 {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponent retainedComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    /** The class names of the view models built here (the activity component's key set). */
+    static Iterable<String> viewModelNames() {
+        return new ViewModelComponent(null, null, null).providers().keySet();
+    }
+
+    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent retainedComponent,
+            SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public final Provider<ViewModel> accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
+    public final Provider<ViewModel> browseViewModelProvider =
+            () -> new BrowseViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
+    public final Provider<ViewModel> discoverViewModelProvider =
+            () -> new DiscoverViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
+    public final Provider<ViewModel> libraryViewModelProvider = () -> new LibraryViewModel(
+            (AuthRepository2) app().libraryRepositoryProvider.get(), (AppPreferencesStore) app().preferencesStoreProvider.get());
+    public final Provider<ViewModel> memberGrowthViewModelProvider = () -> new MemberGrowthViewModel(
+            (AuthApi) app().authApiProvider.get(), (pa.c_2) app().networkConfigProvider.get());
+    public final Provider<ViewModel> commentsViewModelProvider = () -> new CommentsViewModel(savedState(),
+            (AuthGateway) app().authGatewayProvider.get(), (AuthRepository) app().authApiProvider.get(),
+            (ChallengeManager) app().challengeManagerProvider.get());
+    public final Provider<ViewModel> updateViewModelProvider =
+            () -> new app.update.r((app.update.AppUpdateManager) app().updateManagerProvider.get());
+
+    private SavedStateHandle savedState() {
+        return savedStateHandle;
+    }
+
+    private AppComponent app() {
+        return appComponent;
+    }
+
+    /** The view models built here, by class name, with their providers. */
+    private Map<String, Provider<ViewModel>> providers() {
+        Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put("app.account.AccountViewModel", accountViewModelProvider);
+        map.put("app.browse.BrowseViewModel", browseViewModelProvider);
+        map.put("app.browse.DiscoverViewModel", discoverViewModelProvider);
+        map.put("app.library.LibraryViewModel", libraryViewModelProvider);
+        map.put("app.member.MemberGrowthViewModel", memberGrowthViewModelProvider);
+        map.put("app.ui.comment.CommentsViewModel", commentsViewModelProvider);
+        map.put("app.update.r", updateViewModelProvider);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(providers());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
