@@ -9,7 +9,7 @@ import builders.ListBuilder;
 import collections.Iterables;
 import collections.Lists;
 
-import components.CommonComposables;
+import app.home3.HomeComposables; // Mended: CommonComposables is app.home3.HomeComposables (DetailHeader is its heroBanner)
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -17,7 +17,7 @@ import composables.CompositionLocalMap;
 
 import creation.CreationExtras;
 
-import dimens.Dimens;
+import app.theme.Dimens; // Mended: the dimensions are app.theme.Dimens (was dimens.Dimens)
 
 import extras.EmptyCreationExtras;
 
@@ -106,17 +106,18 @@ public abstract class CommentScreenKt {
         NO_INDEX = 0;
     }
 
-    public static final ComposableLambda LambdaOne = new ComposableLambda(-1176998872, new SingletonLambdas(0), false);
-    public static final ComposableLambda LambdaTwo = new ComposableLambda(799673467, new SingletonLambdas(1), false);
-    public static final ComposableLambda LambdaThree = new ComposableLambda(-2113702072, new SingletonLambdas(2), false);
-    public static final ComposableLambda LambdaFour = new ComposableLambda(-1795619712, new SingletonLambdas(3), false);
-    public static final ComposableLambda LambdaFive = new ComposableLambda(1544567393, new SingletonLambdas(4), false);
+    // Mended: the label lambdas of SingletonLambdas are FeedStateContent's (0-8).
+    public static final ComposableLambda LambdaOne = new ComposableLambda(-1176998872, new FeedStateContent(0), false);
+    public static final ComposableLambda LambdaTwo = new ComposableLambda(799673467, new FeedStateContent(1), false);
+    public static final ComposableLambda LambdaThree = new ComposableLambda(-2113702072, new FeedStateContent(2), false);
+    public static final ComposableLambda LambdaFour = new ComposableLambda(-1795619712, new FeedStateContent(3), false);
+    public static final ComposableLambda LambdaFive = new ComposableLambda(1544567393, new FeedStateContent(4), false);
     public static final ComposableLambda LambdaSix = new ComposableLambda(-2033049576, new ComposeLambdaContent(0), false);
     public static final ComposableLambda LambdaSeven = new ComposableLambda(-1811137895, new ComposeLambdaContent(1), false);
-    public static final ComposableLambda LambdaEight = new ComposableLambda(175915757, new SingletonLambdas(5), false);
-    public static final ComposableLambda LambdaNine = new ComposableLambda(316750229, new SingletonLambdas(6), false);
-    public static final ComposableLambda LambdaTen = new ComposableLambda(-1874363736, new SingletonLambdas(7), false);
-    public static final ComposableLambda LambdaEleven = new ComposableLambda(1026295912, new SingletonLambdas(8), false);
+    public static final ComposableLambda LambdaEight = new ComposableLambda(175915757, new FeedStateContent(5), false);
+    public static final ComposableLambda LambdaNine = new ComposableLambda(316750229, new FeedStateContent(6), false);
+    public static final ComposableLambda LambdaTen = new ComposableLambda(-1874363736, new FeedStateContent(7), false);
+    public static final ComposableLambda LambdaEleven = new ComposableLambda(1026295912, new FeedStateContent(8), false);
     public static final ComposableLambda LambdaTwelve = new ComposableLambda(1107431166, new ComposeLambdaContent(2), false);
     public static final ComposableLambda LambdaThirteen = new ComposableLambda(1031592605, new ComposeLambdaContent(3), false);
 
@@ -128,7 +129,8 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentDetailContent(long videoId, CommentsState state, Function0 onRetry, Function1 onSelectLine, Function1 onCommentDraftChange, Function0 onSubmitComment, Function0 onLoadMoreComments, Function0 onRefreshComments, Function0 onOpenVideoReport, Function1 onOpenCommentReport, Function0 onCloseReport, Function1 onReportReasonChange, Function1 onReportDetailChange, Function0 onSubmitReport, Function0 onConsumeNotice, Composer composer, int changed) {
         state.getClass();
-        String error = state.error;
+        // Mended: CommentsState names these videoError/videoLoading/videoDetail/draftText, hasMoreComments is a cursor left, account.active is credentialBound.
+        String error = state.videoError;
         onRetry.getClass();
         onSelectLine.getClass();
         onCommentDraftChange.getClass();
@@ -267,7 +269,7 @@ public abstract class CommentScreenKt {
             RuntimeHelpers.LaunchedEffect(notice, (Function2) noticeEffect, composerImpl);
             // Loading takes priority over an error, and an error takes priority over the detail,
             // so a stale error stays hidden while a reload is running.
-            if (state.loading) {
+            if (state.videoLoading) {
                 composerImpl.startReplaceGroup(-1799031393);
                 LoadingState(0, composerImpl);
                 composerImpl.end(false);
@@ -279,7 +281,7 @@ public abstract class CommentScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(64885782);
-                VideoDetail detail = state.detail;
+                VideoDetail detail = state.videoDetail;
                 if (detail == null) {
                     composerImpl.startReplaceGroup(64870251);
                     // Shifting right by 6 moves the onRetry slot into the first parameter slot of
@@ -325,7 +327,9 @@ public abstract class CommentScreenKt {
                 }
                 composerImpl.startReplaceGroup(60674711);
                 composerImpl.end(false);
-                ArrayList candidates = detail.playableCandidates();
+                // Mended: VideoDetail names these buildPlaybackOptions(), PlayableCandidate.url, durationSec,
+                // playbackLinks; the header's two images are coverUrl and selfbuildCoverUrl (were subtitle, coverUrl).
+                ArrayList candidates = detail.buildPlaybackOptions();
                 // The playable sources are collected only to be counted. The initial capacity uses
                 // the candidate count, with 10 as the fallback size.
                 ArrayList sources = new ArrayList<>(Iterables.collectionSizeOrDefault(candidates, 10));
@@ -334,11 +338,11 @@ public abstract class CommentScreenKt {
                 while (candidateIndex < candidateCount) {
                     Object candidate = candidates.get(candidateIndex);
                     candidateIndex++;
-                    sources.add(((PlayableCandidate) candidate).source);
+                    sources.add(((PlayableCandidate) candidate).url);
                 }
                 int playableCount = sources.size();
-                String duration = CommonComposables.formatDuration(detail.duration);
-                ArrayList links = detail.links;
+                String duration = HomeComposables.formatDuration(detail.durationSec);
+                ArrayList links = detail.playbackLinks;
                 ArrayList urls = new ArrayList<>();
                 int linkCount = links.size();
                 // Blank or null-like link URLs are dropped before the lines are built, so an
@@ -397,8 +401,8 @@ public abstract class CommentScreenKt {
                 }
                 RuntimeHelpers.set(columnMaterialized, NodeUpdaters.SetModifier, composerImpl);
                 String title = detail.title;
-                String subtitle = detail.subtitle;
-                String coverUrl = detail.coverUrl;
+                String subtitle = detail.coverUrl;
+                String coverUrl = detail.selfbuildCoverUrl;
                 String nonBlankDescription;
                 if (!Strings.isBlank(description)) {
                     nonBlankDescription = description;
@@ -432,7 +436,7 @@ public abstract class CommentScreenKt {
                     composerImpl.updateRememberedValue(playAction);
                 }
                 // 12582912 marks the constant button label argument as static for the callee.
-                CommonComposables.DetailHeader(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
+                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
                 boolean selectInvalid = videoIdFlags == 4 | selectFlags == 2048;
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectInvalid || selectAction == empty) {
@@ -445,7 +449,7 @@ public abstract class CommentScreenKt {
                 AppAuthAccount account = state.account;
                 // Commenting counts as active only when the account exists and its active flag is
                 // exactly true. Null or false both disable it.
-                DetailInfoSection(account, state.commentsLoading, state.comments, state.hasMoreComments, state.refreshingComments, state.commentDraft, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.active, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
+                DetailInfoSection(account, state.commentsLoading, state.comments, state.commentsCursor != null, state.refreshingComments, state.draftText, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
                 // The first call closes the column node and the second closes the detail replace
                 // group. Their order must mirror the start calls.
                 composerImpl.end(true);
@@ -504,11 +508,12 @@ public abstract class CommentScreenKt {
         } else {
             // The card fills the full width. 24582 marks the content lambda and modifier as stable
             // for the card.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new PlaylistContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
+            // Mended: PlaylistContent and PlaylistSectionRestart are VideoDetailContent and DeferredInvoker.
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaylistSectionRestart(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
+            scope.block = new DeferredInvoker(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
         }
     }
 
@@ -572,11 +577,12 @@ public abstract class CommentScreenKt {
             // Posting is allowed only for an active account with no submission in flight, which
             // blocks double submits.
             boolean canComment = accountActive && !submitting;
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new ComposeLambdaForm(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
+            // Mended: ComposeLambdaForm and DetailInfoHost are CommentPanel and CommentSectionHost.
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailInfoHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
+            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
         }
     }
 
@@ -644,7 +650,7 @@ public abstract class CommentScreenKt {
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composerImpl);
             // The fixed prefix is joined to the message text.
-            CommonComposables.backdropImage("\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a".concat(message), null, composerImpl, 0, 2);
+            HomeComposables.backdropImage("\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff1a".concat(message), null, composerImpl, 0, 2);
             // Shifting right by 3 moves the onRetry slot into the button's first slot. 0x30000030
             // marks the modifier and the constant label as static.
             Components.Button(onRetry, androidx.compose.foundation.layout.d_2.d(modifier, Dimens.ButtonHeight), false, null, null, null, null, null, LambdaFour, composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
@@ -653,7 +659,8 @@ public abstract class CommentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRetryLambda(message, onRetry, changed, 0);
+            // Mended: MessageRetryLambda is LabelLambda (case 0).
+            scope.block = new LabelLambda(message, onRetry, changed, 0);
         }
     }
 
@@ -965,13 +972,14 @@ public abstract class CommentScreenKt {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnModifier, NodeUpdaters.SetModifier, composerImpl);
-            CommonComposables.titleScrim("\u5185\u5bb9\u6682\u4e0d\u53ef\u7528", "\u5f53\u524d\u672a\u62ff\u5230\u8be6\u60c5\u6570\u636e\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composerImpl, 54, 4);
+            HomeComposables.titleScrim("\u5185\u5bb9\u6682\u4e0d\u53ef\u7528", "\u5f53\u524d\u672a\u62ff\u5230\u8be6\u60c5\u6570\u636e\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002", null, composerImpl, 54, 4);
             Components.Button(onRetry, androidx.compose.foundation.layout.d_2.d(modifier, Dimens.ButtonHeight), false, null, null, null, null, null, LambdaFive, composerImpl, dirty & 0xe | 0x30000030, 508);
             composerImpl.end(true);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryActionLambda(changed, onRetry);
+            // Mended: RetryActionLambda is ContentLambda (case 0).
+            scope.block = new ContentLambda(changed, onRetry);
         }
     }
 }
