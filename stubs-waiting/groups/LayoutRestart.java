@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes SafeCodeScreens.showSettingsLayout with the same arguments (the restart scope's block). */
 public final class LayoutRestart implements Function2<Object, Object, Object> {
-    public final app.game2048.SafeUiState state;
+    public final app.game2048.SafeModeUiState state;
     public final material.SnackbarHostState snackbarHostState;
     public final String currentCode;
     public final String newCode;
@@ -17,7 +17,7 @@ public final class LayoutRestart implements Function2<Object, Object, Object> {
     public final functions.ComposeAction onChangeCode;
     public final int changedFlags;
 
-    public LayoutRestart(app.game2048.SafeUiState state, material.SnackbarHostState snackbarHostState, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
+    public LayoutRestart(app.game2048.SafeModeUiState state, material.SnackbarHostState snackbarHostState, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
         this.state = state;
         this.snackbarHostState = snackbarHostState;
         this.currentCode = currentCode;

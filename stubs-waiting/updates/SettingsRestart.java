@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes SafeCodeScreens.showSettingsContent with the same arguments (the restart scope's block). */
 public final class SettingsRestart implements Function2<Object, Object, Object> {
-    public final app.game2048.SafeUiState state;
+    public final app.game2048.SafeModeUiState state;
     public final String currentCode;
     public final String newCode;
     public final functions.OneArgFunction onCurrentCodeChange;
@@ -16,7 +16,7 @@ public final class SettingsRestart implements Function2<Object, Object, Object> 
     public final functions.ComposeAction onChangeCode;
     public final int changedFlags;
 
-    public SettingsRestart(app.game2048.SafeUiState state, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
+    public SettingsRestart(app.game2048.SafeModeUiState state, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
         this.state = state;
         this.currentCode = currentCode;
         this.newCode = newCode;

@@ -132,6 +132,10 @@ import app.endpoint.NullableSerializers;
  * Composable screens and helpers for the code gate, the game, and the settings pages; the static
  * lambdas are built once and shared so their identity never changes between recompositions.
  */
+// Mended: SafeViewModel, SafeUiState (unlocked, busy, statusMessage), GameController and GameState (over, won)
+// pointed at SafeModeViewModel, SafeModeUiState (pinConfigured, actionInProgress, errorMessage), GameBoard and
+// SafeGameState (gameOver, hasWon), the same classes under their fuller names; addRandomTile named
+// spawnRandomTile, as its callers (GameBoard, FocusTraversalTask) name it.
 public abstract class SafeCodeScreens {
     public static final int DEFAULT_FLAGS;
     public static final int ZERO_FLAG = 0;
@@ -443,10 +447,10 @@ public abstract class SafeCodeScreens {
     /**
      * Runs the game's snackbar effects; the saved flag lives across configuration changes.
      */
-    public static final void gameStateEffects(GameState state, SnackbarHostState snackbarHostState, Composer composer,
+    public static final void gameStateEffects(SafeGameState state, SnackbarHostState snackbarHostState, Composer composer,
             int changedFlags) {
         state.getClass();
-        boolean won = state.won;
+        boolean won = state.hasWon;
         snackbarHostState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1312595081);
@@ -477,7 +481,7 @@ public abstract class SafeCodeScreens {
             // Keyed on the won value, so the effect reruns only when won flips.
             ComposeUpdater.launchedEffect(wonKey, (TwoArgFunction) wonEffect, composerImpl);
             Boolean firstKey = won;
-            Boolean overKey = state.over;
+            Boolean overKey = state.gameOver;
             boolean overEffectChanged = composerImpl.changedInstance(state) | composerImpl.changed(savedFlag);
             Object overEffect = composerImpl.rememberedValue();
             if (overEffectChanged || overEffect == empty) {
@@ -561,7 +565,7 @@ public abstract class SafeCodeScreens {
      * Game screen behind the code gate: code entry until unlocked, then score, board, controls and
      * snackbar.
      */
-    public static final void showGameScreen(SafeViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void showGameScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1077818035);
         // Or-ing 2 marks the only parameter as unchanged, so the skip depends on bit 1 and on the
@@ -570,7 +574,7 @@ public abstract class SafeCodeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            SafeViewModel resolvedViewModel;
+            SafeModeViewModel resolvedViewModel;
             // Bit 1 means the default view model was already resolved; the caller's value is
             // reused unless the defaults were invalidated.
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -590,11 +594,11 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = NullableSerializers.getViewModel(SafeViewModel.class, owner, factory, extras,
+                ViewModel loaded = NullableSerializers.getViewModel(SafeModeViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                resolvedViewModel = (SafeViewModel) loaded;
+                resolvedViewModel = (SafeModeViewModel) loaded;
             }
             composerImpl.endDefaults();
             ObservedState uiState = StateHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
@@ -617,12 +621,12 @@ public abstract class SafeCodeScreens {
             MutableState confirmCodeState = (MutableState) StateHelpers.rememberSaveable(confirmKeys, null,
                     (ComposeAction) confirmInitializer, composerImpl, 0, 6);
             // Until the code gate is passed only the code entry is shown.
-            if (!((SafeUiState) uiState.getValue()).unlocked) {
+            if (!((SafeModeUiState) uiState.getValue()).pinConfigured) {
                 composerImpl.startReplaceGroup(101902779);
                 String code = (String) codeState.getValue();
                 String confirmCode = (String) confirmCodeState.getValue();
-                boolean busy = ((SafeUiState) uiState.getValue()).busy;
-                String statusMessage = ((SafeUiState) uiState.getValue()).statusMessage;
+                boolean busy = ((SafeModeUiState) uiState.getValue()).actionInProgress;
+                String statusMessage = ((SafeModeUiState) uiState.getValue()).errorMessage;
                 boolean codeChanged = composerImpl.changed(codeState);
                 Object codeSetter = composerImpl.rememberedValue();
                 if (codeChanged || codeSetter == empty) {
@@ -664,17 +668,17 @@ public abstract class SafeCodeScreens {
             // as this screen stays composed.
             Object controllerValue = composerImpl.rememberedValue();
             if (controllerValue == empty) {
-                controllerValue = new GameController();
+                controllerValue = new GameBoard();
                 composerImpl.updateRememberedValue(controllerValue);
             }
-            GameController controller = (GameController) controllerValue;
+            GameBoard controller = (GameBoard) controllerValue;
             Object snackbarValue = composerImpl.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
-            GameState gameState = (GameState) controller.state.getValue();
+            SafeGameState gameState = (SafeGameState) controller.state.getValue();
             // 48 marks the snackbar parameter as static, so only the game state is compared when
             // deciding whether to skip.
             gameStateEffects(gameState, snackbarHostState, composerImpl, 48);
@@ -736,17 +740,17 @@ public abstract class SafeCodeScreens {
             boolean gridMoveChanged = composerImpl.changed(controller);
             Object gridMove = composerImpl.rememberedValue();
             if (gridMoveChanged || gridMove == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, controller, GameController.class,
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, controller, GameBoard.class,
                         "move", "move(Lcom/norrafen/x/android/feature/safe/MoveDirection;)V", 0, 0, 26);
                 composerImpl.updateRememberedValue(reference);
                 gridMove = reference;
             }
             drawDigitGrid(board, (OneArgFunction) (FunctionReference) gridMove, composerImpl, 0);
-            boolean over = gameState.over;
+            boolean over = gameState.gameOver;
             boolean buttonMoveChanged = composerImpl.changed(controller);
             Object buttonMove = composerImpl.rememberedValue();
             if (buttonMoveChanged || buttonMove == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, controller, GameController.class,
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, controller, GameBoard.class,
                         "move", "move(Lcom/norrafen/x/android/feature/safe/MoveDirection;)V", 0, 0, 27);
                 composerImpl.updateRememberedValue(reference);
                 buttonMove = reference;
@@ -755,7 +759,7 @@ public abstract class SafeCodeScreens {
             boolean resetChanged = composerImpl.changed(controller);
             Object resetAction = composerImpl.rememberedValue();
             if (resetChanged || resetAction == empty) {
-                FocusTraversalTask reference = new FocusTraversalTask(0, controller, GameController.class, "reset",
+                FocusTraversalTask reference = new FocusTraversalTask(0, controller, GameBoard.class, "reset",
                         "reset()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(reference);
                 resetAction = reference;
@@ -772,7 +776,7 @@ public abstract class SafeCodeScreens {
         }
         // viewModel is reassigned to the resolved instance above, so the restart block passes the
         // resolved model rather than a null default.
-        SafeViewModel restartViewModel = viewModel;
+        SafeModeViewModel restartViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart(restartViewModel, changedFlags, 1);
@@ -919,7 +923,7 @@ public abstract class SafeCodeScreens {
     /**
      * Settings card holding the current code and new code fields with verify and change actions.
      */
-    public static final void showSettingsContent(SafeUiState state, String currentCode, String newCode,
+    public static final void showSettingsContent(SafeModeUiState state, String currentCode, String newCode,
             OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange, ComposeAction onVerify,
             ComposeAction onChangeCode, Composer composer, int changedFlags) {
         state.getClass();
@@ -1058,10 +1062,10 @@ public abstract class SafeCodeScreens {
      * Settings screen: resolves the view model, keeps field text saveable and wires the actions to
      * it.
      */
-    public static final void showSettingsScreen(SafeViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void showSettingsScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-579694178);
-        SafeViewModel resolvedViewModel;
+        SafeModeViewModel resolvedViewModel;
         // Here the skip happens before defaults are resolved, so the caller's view model is reused
         // as it is.
         if (((changedFlags | 2) & 3) == 2 && composerImpl.skipping()) {
@@ -1084,11 +1088,11 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = NullableSerializers.getViewModel(SafeViewModel.class, owner, factory, extras,
+                ViewModel loaded = NullableSerializers.getViewModel(SafeModeViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                resolvedViewModel = (SafeViewModel) loaded;
+                resolvedViewModel = (SafeModeViewModel) loaded;
             }
             composerImpl.endDefaults();
             ObservedState uiState = StateHelpers.collectAsState(resolvedViewModel.uiState, composerImpl);
@@ -1116,13 +1120,13 @@ public abstract class SafeCodeScreens {
             }
             MutableState newCodeState = (MutableState) StateHelpers.rememberSaveable(newCodeKeys, null,
                     (ComposeAction) newCodeInitializer, composerImpl, 0, 6);
-            String noticeMessage = ((SafeUiState) uiState.getValue()).noticeMessage;
+            String noticeMessage = ((SafeModeUiState) uiState.getValue()).noticeMessage;
             // The consume callback depends only on the view model, so it stays stable while the
             // message changes.
             boolean consumeChanged = composerImpl.changedInstance(resolvedViewModel);
             Object consumeAction = composerImpl.rememberedValue();
             if (consumeChanged || consumeAction == empty) {
-                consumeAction = new FocusTraversalTask(0, resolvedViewModel, SafeViewModel.class,
+                consumeAction = new FocusTraversalTask(0, resolvedViewModel, SafeModeViewModel.class,
                         "consumeNoticeMessage", "consumeNoticeMessage()V", 0, 0, 6);
                 composerImpl.updateRememberedValue(consumeAction);
             }
@@ -1130,7 +1134,7 @@ public abstract class SafeCodeScreens {
             // and never replaced.
             noticeEffect(noticeMessage, snackbarHostState, (ComposeAction) (FunctionReference) consumeAction,
                     composerImpl, 48);
-            SafeUiState state = (SafeUiState) uiState.getValue();
+            SafeModeUiState state = (SafeModeUiState) uiState.getValue();
             String currentCode = (String) currentCodeState.getValue();
             String newCode = (String) newCodeState.getValue();
             boolean currentSetterChanged = composerImpl.changed(currentCodeState);
@@ -1180,7 +1184,7 @@ public abstract class SafeCodeScreens {
     /**
      * Stacks the settings content with a snackbar host anchored at the bottom center.
      */
-    public static final void showSettingsLayout(SafeUiState state, SnackbarHostState snackbarHostState,
+    public static final void showSettingsLayout(SafeModeUiState state, SnackbarHostState snackbarHostState,
             String currentCode, String newCode, OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange,
             ComposeAction onVerify, ComposeAction onChangeCode, Composer composer, int changedFlags) {
         state.getClass();
@@ -1364,7 +1368,7 @@ public abstract class SafeCodeScreens {
     }
 
     // Puts a 2 (or, one time in ten, a 4) on a random empty cell; returns the board itself when it is full.
-    public static final int[] addRandomTile(int[] board) {
+    public static final int[] spawnRandomTile(int[] board) {
         IndexRange indices = ArrayIndices.indices(board);
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
