@@ -4,6 +4,13 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
+import java.security.KeyStore
+import java.security.MessageDigest
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -43,6 +50,8 @@ class BackendStandIn(
     /** Lifetime of an access token; a test may shorten it to see the app refresh. */
     @Volatile var accessTtlMs: Long = 30 * 60_000L,
     port: Int = 0,
+    /** Serve HTTPS with the certificate of standin-tls.p12, as the app's pinned API client needs (the start does). */
+    private val tls: Boolean = false,
 ) {
     class Received(val method: String, val path: String, val query: String?, val headers: Map<String, String>, val body: String)
 
@@ -79,7 +88,32 @@ class BackendStandIn(
     private val searchCounts = HashMap<String, Long>()
     private val counters = HashMap<String, Long>()
     private var nextTicket = 1
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val keyStore = KeyStore.getInstance("PKCS12").apply {
+        BackendStandIn::class.java.getResourceAsStream("standin-tls.p12")!!.use { load(it, PASSWORD) }
+    }
+    private val server = InetSocketAddress(InetAddress.getLoopbackAddress(), port).let { address ->
+        if (!tls) HttpServer.create(address, 0) else HttpsServer.create(address, 0).apply {
+            val keys = KeyManagerFactory.getInstance("PKIX").apply { init(keyStore, PASSWORD) }
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
+        }
+    }
+
+    /** The certificate pin ("sha256/...") of the stand-in's key, for the app's pinned client. */
+    val pin: String get() = "sha256/" + Base64.getEncoder().encodeToString(
+        MessageDigest.getInstance("SHA-256").digest(keyStore.getCertificate("standin").publicKey.encoded))
+
+    /** Has this JVM's default trust (which the app's clients use) take the stand-in's certificate. */
+    fun trustInJvm() {
+        val file = File.createTempFile("standin-trust", ".p12").apply { deleteOnExit() }
+        KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("standin", keyStore.getCertificate("standin"))
+            file.outputStream().use { store(it, PASSWORD) }
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", String(PASSWORD))
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    }
 
     init {
         data.list("comments").forEach { c ->
@@ -88,7 +122,7 @@ class BackendStandIn(
         server.createContext("/") { exchange -> handle(exchange) }
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+    val baseUrl: String get() = (if (tls) "https" else "http") + "://127.0.0.1:${server.address.port}/"
 
     fun start(): BackendStandIn = apply { server.start() }
 
@@ -612,6 +646,8 @@ class BackendStandIn(
         }
 
     companion object {
+        private val PASSWORD = "standin".toCharArray()
+
         /** Where the APK the update manifest offers is served. */
         const val APK_PATH = "/updates/x-android-40.apk"
 

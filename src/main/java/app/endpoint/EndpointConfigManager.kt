@@ -166,7 +166,7 @@ class EndpointConfigManager(
             NullableSerializers.normalizeHost(url.substringAfter("://").substringBefore('/'))?.let { ResolvedEndpointHost(it, i) }
         }
         if (hosts.isEmpty()) return null
-        val pinList = builtIn.second
+        val pinList = System.getProperty(PINS_PROPERTY)?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: builtIn.second
         val pins = hosts.map { ResolvedEndpointPinItem(HostPortParser.parse(it.normalizedHost).host, pinList, it.priority) }
         return ResolvedEndpointConfig(0, null, null, now + BUILT_IN_REFRESH_MS, Long.MAX_VALUE, null,
             hosts, pins, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), now)
@@ -178,6 +178,8 @@ class EndpointConfigManager(
         const val CONFIG_PATH = "/endpoint-config.json"
         /** The system property a run or a test points the built-in endpoints at (comma-separated). */
         const val ENDPOINTS_PROPERTY = "x.android.endpoints"
+        /** The system property that gives those endpoints' certificate pins (comma-separated). */
+        const val PINS_PROPERTY = "x.android.pins"
         private const val DEFAULT_TTL_MS = 24 * 3600_000L
         private const val DEFAULT_REFRESH_MS = 15 * 60_000L
         private const val BUILT_IN_REFRESH_MS = 60_000L
