@@ -67,4 +67,13 @@ public final class b_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, null, (kotlin.jvm.functions.Function1) body,
                 composer, 0, 0, defaults);
     }
+
+    /** Plain (FocusTraversalTask case 12: Compose's internal state of an event node over several targets); plain nodes hold no focus. */
+    public static focus.FocusStateImpl Q(focus.FocusEventNode node) {
+        return focus.FocusStateImpl.Inactive;
+    }
+
+    /** Plain (FocusTraversalTask case 12: Compose's internal dispatchFocusCallbacks); plain target nodes have none. */
+    public static void a0(focus.FocusTargetNode node) {
+    }
 }

@@ -23,12 +23,14 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                AccountContentLambda accountContentLambda = (AccountContentLambda) this.receiver;
+                // Mended: AccountContentLambda/ActionContent are MemberGrowthViewModel (refresh) and its merged suspend lambda app.member.ActionContent.
+                app.member.MemberGrowthViewModel accountContentLambda = (app.member.MemberGrowthViewModel) this.receiver;
                 accountContentLambda.getClass();
-                coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(accountContentLambda), null, null, new ActionContent(accountContentLambda, null, 0), 3);
+                coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(accountContentLambda), null, null, new app.member.ActionContent(accountContentLambda, null, 0), 3);
                 return unit;
             case 1:
-                return Boolean.valueOf(SystemClock.elapsedRealtime() < ((CooldownTracker) this.receiver).cooldownUntil);
+                // Mended: CooldownTracker.cooldownUntil is PlayerViewModel.bufferStartMs (isInManualSeekGraceWindow, as PlaybackSupplier reads it).
+                return Boolean.valueOf(SystemClock.elapsedRealtime() < ((PlayerViewModel) this.receiver).bufferStartMs);
             case 2:
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -49,13 +51,15 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 }
                 return unit;
             case 4:
-                return ((app.session2.TextInputSession) this.receiver).focusedArea();
+                // Mended: focusedArea is the owner's currentFocusBounds (onFetchFocusRect), as DispatchLambda names it.
+                return ((app.session2.TextInputSession) this.receiver).currentFocusBounds();
             case 5:
                 app.game2048.GameBoard gameBoard = (app.game2048.GameBoard) this.receiver;
                 // The best score carries over to the new game, and the board restarts from sixteen
                 // empty cells with two random tiles spawned.
                 int bestScore = ((app.game2048.SafeGameState) gameBoard.state.getValue()).bestScore;
-                int[] tiles = app.game2048.SafeCodeScreens.spawnRandomTile(app.game2048.SafeCodeScreens.spawnRandomTile(new int[16]));
+                // Mended: SafeCodeScreens (pending) holds spawnRandomTile; GameTiles holds it meanwhile, as for GameBoard.
+                int[] tiles = app.game2048.GameTiles.spawnRandomTile(app.game2048.GameTiles.spawnRandomTile(new int[16]));
                 app.game2048.SafeGameState next = new app.game2048.SafeGameState(tiles, 0, bestScore, false, false);
                 gameBoard.state.setValue(next);
                 return unit;
@@ -72,39 +76,23 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                     safeModeUiState = currentState.noticeMessage != null ? app.game2048.SafeModeUiState.copy(currentState, false, false, false, false, null, null, 31) : currentState;
                 } while (!safeModeStateFlow.compareAndSet(value, safeModeUiState));
                 return unit;
+            // Mended: update.UpdateViewModel is app.update.r (field manager); cases 8, 9 and 11 inline the
+            // manager's startUpdate, ignoreUpdate and clearMessage (their UpdateTaskContinuation and
+            // AppSuspendLambda bodies are the manager's download and setUpdateIgnoredVersionCode).
             case 7:
-                ((update.UpdateViewModel) this.receiver).updateManager.refresh(true);
+                ((app.update.r) this.receiver).manager.refresh(true);
                 return unit;
             case 8:
-                app.update.AppUpdateManager appUpdateManager = ((update.UpdateViewModel) this.receiver).updateManager;
-                flow.MutableStateFlow stateFlow = appUpdateManager.stateFlow;
-                app.update.AppUpdateInfo appUpdateInfo = ((update.UpdateUiState) stateFlow.getValue()).info;
-                // compareAndSet on downloadStarted lets only the first call start the download,
-                // even when it is pressed repeatedly.
-                if (appUpdateInfo != null && appUpdateManager.downloadStarted.compareAndSet(false, true)) {
-                    update.UpdateUiState updateUiState = (update.UpdateUiState) stateFlow.getValue();
-                    stateFlow.update(null, update.UpdateUiState.copy(updateUiState, null, true, "正在下载并校验更新包…", null, 49));
-                    coroutines.BuildersKt.launch(appUpdateManager.scope, null, null, new app.sync.UpdateTaskContinuation(appUpdateManager, appUpdateInfo, null, 27), 3);
-                }
+                ((app.update.r) this.receiver).manager.startUpdate();
                 return unit;
             case 9:
-                app.update.AppUpdateManager manager = ((update.UpdateViewModel) this.receiver).updateManager;
-                flow.MutableStateFlow updateStateFlow = manager.stateFlow;
-                update.UpdateUiState currentUpdateState = (update.UpdateUiState) updateStateFlow.getValue();
-                app.update.AppUpdateInfo updateInfo = currentUpdateState.info;
-                // The update can be skipped only when info exists, no check or download is
-                // running, and the update is not forced.
-                if (updateInfo != null && !currentUpdateState.checking && !currentUpdateState.downloading && !updateInfo.forceUpdate) {
-                    coroutines.BuildersKt.launch(manager.scope, null, null, new app.settings.AppSuspendLambda(manager, updateInfo, null, 18), 3);
-                    updateStateFlow.update(null, update.UpdateUiState.copy(currentUpdateState, null, false, null, null, 48));
-                }
+                ((app.update.r) this.receiver).manager.ignoreUpdate();
                 return unit;
             case 10:
-                ((update.UpdateViewModel) this.receiver).updateManager.refresh(true);
+                ((app.update.r) this.receiver).manager.refresh(true);
                 return unit;
             case 11:
-                flow.MutableStateFlow updateStates = ((update.UpdateViewModel) this.receiver).updateManager.stateFlow;
-                updateStates.update(null, update.UpdateUiState.copy((update.UpdateUiState) updateStates.getValue(), null, false, null, null, 51));
+                ((app.update.r) this.receiver).manager.clearMessage();
                 return unit;
             case 12:
                 focus.FocusTransaction focusTransaction = (focus.FocusTransaction) this.receiver;
@@ -467,24 +455,26 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 errors.ContextUtils.fail("Unprocessed FocusTarget nodes");
                 throw null;
             case 13:
-                androidx.compose.ui.focus.b_2 focusInvalidator = (androidx.compose.ui.focus.b_2) this.receiver;
+                // Mended: the receiver is FocusOwnerImpl itself (its internal fields), not the b_2 proxy interface.
+                focus.FocusOwnerState focusInvalidator = (focus.FocusOwnerState) this.receiver;
                 // The callback runs only while the focus state is Inactive.
                 if (focusInvalidator.f.getFocusState() == focus.FocusStateImpl.Inactive) {
                     focusInvalidator.c.invoke();
                 }
                 return unit;
+            // Mended: login.LoginViewModel is app.account.AccountViewModel (uiState of app.account.ui.LoginUiState).
             case 14:
-                login.LoginViewModel loginViewModel = (login.LoginViewModel) this.receiver;
+                app.account.AccountViewModel loginViewModel = (app.account.AccountViewModel) this.receiver;
                 loginViewModel.getClass();
                 coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(loginViewModel), null, null, new login.LoginContinuation(loginViewModel, null, 0), 3);
                 return unit;
             case 15:
-                login.LoginViewModel loginModel = (login.LoginViewModel) this.receiver;
+                app.account.AccountViewModel loginModel = (app.account.AccountViewModel) this.receiver;
                 loginModel.getClass();
                 coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(loginModel), null, null, new login.LoginContinuation(loginModel, null, 2), 3);
                 return unit;
             default:
-                flow.MutableStateFlow loginStateFlow = ((login.LoginViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow loginStateFlow = /* mended: the real flow */ ((app.account.AccountViewModel) this.receiver).uiState;
                 Object loginValue;
                 app.account.ui.LoginUiState loginUiState;
                 // Same retry pattern as the notice clear: the error is cleared atomically, and a
@@ -492,7 +482,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 do {
                     loginValue = loginStateFlow.getValue();
                     app.account.ui.LoginUiState currentLoginState = (app.account.ui.LoginUiState) loginValue;
-                    loginUiState = currentLoginState.error != null ? app.account.ui.LoginUiState.copy(currentLoginState, false, false, null, null, null, 15) : currentLoginState;
+                    loginUiState = currentLoginState.error != null ? currentLoginState.copy(currentLoginState.isLoading, currentLoginState.isSubmitting, currentLoginState.account, currentLoginState.message, null) /* mended: the data class's copy */ : currentLoginState;
                 } while (!loginStateFlow.compareAndSet(loginValue, loginUiState));
                 return unit;
         }
