@@ -27,7 +27,7 @@ public final class ActionDispatcher implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) p1;
                 ((Number)p2).intValue();
                 int changed = u0.d_2.V(1);
-                SafeCodeScreens.SafeScreen(this.viewModel, composer, changed);
+                SafeCodeScreens.SafeScreen(this.viewModel, (runtime.Composer) composer, changed);
                 return g0_2.a;
             }
                 
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) p1;
                 ((Number)p2).intValue();
                 int changed = u0.d_2.V(1);
-                SafeCodeScreens.SafeScreen(this.viewModel, composer, changed);
+                SafeCodeScreens.SafeScreen(this.viewModel, (runtime.Composer) composer, changed);
                 return g0_2.a;
             }
                 
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) p1;
                 ((Number)p2).intValue();
                 int changed = u0.d_2.V(1);
-                SafeCodeScreens.SafeScreenWithState(this.viewModel, composer, changed);
+                SafeCodeScreens.SafeScreenWithState(this.viewModel, (runtime.Composer) composer, changed);
                 return g0_2.a;
             }
         }

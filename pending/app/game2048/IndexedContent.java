@@ -40,7 +40,7 @@ public final class IndexedContent implements p9.e_2 {
                 ((Number)p2).intValue();
                 // Fixed change flags are passed in place of the incoming ones.
                 int changed = u0.d_2.V(1);
-                SafeCodeScreens.showDigitCell(index, changed, modifier, composer);
+                SafeCodeScreens.showDigitCell(index, changed, modifier, (runtime.Composer) composer);
                 return g0_2.a;
             }
                 

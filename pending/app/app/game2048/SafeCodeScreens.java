@@ -549,15 +549,15 @@ public abstract class SafeCodeScreens {
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 16, 0.0F, 2),
                     RoundedShapes.rounded(12), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1737972400, new CodeEntryLambda(code, onCodeChange,
-                            confirmCode, onConfirmCodeChange, onSubmit, busy, statusMessage), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1737972400, new PinSetupContent(/* mended: CodeEntryLambda is PinSetupContent */code, p9.c_2.of(onCodeChange),
+                            confirmCode, p9.c_2.of(onConfirmCodeChange), p9.a_2.of(onSubmit), busy, statusMessage), composerImpl),
                     composerImpl, 12582918, 120);
             composerImpl.endGroup(true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CodeEntryLambda(code, confirmCode, busy, statusMessage, onCodeChange,
-                    onConfirmCodeChange, onSubmit, changedFlags);
+            scope.updateBlock = new PinSetupContent(/* mended: CodeEntryLambda is PinSetupContent */code, confirmCode, busy, statusMessage, p9.c_2.of(onCodeChange),
+                    p9.c_2.of(onConfirmCodeChange), p9.a_2.of(onSubmit), changedFlags);
         }
     }
 
@@ -565,7 +565,8 @@ public abstract class SafeCodeScreens {
      * Game screen behind the code gate: code entry until unlocked, then score, board, controls and
      * snackbar.
      */
-    public static final void showGameScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
+    // Mended: named SafeScreen, as its callers (ActionDispatcher, app.home.ComposeBlock) name it.
+    public static final void SafeScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1077818035);
         // Or-ing 2 marks the only parameter as unchanged, so the skip depends on bit 1 and on the
@@ -594,7 +595,7 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = NullableSerializers.getViewModel(SafeModeViewModel.class, owner, factory, extras,
+                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, /* mended: viewModel() is r7.r_2.U */ owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -645,7 +646,7 @@ public abstract class SafeCodeScreens {
                         | composerImpl.changed(codeState) | composerImpl.changed(confirmCodeState);
                 Object submitAction = composerImpl.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new SubmitCodeAction(resolvedViewModel, codeState, confirmCodeState, 0);
+                    submitAction = new PinSubmitAction(/* mended: SubmitCodeAction is PinSubmitAction */resolvedViewModel, (u0.x0_2) codeState, (u0.x0_2) confirmCodeState, 0);
                     composerImpl.updateRememberedValue(submitAction);
                 }
                 showCodeEntryScreen(code, confirmCode, busy, statusMessage, onCodeChange, onConfirmCodeChange,
@@ -655,7 +656,7 @@ public abstract class SafeCodeScreens {
                 // method with the same view model.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenRestart(resolvedViewModel, changedFlags, 0);
+                    scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */resolvedViewModel, changedFlags, 0);
                     return;
                 }
                 return;
@@ -779,7 +780,7 @@ public abstract class SafeCodeScreens {
         SafeModeViewModel restartViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(restartViewModel, changedFlags, 1);
+            scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */restartViewModel, changedFlags, 1);
         }
     }
 
@@ -1062,7 +1063,8 @@ public abstract class SafeCodeScreens {
      * Settings screen: resolves the view model, keeps field text saveable and wires the actions to
      * it.
      */
-    public static final void showSettingsScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
+    // Mended: named SafeScreenWithState, as its callers (ActionDispatcher, app.home.ComposeBlock) name it.
+    public static final void SafeScreenWithState(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-579694178);
         SafeModeViewModel resolvedViewModel;
@@ -1088,7 +1090,7 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = NullableSerializers.getViewModel(SafeModeViewModel.class, owner, factory, extras,
+                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, /* mended: viewModel() is r7.r_2.U */ owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -1167,7 +1169,7 @@ public abstract class SafeCodeScreens {
                     | composerImpl.changed(currentCodeState) | composerImpl.changed(newCodeState);
             Object changeCodeAction = composerImpl.rememberedValue();
             if (changeCodeChanged || changeCodeAction == empty) {
-                changeCodeAction = new SubmitCodeAction(resolvedViewModel, currentCodeState, newCodeState, 1);
+                changeCodeAction = new PinSubmitAction(/* mended: SubmitCodeAction is PinSubmitAction */resolvedViewModel, (u0.x0_2) currentCodeState, (u0.x0_2) newCodeState, 1);
                 composerImpl.updateRememberedValue(changeCodeAction);
             }
             // 48 marks the snackbar slot as static for the layout, matching the single instance
@@ -1177,7 +1179,7 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(resolvedViewModel, changedFlags, 2);
+            scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */resolvedViewModel, changedFlags, 2);
         }
     }
 
@@ -1306,7 +1308,8 @@ public abstract class SafeCodeScreens {
      * Unusually, changedFlags comes before modifier and composer here, so the flag slots follow
      * value and modifier in that order.
      */
-    public static final void drawTile(int value, int changedFlags, Modifier modifier, Composer composer) {
+    // Mended: named showDigitCell, as its callers (IndexedContent, app.ui.comment.DispatchingLambda) name it.
+    public static final void showDigitCell(int value, int changedFlags, Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851806559);
         if ((((composerImpl.changed(value) ? 4 : 2) | changedFlags | (composerImpl.changed(modifier) ? 32 : 16))

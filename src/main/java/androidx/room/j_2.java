@@ -1,0 +1,30 @@
+package androidx.room;
+
+/**
+ * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
+ * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
+ * message shown" flag (false) and the four safe-code fields (""). The other kinds, named by other
+ * screens, are not written yet.
+ */
+public final class j_2 implements p9.a_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 21:
+                return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                return u0.d_2.K("", u0.s0_2.n);
+            default:
+                throw new IllegalStateException("j_2 kind " + kind + " is not written");
+        }
+    }
+}
