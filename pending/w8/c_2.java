@@ -46,18 +46,20 @@ public final class c_2 implements ViewModelProvider.Factory {
                 // together.
                 n8.u_2.c(13, "expectedSize");
                 n8.p0_2 mapBuilder = new n8.p0_2(13);
-                mapBuilder.b("w7.r", component.w7rProvider);
-                mapBuilder.b("y7.y", component.y7yProvider);
+                // Mend: the keys are the view models' class names here (the compiled app's were its
+                // obfuscated names), each with its provider in ViewModelComponent.
+                mapBuilder.b("app.update.r", component.updateViewModelProvider);
+                mapBuilder.b("app.account.AccountViewModel", component.accountViewModelProvider);
                 mapBuilder.b("b8.q", component.b8qProvider);
-                mapBuilder.b("z7.i", component.z7iProvider);
+                mapBuilder.b("app.browse.BrowseViewModel", component.browseViewModelProvider);
                 mapBuilder.b("a8.f0", component.a8f0Provider);
                 mapBuilder.b("c8.m0", component.c8m0Provider);
                 mapBuilder.b("b8.g0", component.b8g0Provider);
-                mapBuilder.b("d8.e1", component.d8e1Provider);
-                mapBuilder.b("e8.q", component.e8qProvider);
+                mapBuilder.b("app.library.LibraryViewModel", component.libraryViewModelProvider);
+                mapBuilder.b("app.member.MemberGrowthViewModel", component.memberGrowthViewModelProvider);
                 mapBuilder.b("f8.q", component.f8qProvider);
                 mapBuilder.b("f8.s1", component.f8s1Provider);
-                mapBuilder.b("g8.n", component.g8nProvider);
+                mapBuilder.b("app.ui.comment.CommentsViewModel", component.commentsViewModelProvider);
                 mapBuilder.b("h8.l", component.h8lProvider);
                 // Lookup uses cls.getName(), so map keys must be exact fully-qualified class
                 // names. The provider is null for classes not in the map.

@@ -9,7 +9,7 @@ import creation.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.k {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.k, d.n_2 {
 
     public final ContextAwareHolder contextAwareHelper = new ContextAwareHolder(this);
 

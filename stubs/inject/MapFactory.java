@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map keyed by class whose entries were given by class name; lookups hand on to LazyClassKeyMap. */
-public final class MapFactory extends AbstractMap<Class<?>, Boolean> implements AuthStateMapper {
+public final class MapFactory extends AbstractMap<Class<?>, Boolean> implements AuthStateMapper, a9.c_2 {
     private final Map<Class<?>, Boolean> real;
 
     @SuppressWarnings("unchecked")

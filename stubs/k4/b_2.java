@@ -13,6 +13,9 @@ public abstract class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     /** A view of real extras: b is their map. */
     protected b_2(androidx.lifecycle.viewmodel.CreationExtras real) {
+        // The real extras are copied into this instance's own map too, which MutableCreationExtras
+        // copies from when a ViewModelProvider adds its key.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
         this.b = real.getExtras$lifecycle_viewmodel_release();
     }
 

@@ -50,19 +50,19 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final Provider<ViewModel> accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
-    public final Provider<ViewModel> browseViewModelProvider =
+    public final a9.d_2 accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
+    public final a9.d_2 browseViewModelProvider =
             () -> new BrowseViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
-    public final Provider<ViewModel> discoverViewModelProvider =
+    public final a9.d_2 discoverViewModelProvider =
             () -> new DiscoverViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
-    public final Provider<ViewModel> libraryViewModelProvider = () -> new LibraryViewModel(
+    public final a9.d_2 libraryViewModelProvider = () -> new LibraryViewModel(
             (AuthRepository2) app().libraryRepositoryProvider.get(), (AppPreferencesStore) app().preferencesStoreProvider.get());
-    public final Provider<ViewModel> memberGrowthViewModelProvider = () -> new MemberGrowthViewModel(
+    public final a9.d_2 memberGrowthViewModelProvider = () -> new MemberGrowthViewModel(
             (AuthApi) app().authApiProvider.get(), (pa.c_2) app().networkConfigProvider.get());
-    public final Provider<ViewModel> commentsViewModelProvider = () -> new CommentsViewModel(savedState(),
+    public final a9.d_2 commentsViewModelProvider = () -> new CommentsViewModel(savedState(),
             (AuthGateway) app().authGatewayProvider.get(), (AuthRepository) app().authApiProvider.get(),
             (ChallengeManager) app().challengeManagerProvider.get());
-    public final Provider<ViewModel> updateViewModelProvider =
+    public final a9.d_2 updateViewModelProvider =
             () -> new app.update.r((app.update.AppUpdateManager) app().updateManagerProvider.get());
 
     private SavedStateHandle savedState() {
@@ -74,8 +74,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     /** The view models built here, by class name, with their providers. */
-    private Map<String, Provider<ViewModel>> providers() {
-        Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+    private Map<String, a9.d_2> providers() {
+        Map<String, a9.d_2> map = new LinkedHashMap<>();
         map.put("app.account.AccountViewModel", accountViewModelProvider);
         map.put("app.browse.BrowseViewModel", browseViewModelProvider);
         map.put("app.browse.DiscoverViewModel", discoverViewModelProvider);
@@ -88,7 +88,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(providers());
+        return LazyClassKeyMap.of((Map) providers());
     }
 
     @Override
