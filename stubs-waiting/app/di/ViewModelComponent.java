@@ -65,6 +65,11 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final Provider<ViewModel> updateViewModelProvider =
             () -> new app.update.r((app.update.AppUpdateManager) app().updateManagerProvider.get());
 
+    public final Provider<ViewModel> playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
+            (AuthGateway) app().authGatewayProvider.get(), (app.auth.AuthApi2) app().authApi2Provider.get(),
+            (playback.recovery.PlayerHolder) app().playerHolderProvider.get(), (playback.recovery.HostNormalizer) app().hostNormalizerProvider.get());
+    public final Provider<ViewModel> playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+
     private SavedStateHandle savedState() {
         return savedStateHandle;
     }
@@ -83,6 +88,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put("app.member.MemberGrowthViewModel", memberGrowthViewModelProvider);
         map.put("app.ui.comment.CommentsViewModel", commentsViewModelProvider);
         map.put("app.update.r", updateViewModelProvider);
+        map.put("app.player.ui.PlayerViewModel", playerViewModelProvider);
+        map.put("app.player.ui.PlayerCommunityViewModel", playerCommunityViewModelProvider);
         return map;
     }
 
