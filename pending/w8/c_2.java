@@ -50,17 +50,17 @@ public final class c_2 implements ViewModelProvider.Factory {
                 // obfuscated names), each with its provider in ViewModelComponent.
                 mapBuilder.b("app.update.r", component.updateViewModelProvider);
                 mapBuilder.b("app.account.AccountViewModel", component.accountViewModelProvider);
-                mapBuilder.b("b8.q", component.b8qProvider);
                 mapBuilder.b("app.browse.BrowseViewModel", component.browseViewModelProvider);
-                mapBuilder.b("a8.f0", component.a8f0Provider);
-                mapBuilder.b("c8.m0", component.c8m0Provider);
-                mapBuilder.b("b8.g0", component.b8g0Provider);
+                mapBuilder.b("app.catalog.CatalogViewModel", component.catalogViewModelProvider);
+                mapBuilder.b("app.home.HomeViewModel", component.homeViewModelProvider);
+                mapBuilder.b("app.game2048.SafeModeViewModel", component.safeModeViewModelProvider);
+                mapBuilder.b("app.browse.DiscoverViewModel", component.discoverViewModelProvider);
                 mapBuilder.b("app.library.LibraryViewModel", component.libraryViewModelProvider);
                 mapBuilder.b("app.member.MemberGrowthViewModel", component.memberGrowthViewModelProvider);
-                mapBuilder.b("f8.q", component.f8qProvider);
-                mapBuilder.b("f8.s1", component.f8s1Provider);
+                mapBuilder.b("app.player.ui.PlayerViewModel", component.playerViewModelProvider);
+                mapBuilder.b("app.player.ui.PlayerCommunityViewModel", component.playerCommunityViewModelProvider);
                 mapBuilder.b("app.ui.comment.CommentsViewModel", component.commentsViewModelProvider);
-                mapBuilder.b("h8.l", component.h8lProvider);
+                mapBuilder.b("app.ui.login.SearchViewModel", component.searchViewModelProvider);
                 // Lookup uses cls.getName(), so map keys must be exact fully-qualified class
                 // names. The provider is null for classes not in the map.
                 a9.d_2 provider = (a9.d_2) mapBuilder.a().get(cls.getName());

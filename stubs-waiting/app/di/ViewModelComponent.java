@@ -65,10 +65,19 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final a9.d_2 updateViewModelProvider =
             () -> new app.update.r((app.update.AppUpdateManager) app().updateManagerProvider.get());
 
-    public final Provider<ViewModel> playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
+    public final a9.d_2 playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
             (AuthGateway) app().authGatewayProvider.get(), (app.auth.AuthApi2) app().authApi2Provider.get(),
             (playback.recovery.PlayerHolder) app().playerHolderProvider.get(), (playback.recovery.HostNormalizer) app().hostNormalizerProvider.get());
-    public final Provider<ViewModel> playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+    public final a9.d_2 playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+
+    public final a9.d_2 catalogViewModelProvider =
+            () -> new app.catalog.CatalogViewModel(savedState(), (AuthGateway) app().authGatewayProvider.get());
+    public final a9.d_2 homeViewModelProvider = () -> new app.home.HomeViewModel((AuthGateway) app().authGatewayProvider.get(),
+            (app.auth.AuthApi2) app().authApi2Provider.get(), new AnalyticsTracker());
+    public final a9.d_2 safeModeViewModelProvider =
+            () -> new app.game2048.SafeModeViewModel((app.safemode.SafeModePinManager) app().safeModePinProvider.get());
+    public final a9.d_2 searchViewModelProvider =
+            () -> new app.ui.login.SearchViewModel((AuthGateway) app().authGatewayProvider.get());
 
     private SavedStateHandle savedState() {
         return savedStateHandle;
@@ -90,6 +99,10 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put("app.update.r", updateViewModelProvider);
         map.put("app.player.ui.PlayerViewModel", playerViewModelProvider);
         map.put("app.player.ui.PlayerCommunityViewModel", playerCommunityViewModelProvider);
+        map.put("app.catalog.CatalogViewModel", catalogViewModelProvider);
+        map.put("app.home.HomeViewModel", homeViewModelProvider);
+        map.put("app.game2048.SafeModeViewModel", safeModeViewModelProvider);
+        map.put("app.ui.login.SearchViewModel", searchViewModelProvider);
         return map;
     }
 
