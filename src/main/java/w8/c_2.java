@@ -12,8 +12,6 @@ import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.di.ViewModelComponent;
 
-import com.norrafen.x.android.MainActivity;
-
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
@@ -110,7 +108,8 @@ public final class c_2 implements ViewModelProvider.Factory {
                 throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
             default:
                 qa.d_2 holder = new qa.d_2(extras);
-                Context applicationContext = ((MainActivity) obj).getApplicationContext();
+                // Mend: read as the Activity it is (MainActivity, which still waits for its screens).
+                Context applicationContext = ((android.app.Activity) obj).getApplicationContext();
                 Application application;
                 // Walks the ContextWrapper chain until an Application is found. If a context is
                 // reached that is not a wrapper, a_2.v is called and null is returned.
