@@ -213,18 +213,19 @@ public final class ScreenLambda implements TwoArgFunction {
                         }
                         ComposeUpdater.set(materialized, UiNodeSetters.setModifier, composer);
                         // First placeholder: full width, 116 tall, with corners rounded by 12.
-                        Modifier banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 116);
+                        g1.q_2 banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 116);
                         // corner also sets the height of the third placeholder, and padding sets
                         // its corner radius, so changing either value also changes that
                         // placeholder.
                         float corner = 12;
-                        HomeComposables.Placeholder(banner, RoundedShapes.of(corner), composer, 6, 0);
+                        // Mend: HomeComposables.Placeholder is its shimmerPlaceholder.
+                        HomeComposables.shimmerPlaceholder(banner, RoundedShapes.of(corner), composer, 6, 0);
                         // The 2 in the last flags argument leaves the shape at its default.
-                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
+                        HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
                                 composer, 6, 2);
                         // Last line is 68% of the width and 12 tall, like a short trailing line of
                         // text.
-                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.68F), corner),
+                        HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.68F), corner),
                                 RoundedShapes.of(padding), composer, 6, 0);
                         impl.end(true);
                     }

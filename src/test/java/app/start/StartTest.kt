@@ -1,14 +1,15 @@
-package com.norrafen.x.android
+package app.start
 
 import androidkeystore.AndroidKeyStoreProvider
 import app.endpoint.EndpointConfigManager
-import app.start.AppDriver
 import backend.BackendStandIn
+import com.norrafen.x.android.XAndroidApplication
 import crash.CrashHandler
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/** The start as tools/start runs it: the application through its DI component, then MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
-class XAndroidApplicationTest {
+class StartTest {
     companion object {
         private lateinit var backend: BackendStandIn
 
@@ -37,20 +39,27 @@ class XAndroidApplicationTest {
         }
     }
 
-    /** onCreate through the DI component: crash handler, endpoint refresh, crash upload pass, safe mode. */
+    /** onCreate: crash handler, endpoint refresh (built-in endpoints), one crash upload pass. */
     @Test
     fun theApplicationStartsOnTheBuiltInEndpoints() {
         val app = RuntimeEnvironment.getApplication() as XAndroidApplication
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
         // The stand-in's config is signed with its own key, so the built-in endpoint serves.
-        val endpoints = app.endpointConfigManager
-        assertTrue(endpoints.isReadyBlocking())
-        assertEquals(listOf(backend.baseUrl.removePrefix("http://").trimEnd('/')), endpoints.getCandidateHosts())
+        assertTrue(app.endpointConfigManager.isReadyBlocking())
+        assertEquals(listOf(backend.baseUrl.removePrefix("http://").trimEnd('/')), app.endpointConfigManager.getCandidateHosts())
         assertTrue(backend.received.any { it.path == "/endpoint-config.json" })
-        // The crash upload pass runs once and ends (no crash files: nothing is sent).
         val deadline = System.currentTimeMillis() + 10_000
         while (app.crashUploadManager.uploadInProgress.get() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertFalse(app.crashUploadManager.uploadInProgress.get())
         assertEquals(0L, backend.count("crash"))
+    }
+
+    /** MainActivity shows the home feed's sections from the stand-in. */
+    @Test
+    fun mainActivityShowsTheHomeFeed() {
+        assumeTrue("MainActivity still waits in pending/", runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isSuccess)
+        val texts = AppDriver.launch().texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("New arrivals", "Popular")))
+        assertTrue(backend.received.any { it.path == "/api/app/v1/home" })
     }
 }
