@@ -87,7 +87,8 @@ public final class ScreenLambda implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     // updateChangedFlags(1) forces the callee to treat its inputs as changed
                     // instead of forwarding this call's flags.
-                    SearchContent.SearchScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    // Mend: kind 0 restarts SearchContent.LoadingMoreIndicator (its LoadingIndicatorRestart(changed, 0)).
+                    SearchContent.LoadingMoreIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
             case 1:
@@ -434,13 +435,15 @@ public final class ScreenLambda implements TwoArgFunction {
             case 22:
                 {
                     Composer composer = (Composer) o;
-                    CatalogComposables.CatalogListScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    // Mend: kinds 22 and 23 restart CatalogComposables.LoadingIndicator and LoadingPlaceholder
+                    // (their IntRestartLambda(changed, 22/23) is this class).
+                    CatalogComposables.LoadingIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
-                    CatalogComposables.CatalogScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    CatalogComposables.LoadingPlaceholder(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
         }

@@ -259,6 +259,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // installed.
         ComposeHost composeHost = child instanceof ComposeHost ? (ComposeHost) child : null;
         ComposableLambda content = DefaultPolicies.longPolicy;
+        // Mend: the theme's content (shortPolicy: the root effect and HomeUi.HomeScreen) was folded
+        // into the compiled MaterialTheme call that AppTheme reaches through material.ThemeProvider.
+        material.ThemeProvider.content = DefaultPolicies.shortPolicy;
 
         if (composeHost != null) {
             composeHost.setParentCompositionContext(null);
