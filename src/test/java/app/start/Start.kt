@@ -1,6 +1,8 @@
 package app.start
 
+import androidkeystore.AndroidKeyStoreProvider
 import backend.BackendStandIn
+import org.junit.BeforeClass
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -50,6 +52,11 @@ class Start {
 
     companion object {
         const val PROPERTY = "x.android.start"
+
+        /** The key store stand-in, before the application is created (in the Robolectric sandbox). */
+        @BeforeClass
+        @JvmStatic
+        fun installKeyStore() = AndroidKeyStoreProvider.install()
 
         @JvmStatic
         fun main(args: Array<String>) {
