@@ -12,9 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The activity component: the set of view-model classes the view-model component builds
- *  and the builder of that component, for Hilt's
- * view-model factory.
+ * The activity component: the set of view-model classes the view-model component builds and the
+ * builder of that component, for Hilt's view-model factory.
  */
 public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
         GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
