@@ -57,7 +57,8 @@ import app.transition.TransitionFactory;
  * The application component manager is created eagerly, so the graph can be obtained from any
  * point after construction.
  */
-public final class XAndroidApplication extends Application implements GeneratedComponent {
+// Mend: newImageLoader is Coil's ImageLoaderFactory method (Coil asks the application for its loader).
+public final class XAndroidApplication extends Application implements GeneratedComponent, coil.ImageLoaderFactory {
 
     public final ApplicationComponentManager componentManager =
         new ApplicationComponentManager(new d0_2(this));
