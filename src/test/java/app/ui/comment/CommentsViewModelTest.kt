@@ -73,7 +73,7 @@ class CommentsViewModelTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val s = uiState.value
-            if (!s.videoLoading && !s.accountLoading && !s.commentsLoading && !s.commentsLoadingMore && (s.videoDetail != null || s.videoError != null)) return s
+            if (!s.videoLoading && !s.accountLoading && !s.commentsLoading && !s.commentsLoadingMore && !s.submitting && !s.reportSubmitting && (s.videoDetail != null || s.videoError != null)) return s
             check(System.currentTimeMillis() < end) { "loads did not finish: $s" }
             Thread.sleep(10)
         }
@@ -149,15 +149,13 @@ class CommentsViewModelTest {
         vm.setCommentDraft("  Loved the ending.  ")
         vm.submitComment()
         var state = vm.settled()
-        while (state.submitting) state = vm.settled()
         assertEquals("", state.draftText)
         assertEquals("Loved the ending.", contents(state).first())
 
         vm.openCommentReport(state.comments.first() as AppCommentItem)
         vm.setReportReasonCode("ABUSE")
         vm.submitReport()
-        while (vm.settled().reportSubmitting) Unit
-        state = vm.uiState.value
+        state = vm.settled()
         assertNull(state.report)
         assertTrue(state.noticeMessage!!, state.noticeMessage!!.contains("RPT-"))
         val sent = backend.received.last { it.path.endsWith("/reports") }.body
