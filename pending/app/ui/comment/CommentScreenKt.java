@@ -435,8 +435,9 @@ public abstract class CommentScreenKt {
                     playAction = new CallbackAction(onSelectLine, videoId, 0);
                     composerImpl.updateRememberedValue(playAction);
                 }
+                // Mended (here and below): renamed Function0/Function1 values go to callees of another renamed name through p9.a_2.of / p9.c_2.of.
                 // 12582912 marks the constant button label argument as static for the callee.
-                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
+                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", p9.a_2.of((Function0) playAction), composerImpl, 12582912);
                 boolean selectInvalid = videoIdFlags == 4 | selectFlags == 2048;
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectInvalid || selectAction == empty) {
@@ -509,11 +510,11 @@ public abstract class CommentScreenKt {
             // The card fills the full width. 24582 marks the content lambda and modifier as stable
             // for the card.
             // Mended: PlaylistContent and PlaylistSectionRestart are VideoDetailContent and DeferredInvoker.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, p9.a_2.of(onPlay), p9.a_2.of(onReport), p9.a_2.of(onRetry), duration), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredInvoker(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
+            scope.block = new DeferredInvoker(playableCount, duration, lines, description, p9.a_2.of(onRetry), p9.a_2.of(onPlay), p9.a_2.of(onReport), changed);
         }
     }
 
@@ -578,11 +579,11 @@ public abstract class CommentScreenKt {
             // blocks double submits.
             boolean canComment = accountActive && !submitting;
             // Mended: ComposeLambdaForm and DetailInfoHost are CommentPanel and CommentSectionHost.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, p9.a_2.of(onSubmitComment), commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, p9.a_2.of(onLoadMoreComments), p9.a_2.of(onOpenVideoReport), submitting, p9.a_2.of(onRefreshComments), onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
+            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, p9.a_2.of(onSubmitComment), p9.a_2.of(onLoadMoreComments), p9.a_2.of(onRefreshComments), p9.a_2.of(onOpenVideoReport), onOpenCommentReport, changed, changed1);
         }
     }
 
@@ -660,7 +661,7 @@ public abstract class CommentScreenKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Mended: MessageRetryLambda is LabelLambda (case 0).
-            scope.block = new LabelLambda(message, onRetry, changed, 0);
+            scope.block = new LabelLambda(message, p9.a_2.of(onRetry), changed, 0);
         }
     }
 
@@ -771,7 +772,8 @@ public abstract class CommentScreenKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            State uiState = StateFlows.collectAsState(resolvedViewModel.state, composerImpl);
+            // Mended: collectAsState gives the real State.
+            androidx.compose.runtime.State uiState = StateFlows.collectAsState(resolvedViewModel.state, composerImpl);
             long videoId = resolvedViewModel.videoId;
             CommentsState commentsState = (CommentsState) uiState.getValue();
             // Every callback is rebuilt only when the view-model instance changes, so the children
@@ -920,7 +922,7 @@ public abstract class CommentScreenKt {
                 return;
             }
             // Shifting right by 9 passes onDismiss's slot through as the dialog's first argument.
-            Components.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-962831831, new ComposeActionLambda(onSubmit, submitting, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(194700459, new ComposeActionLambda(onDismiss, submitting, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1352232749, new DispatchingLambda(1, report), composerImpl), ComposableLambdaKt.rememberComposableLambda(1930998894, new CommentSectionContent(report, submitting, onSubmit, onDetailChange, onReasonChange), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 9 & 0xe | 0x1b0c30, 16276);
+            Components.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-962831831, new ComposeActionLambda(p9.a_2.of(onSubmit), submitting, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(194700459, new ComposeActionLambda(p9.a_2.of(onDismiss), submitting, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1352232749, new DispatchingLambda(1, report), composerImpl), ComposableLambdaKt.rememberComposableLambda(1930998894, new CommentSectionContent(report, submitting, p9.a_2.of(onSubmit), onDetailChange, onReasonChange), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 9 & 0xe | 0x1b0c30, 16276);
         }
         scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -979,7 +981,7 @@ public abstract class CommentScreenKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Mended: RetryActionLambda is ContentLambda (case 0).
-            scope.block = new ContentLambda(changed, onRetry);
+            scope.block = new ContentLambda(changed, p9.a_2.of(onRetry));
         }
     }
 }

@@ -82,8 +82,8 @@ public final class CommentSectionHost implements TwoArgFunction {
         // scale carries over the second word.
         int a = ComposerHelpers.updateChangedFlags(1);
         int a2 = ComposerHelpers.updateChangedFlags(scale);
-        // Mended: CommentSection is CommentScreenKt.DetailInfoSection.
-        CommentScreenKt.DetailInfoSection(user, loggedIn, comments, enabled, syncing, draft, notice, pinned, loading, expanded, onTextChange, onSubmit, onPinClick, onClose, onRetryClick, onCommentAction, composer, a, a2);
+        // Mended: CommentSection is CommentScreenKt.DetailInfoSection; its Function1 values through p9.c_2.of, the composer through u0.p_2.wrap.
+        CommentScreenKt.DetailInfoSection(user, loggedIn, comments, enabled, syncing, draft, notice, pinned, loading, expanded, p9.c_2.of(onTextChange), onSubmit, onPinClick, onClose, onRetryClick, p9.c_2.of(onCommentAction), u0.p_2.wrap(composer), a, a2);
         return UnitValue.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class DispatchLambda extends FunctionReferenceBase implements OneArgFunction {
-    // Mended: the comment state is CommentsState (was CommentsUiState), its fields report and draftText (were reportState, commentDraft).
+    // Mended: the comment state is CommentsState (was CommentsUiState), its fields report and draftText (were reportState, commentDraft); DetailReportState.copy is its copy$default.
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int mode) {
@@ -116,7 +116,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     // and the loop then writes back the same state.
                     if (detailReportState != null && !detailReportState.detail.equals(detailCode)) {
                         current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy(detailReportState, null, detailCode, 15), false, null, 28671);
+                                DetailReportState.copy$default(detailReportState, null, detailCode, 15), false, null, 28671);
                     }
                 } while (!state.compareAndSet(expect, current));
                 return UnitValue.INSTANCE;
@@ -185,7 +185,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     // from the current one.
                     if (detailReportState != null && !detailReportState.reasonCode.equals(reasonCode)) {
                         current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy(detailReportState, reasonCode, null, 23), false, null, 28671);
+                                DetailReportState.copy$default(detailReportState, reasonCode, null, 23), false, null, 28671);
                     }
                 } while (!state.compareAndSet(expect, current));
                 return UnitValue.INSTANCE;
@@ -428,7 +428,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     DetailReportState detailReportState = current.reportState;
                     if (detailReportState != null && !detailReportState.reasonCode.equals(reasonCode2)) {
                         current = PlayerCommunityUiState.copy(current, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy(detailReportState, reasonCode2, null, 23), false, null, 3583);
+                                DetailReportState.copy$default(detailReportState, reasonCode2, null, 23), false, null, 3583);
                     }
                 } while (!mutableStateFlow.compareAndSet(expect, current));
                 return UnitValue.INSTANCE;
@@ -447,7 +447,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                     DetailReportState detailReportState2 = current2.reportState;
                     if (detailReportState2 != null && !detailReportState2.detail.equals(detailCode2)) {
                         current2 = PlayerCommunityUiState.copy(current2, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy(detailReportState2, null, detailCode2, 15), false, null, 3583);
+                                DetailReportState.copy$default(detailReportState2, null, detailCode2, 15), false, null, 3583);
                     }
                 } while (!mutableStateFlow2.compareAndSet(expect2, current2));
                 return UnitValue.INSTANCE;

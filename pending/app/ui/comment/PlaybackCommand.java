@@ -71,17 +71,18 @@ public final class PlaybackCommand implements Function2 {
                     // Setting bit 1 before updateChangedFlags marks this call as a forced restart,
                     // so the content recomposes even if the arguments look unchanged.
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    // Mended: the Kotlin function values go to CommentDetailContent's renamed types through p9.a_2.of / p9.c_2.of, the composer through u0.p_2.wrap.
                     // The argument order must match CommentDetailContent exactly. Several adjacent
                     // parameters share a type, so a swap would still compile but wire the wrong
                     // callback.
-                    CommentScreenKt.CommentDetailContent(timestamp, state, onStart, onSelect, onResume, this.onStop, this.onPause, this.onRetry, this.onError, this.onSeekTo, this.onComplete, this.onQuality, this.onLine, this.onDismiss, this.onClose, $composer, $changed);
+                    CommentScreenKt.CommentDetailContent(timestamp, state, p9.a_2.of(onStart), p9.c_2.of(onSelect), p9.c_2.of(onResume), p9.a_2.of(this.onStop), p9.a_2.of(this.onPause), p9.a_2.of(this.onRetry), p9.a_2.of(this.onError), p9.c_2.of(this.onSeekTo), p9.a_2.of(this.onComplete), p9.c_2.of(this.onQuality), p9.c_2.of(this.onLine), p9.a_2.of(this.onDismiss), p9.a_2.of(this.onClose), u0.p_2.wrap($composer), $changed);
                     break;
                 }
             default:
                 {
                     ((Number) p1).intValue();
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    CommentScreenKt.CommentDetailContent(timestamp, state, onStart, onSelect, onResume, this.onStop, this.onPause, this.onRetry, this.onError, this.onSeekTo, this.onComplete, this.onQuality, this.onLine, this.onDismiss, this.onClose, $composer, $changed);
+                    CommentScreenKt.CommentDetailContent(timestamp, state, p9.a_2.of(onStart), p9.c_2.of(onSelect), p9.c_2.of(onResume), p9.a_2.of(this.onStop), p9.a_2.of(this.onPause), p9.a_2.of(this.onRetry), p9.a_2.of(this.onError), p9.c_2.of(this.onSeekTo), p9.a_2.of(this.onComplete), p9.c_2.of(this.onQuality), p9.c_2.of(this.onLine), p9.a_2.of(this.onDismiss), p9.a_2.of(this.onClose), u0.p_2.wrap($composer), $changed);
                     break;
                 }
         }

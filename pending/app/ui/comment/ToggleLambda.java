@@ -33,16 +33,16 @@ public final class ToggleLambda implements functions.TwoArgFunction {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Mended: ReportSheet is CommentScreenKt.CommentReportDialog.
+                // Mended: ReportSheet is CommentScreenKt.CommentReportDialog; its Function1 values through p9.c_2.of.
                 // The argument order here must match ReportSheet's parameters exactly; the fields
                 // are passed positionally, and changedBits | 1 forces recomposition on restart.
-                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
+                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, p9.c_2.of(this.onValueChange), p9.c_2.of(this.onValueChangeFinished), this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
                 break;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, this.onValueChange, this.onValueChangeFinished, this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
+                CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, p9.c_2.of(this.onValueChange), p9.c_2.of(this.onValueChangeFinished), this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));
                 break;
             }
         }
