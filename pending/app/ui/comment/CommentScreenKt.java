@@ -778,6 +778,10 @@ public abstract class CommentScreenKt {
             CommentsState commentsState = (CommentsState) uiState.getValue();
             // Every callback is rebuilt only when the view-model instance changes, so the children
             // see stable references and can skip.
+            // Mended: the view model's one-argument references were DispatchLambda (Compose internals,
+            // left out) and are lambdas on the view model; the references go to the renamed function
+            // types through p9.a_2.of / p9.c_2.of.
+            final CommentsViewModel finalResolvedViewModel = resolvedViewModel;
             boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
             Object empty = ComposerConstants.Empty;
@@ -785,77 +789,77 @@ public abstract class CommentScreenKt {
                 refresh = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(refresh);
             }
-            Function0 onRetry = (Function0) (FunctionReference) refresh;
+            Function0 onRetry = p9.a_2.of((kotlin.jvm.functions.Function0) refresh);
             boolean draftChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setDraft = composerImpl.rememberedValue();
             if (draftChanged || setDraft == empty) {
-                setDraft = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setCommentDraft", "setCommentDraft(Ljava/lang/String;)V", 0, 0, 1);
+                setDraft = p9.c_2.of(it -> { finalResolvedViewModel.setCommentDraft((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setDraft);
             }
-            Function1 onCommentDraftChange = (Function1) (FunctionReference) setDraft;
+            Function1 onCommentDraftChange = p9.c_2.of((kotlin.jvm.functions.Function1) setDraft);
             boolean submitChanged = composerImpl.changedInstance(resolvedViewModel);
             Object submit = composerImpl.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "submitComment", "submitComment()V", 0, 0, 3);
                 composerImpl.updateRememberedValue(submit);
             }
-            Function0 onSubmitComment = (Function0) (FunctionReference) submit;
+            Function0 onSubmitComment = p9.a_2.of((kotlin.jvm.functions.Function0) submit);
             boolean loadMoreChanged = composerImpl.changedInstance(resolvedViewModel);
             Object loadMore = composerImpl.rememberedValue();
             if (loadMoreChanged || loadMore == empty) {
                 loadMore = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "loadMoreComments", "loadMoreComments()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(loadMore);
             }
-            Function0 onLoadMoreComments = (Function0) (FunctionReference) loadMore;
+            Function0 onLoadMoreComments = p9.a_2.of((kotlin.jvm.functions.Function0) loadMore);
             boolean refreshCommentsChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refreshComments = composerImpl.rememberedValue();
             if (refreshCommentsChanged || refreshComments == empty) {
                 refreshComments = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "refreshComments", "refreshComments()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(refreshComments);
             }
-            Function0 onRefreshComments = (Function0) (FunctionReference) refreshComments;
+            Function0 onRefreshComments = p9.a_2.of((kotlin.jvm.functions.Function0) refreshComments);
             boolean videoReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object videoReport = composerImpl.rememberedValue();
             if (videoReportChanged || videoReport == empty) {
                 videoReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "openVideoReport", "openVideoReport()V", 0, 0, 6);
                 composerImpl.updateRememberedValue(videoReport);
             }
-            Function0 onOpenVideoReport = (Function0) (FunctionReference) videoReport;
+            Function0 onOpenVideoReport = p9.a_2.of((kotlin.jvm.functions.Function0) videoReport);
             boolean commentReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object commentReport = composerImpl.rememberedValue();
             if (commentReportChanged || commentReport == empty) {
-                commentReport = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "openCommentReport", "openCommentReport(Lcom/norrafen/x/android/core/model/AppCommentItem;)V", 0, 0, 2);
+                commentReport = p9.c_2.of(it -> { finalResolvedViewModel.openCommentReport((AppCommentItem) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(commentReport);
             }
-            Function1 onOpenCommentReport = (Function1) (FunctionReference) commentReport;
+            Function1 onOpenCommentReport = p9.c_2.of((kotlin.jvm.functions.Function1) commentReport);
             boolean closeReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object closeReport = composerImpl.rememberedValue();
             if (closeReportChanged || closeReport == empty) {
                 closeReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "closeReport", "closeReport()V", 0, 0, 7);
                 composerImpl.updateRememberedValue(closeReport);
             }
-            Function0 onCloseReport = (Function0) (FunctionReference) closeReport;
+            Function0 onCloseReport = p9.a_2.of((kotlin.jvm.functions.Function0) closeReport);
             boolean reasonChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setReason = composerImpl.rememberedValue();
             if (reasonChanged || setReason == empty) {
-                setReason = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setReportReasonCode", "setReportReasonCode(Ljava/lang/String;)V", 0, 0, 3);
+                setReason = p9.c_2.of(it -> { finalResolvedViewModel.setReportReasonCode((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setReason);
             }
-            Function1 onReportReasonChange = (Function1) (FunctionReference) setReason;
+            Function1 onReportReasonChange = p9.c_2.of((kotlin.jvm.functions.Function1) setReason);
             boolean detailChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setDetail = composerImpl.rememberedValue();
             if (detailChanged || setDetail == empty) {
-                setDetail = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setReportDetail", "setReportDetail(Ljava/lang/String;)V", 0, 0, 0);
+                setDetail = p9.c_2.of(it -> { finalResolvedViewModel.setReportDetail((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setDetail);
             }
-            Function1 onReportDetailChange = (Function1) (FunctionReference) setDetail;
+            Function1 onReportDetailChange = p9.c_2.of((kotlin.jvm.functions.Function1) setDetail);
             boolean submitReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object submitReport = composerImpl.rememberedValue();
             if (submitReportChanged || submitReport == empty) {
                 submitReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "submitReport", "submitReport()V", 0, 0, 1);
                 composerImpl.updateRememberedValue(submitReport);
             }
-            Function0 onSubmitReport = (Function0) (FunctionReference) submitReport;
+            Function0 onSubmitReport = p9.a_2.of((kotlin.jvm.functions.Function0) submitReport);
             boolean consumeChanged = composerImpl.changedInstance(resolvedViewModel);
             Object consumeNotice = composerImpl.rememberedValue();
             if (consumeChanged || consumeNotice == empty) {
@@ -864,7 +868,7 @@ public abstract class CommentScreenKt {
             }
             // Shifting left by 9 moves onSelectLine from the first slot to CommentDetailContent's
             // fourth slot (bits 10 to 12).
-            CommentDetailContent(videoId, commentsState, onRetry, onSelectLine, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, onCloseReport, onReportReasonChange, onReportDetailChange, onSubmitReport, (Function0) (FunctionReference) consumeNotice, composerImpl, defaultsDirty << 9 & 0x1c00);
+            CommentDetailContent(videoId, commentsState, onRetry, onSelectLine, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, onCloseReport, onReportReasonChange, onReportDetailChange, onSubmitReport, p9.a_2.of((kotlin.jvm.functions.Function0) consumeNotice), composerImpl, defaultsDirty << 9 & 0x1c00);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -54,99 +54,33 @@ public final class StateAction extends ProfileDetailsContent implements Function
         int kind = this.kind;
         
         switch (kind) {
+            // Mended: the comment cases (0-7) call the view model's members; the compiled bodies
+            // inlined here named their missing coroutine classes (CommentsLaunchLambda,
+            // ReportSubmitCoroutine, ViewModelCoroutine) and CommentsState's compiled copy.
             case 0:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    viewModel.getClass();
-                    // Fire and forget: the coroutine runs in the view model scope and is cancelled
-                    // with it. invoke returns before the work finishes.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 1));
-                    return Unit.INSTANCE;
-                }
+                ((CommentsViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 1:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 0));
-                    return Unit.INSTANCE;
-                }
+                ((CommentsViewModel) this.receiver).submitReport();
+                return Unit.INSTANCE;
             case 2:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    // Compare-and-set loop. If another writer replaced the state between the read
-                    // and the write, compareAndSet fails and the update is recomputed from the
-                    // fresh value, so no concurrent change is lost.
-                    while (true) {
-                        Object expected;
-                        Object current = expected = viewModel.state.getValue();
-                        CommentsState current1 = (CommentsState) current;
-                        // A copy is only made when an error message is present. Otherwise the same
-                        // instance is written back, which succeeds without changing anything.
-                        // Mended: the notice is CommentsState.noticeMessage (was errorMessage).
-                        if (current1.noticeMessage != null) {
-                            current1 = CommentsState.copy(current1, false, null, null, null, false, null, null, false, false, null, null, false, null, false, null, 16383);
-                        }
-                        if (viewModel.state.compareAndSet(expected, current1)) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                }
+                ((CommentsViewModel) this.receiver).consumeNoticeMessage();
+                return Unit.INSTANCE;
             case 3:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 1));
-                    return Unit.INSTANCE;
-                }
+                ((CommentsViewModel) this.receiver).submitComment();
+                return Unit.INSTANCE;
             case 4:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 0));
-                    return Unit.INSTANCE;
-                }
+                ((CommentsViewModel) this.receiver).loadMoreComments();
+                return Unit.INSTANCE;
             case 5:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommentsLaunchLambda(viewModel, null, 2));
-                    return Unit.INSTANCE;
-                }
+                ((CommentsViewModel) this.receiver).refreshComments();
+                return Unit.INSTANCE;
             case 6:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    while (true) {
-                        Object expected;
-                        Object current = expected = viewModel.state.getValue();
-                        CommentsState $this$updateReply = (CommentsState) current;
-                        // Each time this runs, it builds a fresh report dialog for the current
-                        // video, preselecting the first reason. CollectionsKt.first throws
-                        // NoSuchElementException if detailReasons is empty.
-                        DetailReportState newDialog = new DetailReportState("VIDEO", viewModel.videoId, "视频", ((DetailReportReason) CollectionsKt.first(ReportValidator.detailReasons)).code, "");
-                        // The final mask argument tells copy which fields keep their current
-                        // value. It differs from the other copies here, so changing the argument
-                        // list also means recomputing the mask.
-                        CommentsState it = CommentsState.copy($this$updateReply, false, null, null, null, false, null, null, false, false, null, null, false, newDialog, false, null, 28671);
-                        if (viewModel.state.compareAndSet(expected, it)) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                }
+                ((CommentsViewModel) this.receiver).openVideoReport();
+                return Unit.INSTANCE;
             case 7:
-                {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.receiver;
-                    while (true) {
-                        Object expected;
-                        Object current = expected = viewModel.state.getValue();
-                        CommentsState $this$updateReply = (CommentsState) current;
-                        // Unlike the error-clearing cases, this copy is written unconditionally,
-                        // even if nothing it resets was set.
-                        CommentsState it = CommentsState.copy($this$updateReply, false, null, null, null, false, null, null, false, false, null, null, false, null, false, null, 20479);
-                        if (viewModel.state.compareAndSet(expected, it)) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                }
+                ((CommentsViewModel) this.receiver).closeReport();
+                return Unit.INSTANCE;
             case 8:
                 m0._access$onClosed((m0) this.receiver);
                 return Unit.INSTANCE;
