@@ -168,12 +168,13 @@ public final class CommentPanel implements SuspendFunction {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposerHelpers.set(composedModifier, setModifier, composer);
-            HomeComposables.SectionHeader("评论区", "登录并绑定账号后可发评论，举报无需绑定账号也可提交。", null, null, "UGC", null, composer, 24630, 108);
+            // Mended: HomeComposables names SectionHeader, InfoCard and ErrorText titleSubtitle, titleScrim and backdropImage.
+            HomeComposables.titleSubtitle("评论区", "登录并绑定账号后可发评论，举报无需绑定账号也可提交。", null, null, "UGC", null, composer, 24630, 108);
             // Syncing takes precedence over login state; only one of the three status groups is
             // composed.
             if (this.syncing) {
                 composer2.startReplaceGroup(-1641602599);
-                HomeComposables.InfoCard("正在同步账号状态", "账号登录态准备完成后即可评论。", null, composer, 54, 4);
+                HomeComposables.titleScrim("正在同步账号状态", "账号登录态准备完成后即可评论。", null, composer, 54, 4);
                 composer2.end(false);
             } else if (this.loggedIn) {
                 composer2.startReplaceGroup(-1641421404);
@@ -192,7 +193,7 @@ public final class CommentPanel implements SuspendFunction {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1641153130);
-                HomeComposables.InfoCard("评论需要登录并绑定账号", "你仍然可以浏览评论并提交举报。", null, composer, 54, 4);
+                HomeComposables.titleScrim("评论需要登录并绑定账号", "你仍然可以浏览评论并提交举报。", null, composer, 54, 4);
                 composer2.end(false);
             }
             UiModifier c = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -236,7 +237,7 @@ public final class CommentPanel implements SuspendFunction {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1640052041);
-                HomeComposables.ErrorText(notice, null, composer, 0, 2);
+                HomeComposables.backdropImage(notice, null, composer, 0, 2);
                 ComposableBlock retryContent = CommentScreenKt.LambdaEight;
                 ActionButtons.TextButton(this.onRetryClick, null, false, null, null, null, retryContent, composer, 805306368, 510);
                 composer2.end(false);
@@ -253,7 +254,7 @@ public final class CommentPanel implements SuspendFunction {
                 composer2.end(false);
             } else if (comments.isEmpty()) {
                 composer2.startReplaceGroup(-1639500055);
-                HomeComposables.InfoCard("还没有评论", "来抢个沙发，发出第一条评论。", null, composer, 54, 4);
+                HomeComposables.titleScrim("还没有评论", "来抢个沙发，发出第一条评论。", null, composer, 54, 4);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1639300973);
@@ -284,8 +285,8 @@ public final class CommentPanel implements SuspendFunction {
                         action = new CallbackAction2(onCommentAction, 0, appCommentItem);
                         composer2.updateRememberedValue(action);
                     }
-                    // Mended: CommentItem is CommentScreenKt.CommentSheetBox.
-                    CommentScreenKt.CommentSheetBox(appCommentItem, (ComposeAction) action, composer, 0);
+                    // Mended: CommentItem is CommentScreenKt.CommentSheetBox (its composer through u0.p_2.wrap).
+                    CommentScreenKt.CommentSheetBox(appCommentItem, (ComposeAction) action, u0.p_2.wrap(composer), 0);
                 }
                 composer2.end(false);
                 // Closes the list node, then the replace group opened for the non-empty branch.

@@ -254,10 +254,11 @@ public final class CommentSectionContent implements TwoArgFunction {
                         if (!hasNext) {
                             break;
                         }
-                        ReportReason reason = (ReportReason) it.next();
+                        // Mended: the reasons are DetailReportReason (code), the selection the state's reasonCode.
+                        DetailReportReason reason = (DetailReportReason) it.next();
                         // A chip is selected when its reason id equals the model's selected reason
                         // string.
-                        boolean selected = model.selectedReason.equals(reason.id);
+                        boolean selected = model.reasonCode.equals(reason.code);
                         // The click action is rebuilt only when the callback or reason changes,
                         // otherwise the remembered instance is reused so the chip can skip.
                         boolean changed = composerImpl.changed(onItemAction) | composerImpl.changed(reason);

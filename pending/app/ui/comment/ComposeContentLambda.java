@@ -142,12 +142,13 @@ public final class ComposeContentLambda implements p9.f_2 {
                   m0.r(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                }
                u0.d_2.R(textColumnModifier, setModifier, composer);
-               String title = comment.title;
+               // Mended: a comment's title and subtitle are its author and time (AppCommentItem).
+               String title = comment.authorDisplayName;
                int replyCount = comment.replyCount;
                m2_2 localTypography = d6_2.a;
                q0_2 titleStyle = ((c6_2) composerImpl.k(localTypography)).i;
                b6.b(title, null, 0L, 0L, t2.q_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-               String subtitle = comment.subtitle;
+               String subtitle = comment.createdAt;
                // A blank subtitle is treated like a missing one, so no empty line is drawn.
                if (subtitle == null || y9.n_2.Z(subtitle)) {
                   subtitle = null;

@@ -441,8 +441,9 @@ public final class ComposeLambdaContent implements functions.TwoArgFunction {
                     runtime.ComposeUpdater.R(columnModifier, node.ComposeUiNodeSetters.c, composer);
                     // Two shimmer bars come first: one 35% of the width and 24 high, then one full
                     // width and 14 high.
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 0.35f), 24), null, composer, 6, 2);
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 1.0f), 14), null, composer, 6, 2);
+                    // Mended (here and below): HomeComposables names shimmerEffect shimmerPlaceholder.
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 0.35f), 24), null, composer, 6, 2);
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 1.0f), 14), null, composer, 6, 2);
                     // The row sits inside the still-open column, so its node becomes the column's
                     // third child.
                     MeasurePolicy rowPolicy = RowColumnMeasure.a(foundation.ArrangementSpacing.g(8), ui.Alignments.k, composer, 6);
@@ -468,7 +469,7 @@ public final class ComposeLambdaContent implements functions.TwoArgFunction {
                     for (int chip = 0; chip < 3; chip++) {
                         // Changing the chip count keeps the group calls balanced, because the loop
                         // sits inside its own group.
-                        HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(ui.Modifier.Companion, 88), 28), shape.ColorFilterHelper.a(999), composer, 6, 0);
+                        HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(ui.Modifier.Companion, 88), 28), shape.ColorFilterHelper.a(999), composer, 6, 0);
                     }
                     ((runtime.ComposerImpl) composer).p(false);
                     ((runtime.ComposerImpl) composer).p(true);

@@ -82,7 +82,8 @@ public final class DispatchingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                RegisterContinuation registerContinuation = (RegisterContinuation) this.capture;
+                // Mended: the report reason chip's label is DetailReportReason.label (was RegisterContinuation.text).
+                DetailReportReason registerContinuation = (DetailReportReason) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
                 // When the low two bits of the changed mask equal 2, no input changed. If the
@@ -90,7 +91,7 @@ public final class DispatchingLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    TextKt.b(registerContinuation.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(registerContinuation.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,8 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     // The target is appended directly after the fixed prefix with no separator. A
                     // null target would make concat throw.
-                    String strConcat = "举报".concat(detailReportState.target);
+                    // Mended: the target's label is DetailReportState.targetLabel.
+                    String strConcat = "举报".concat(detailReportState.targetLabel);
                     FontWeight.Companion.getClass();
                     TextKt.b(strConcat, null, 0L, 0L, FontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }

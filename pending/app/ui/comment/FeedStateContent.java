@@ -271,7 +271,8 @@ public final class FeedStateContent implements Function3 {
                     ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposeUpdater.set(outerModifier, setModifier, (Composer) obj2);
                     float padding = 10;
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2), 0.42f), 20), null, (Composer) obj2, 6, 2);
+                    // Mended: HomeComposables names shimmerEffect shimmerPlaceholder.
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2), 0.42f), 20), null, (Composer) obj2, 6, 2);
                     Modifier innerPadded = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2);
                     ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(spacing), columnAlignment, (Composer) obj2, 6);
                     int innerKeyHash = composerImpl.compoundKeyHash;
