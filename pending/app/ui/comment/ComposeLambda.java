@@ -107,14 +107,15 @@ public final class ComposeLambda implements p9.e_2 {
                 ((Integer) second).getClass();
                 // The captured pair is forwarded unchanged together with a value derived from the
                 // constant 1.
-                CommentScreenKt.commentsScreen(commentsCallback, commentsViewModel, composer, u0.d_2.V(1));
+                // Mended: commentsScreen and commentItem are CommentDetailRoute and CommentSheetBox (composer wrapped).
+                CommentScreenKt.CommentDetailRoute(commentsCallback, commentsViewModel, u0.p_2.wrap(composer), u0.d_2.V(1));
                 return unit;
             case 1:
                 AppCommentItem appCommentItem = (AppCommentItem) capturedA;
                 p9.a_2 commentAction = (p9.a_2) capturedB;
                 u0.m_2 composer1 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                CommentScreenKt.commentItem(appCommentItem, commentAction, composer1, u0.d_2.V(1));
+                CommentScreenKt.CommentSheetBox(appCommentItem, commentAction, u0.p_2.wrap(composer1), u0.d_2.V(1));
                 return unit;
             case 2:
                 List list = (List) capturedA;
