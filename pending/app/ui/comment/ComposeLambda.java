@@ -580,7 +580,8 @@ public final class ComposeLambda implements p9.e_2 {
                     composerImpl16.b0(backHandler);
                 }
                 // Null stands for the unused argument; 0 is the flag value passed with it.
-                SearchContent.searchScreen(query, onSearch, (p9.a_2) backHandler, null, composerImpl16, 0);
+                // Mended: searchScreen is SearchContent.SearchScreen.
+                SearchContent.SearchScreen(query, onSearch, (p9.a_2) backHandler, null, composerImpl16, 0);
                 return unit;
             case 22:
                 AuthMode authMode = (AuthMode) capturedA;

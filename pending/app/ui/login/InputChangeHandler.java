@@ -36,7 +36,8 @@ public final class InputChangeHandler implements OneArgFunction {
         // The state is updated before submitting so onSearchSubmit receives the new text and the
         // field shows it.
         state.setValue(it);
-        SearchContent.onSearchSubmit(this.loginAction, this.controller, state, this.passwordState, this.errorHolder, it);
+        // Mended: onSearchSubmit is SearchContent.submitSearch.
+        SearchContent.submitSearch(this.loginAction, this.controller, state, this.passwordState, this.errorHolder, it);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,8 @@ public final class ResetStateAction implements ComposeAction {
                 Controller controller = (Controller) this.second;
                 // The null final argument submits without a new query string, unlike the
                 // text-change path.
-                SearchContent.onSearchSubmit(loginAction, controller, (Listener) this.third, (Listener) this.fourth, (ErrorHolder) this.fifth, null);
+                // Mended: onSearchSubmit is SearchContent.submitSearch.
+                SearchContent.submitSearch(loginAction, controller, (Listener) this.third, (Listener) this.fourth, (ErrorHolder) this.fifth, null);
                 return Unit.INSTANCE;
             case 1:
                 BottomBarTab screen = (BottomBarTab) this.first;

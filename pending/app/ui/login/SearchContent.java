@@ -15,7 +15,7 @@ import app.player.ui.SwitchedActionLambda;
 
 import app.ui.category.CategoryLambdas;
 import app.ui.category.CategoryText;
-import app.ui.category.ChipRestart;
+import app.home.ActionLambda2; // Mended: ChipRestart is app.home.ActionLambda2 (mode 2: SearchTagChip)
 import app.ui.category.ClickAction;
 import app.ui.category.ScreenRestart;
 
@@ -24,9 +24,9 @@ import app.ui.common.CommonLambdas;
 import app.ui.detail.PagingListContent;
 import app.ui.detail.PagingRestart;
 import app.browse.StateSetter;
-import app.ui.detail.TextActionRestart;
+import app.browse.StatusBannerLambda; // Mended: TextActionRestart is app.browse.StatusBannerLambda (kind 4: SearchBarRow, there SearchHeader)
 
-import app.ui.home.TagSectionRestart;
+import app.ui.comment.DispatchingLambda; // Mended: TagSectionRestart is DispatchingLambda (variant 11: SearchTagsSection)
 
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeInsets;
@@ -318,7 +318,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TagSectionRestart(changed, 11, onTagClick);
+            scope.d = new DispatchingLambda(changed, 11, onTagClick);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ChipRestart(changed, 2, tag, onTagClick);
+            scope.d = new ActionLambda2(changed, 2, tag, onTagClick);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TextActionRestart(title, onBack, changed, 4);
+            scope.d = new StatusBannerLambda(title, onBack, changed, 4);
         }
     }
 
@@ -840,10 +840,12 @@ public abstract class SearchContent {
                     | composerImpl.f(lastSubmitTime) | composerImpl.h(focusManager) | composerImpl.h(items);
             Object onSubmit = composerImpl.G();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitSearchAction(focusManager, items, inputState, queryState, lastSubmitTime, 0);
+                // Mended: SubmitSearchAction and KeywordSearchAction are ResetStateAction (kind 0) and
+                // InputChangeHandler, handed on as p9.a_2 / p9.c_2 through of().
+                onSubmit = new ResetStateAction(focusManager, items, inputState, queryState, lastSubmitTime, 0);
                 composerImpl.b0(onSubmit);
             }
-            p9.a_2 submitCallback = (p9.a_2) onSubmit;
+            p9.a_2 submitCallback = p9.a_2.of((kotlin.jvm.functions.Function0) onSubmit);
             String query = (String) queryState.getValue();
             boolean keywordChanged = composerImpl.f(inputState) | composerImpl.f(queryState)
                     | composerImpl.f(lastSubmitTime) | composerImpl.h(focusManager) | composerImpl.h(items);
@@ -852,12 +854,12 @@ public abstract class SearchContent {
             viewModel = resolvedViewModel;
             Object onKeywordSearch = composerImpl.G();
             if (keywordChanged || onKeywordSearch == empty) {
-                KeywordSearchAction keywordAction = new KeywordSearchAction(inputState, focusManager, items, queryState,
+                InputChangeHandler keywordAction = new InputChangeHandler(inputState, focusManager, items, queryState,
                         lastSubmitTime);
                 composerImpl.b0(keywordAction);
                 onKeywordSearch = keywordAction;
             }
-            SearchScaffold(input, inputChangeCallback, submitCallback, onBack, query, items, (p9.c_2) onKeywordSearch,
+            SearchScaffold(input, inputChangeCallback, submitCallback, onBack, query, items, p9.c_2.of((kotlin.jvm.functions.Function1) onKeywordSearch),
                     onItemClick, composerImpl, dirtyResolved << 3 & 0x1c00 | 0x40000 | dirtyResolved << 18 & 0x1c00000);
         }
         SearchViewModel finalViewModel = viewModel;
