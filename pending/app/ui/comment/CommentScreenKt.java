@@ -129,7 +129,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentDetailContent(long videoId, CommentsState state, Function0 onRetry, Function1 onSelectLine, Function1 onCommentDraftChange, Function0 onSubmitComment, Function0 onLoadMoreComments, Function0 onRefreshComments, Function0 onOpenVideoReport, Function1 onOpenCommentReport, Function0 onCloseReport, Function1 onReportReasonChange, Function1 onReportDetailChange, Function0 onSubmitReport, Function0 onConsumeNotice, Composer composer, int changed) {
         state.getClass();
-        // Mended: CommentsState names these videoError/videoLoading/videoDetail/draftText, hasMoreComments is a cursor left, account.active is credentialBound.
+        // Mended: CommentsState names these videoError/videoLoading/videoDetail.
         String error = state.videoError;
         onRetry.getClass();
         onSelectLine.getClass();
@@ -450,7 +450,12 @@ public abstract class CommentScreenKt {
                 AppAuthAccount account = state.account;
                 // Commenting counts as active only when the account exists and its active flag is
                 // exactly true. Null or false both disable it.
-                DetailInfoSection(account, state.commentsLoading, state.comments, state.commentsCursor != null, state.refreshingComments, state.draftText, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
+                // Mended: the state's fields as the comment panel (CommentPanel) uses them: account
+                // loading ("syncing"), comments loading, loading more, the comments' error (with its
+                // reload), the draft, and a cursor left for "load more" (the decompiled reads were
+                // commentsLoading, hasMoreComments, refreshingComments, commentDraft, commentMessage,
+                // commentsError != null); the account's active flag is credentialBound.
+                DetailInfoSection(account, state.accountLoading, state.comments, state.commentsLoading, state.commentsLoadingMore, state.commentsError, state.draftText, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsCursor != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
                 // The first call closes the column node and the second closes the detail replace
                 // group. Their order must mirror the start calls.
                 composerImpl.end(true);

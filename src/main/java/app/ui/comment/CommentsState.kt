@@ -6,8 +6,9 @@ import app.model.VideoDetail
 /**
  * The detail page's state (route "detail/{videoId}"): the video's detail, the account, and the
  * comments loaded page by page (the next page continues from [commentsCursor]; null means no more
- * pages), with the comment draft and the message of the last post ([commentMessage]), the open
- * report dialog ([report]) and a one-time notice ([noticeMessage], e.g. a report's ticket).
+ * pages), with the comment draft, the open report dialog ([report]) and a one-time notice
+ * ([noticeMessage]: a post's or a report's outcome). The fields stand in the order of the screen's
+ * compiled copies (15).
  * The errors are the messages shown in place of the failed part.
  */
 // The fields are plain (@JvmField): the screen's Java lambdas read them as fields.
@@ -23,8 +24,6 @@ data class CommentsState(
     @JvmField val commentsLoadingMore: Boolean = false,
     @JvmField val commentsError: String? = null,
     @JvmField val draftText: String = "",
-    @JvmField val refreshingComments: Boolean = false,
-    @JvmField val commentMessage: String? = null,
     @JvmField val submitting: Boolean = false,
     @JvmField val report: DetailReportState? = null,
     @JvmField val reportSubmitting: Boolean = false,

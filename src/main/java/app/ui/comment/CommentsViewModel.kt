@@ -131,11 +131,7 @@ class CommentsViewModel(
     }
 
     fun refreshComments() {
-        viewModelScope.launch {
-            _uiState.update { it.copy(refreshingComments = true) }
-            loadComments(reset = true)
-            _uiState.update { it.copy(refreshingComments = false) }
-        }
+        viewModelScope.launch { loadComments(reset = true) }
     }
 
     // A draft of 2-280 characters is posted (the backend wants a bound account); an accepted comment clears
@@ -146,10 +142,10 @@ class CommentsViewModel(
         val draft = current.draftText.trim()
         val problem = ReportValidator.validateCommentText(draft)
         if (problem != null) {
-            _uiState.update { it.copy(commentMessage = problem) }
+            _uiState.update { it.copy(noticeMessage = problem) }
             return
         }
-        _uiState.update { it.copy(submitting = true, commentMessage = null) }
+        _uiState.update { it.copy(submitting = true) }
         viewModelScope.launch {
             runCatching { challengeService.submitChallenge(draft, videoId, UUID.randomUUID().toString()) }
                 .onSuccess { result ->
@@ -158,13 +154,13 @@ class CommentsViewModel(
                         it.copy(
                             submitting = false,
                             draftText = if (accepted) "" else it.draftText,
-                            commentMessage = result?.message ?: if (accepted) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else "\u8bc4\u8bba\u672a\u901a\u8fc7",
+                            noticeMessage = result?.message ?: if (accepted) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else "\u8bc4\u8bba\u672a\u901a\u8fc7",
                         )
                     }
                     if (accepted) loadComments(reset = true)
                 }
                 .onFailure { error ->
-                    _uiState.update { it.copy(submitting = false, commentMessage = describeError("\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25", error)) }
+                    _uiState.update { it.copy(submitting = false, noticeMessage = describeError("\u8bc4\u8bba\u53d1\u5e03\u5931\u8d25", error)) }
                 }
         }
     }

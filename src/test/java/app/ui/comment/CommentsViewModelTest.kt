@@ -144,7 +144,7 @@ class CommentsViewModelTest {
         vm.settled()
         vm.setCommentDraft("x")
         vm.submitComment()
-        assertEquals("评论至少 2 个字", vm.uiState.value.commentMessage)
+        assertEquals("评论至少 2 个字", vm.uiState.value.noticeMessage)
 
         vm.setCommentDraft("  Loved the ending.  ")
         vm.submitComment()
