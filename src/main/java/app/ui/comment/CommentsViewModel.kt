@@ -134,8 +134,8 @@ class CommentsViewModel(
         viewModelScope.launch { loadComments(reset = true) }
     }
 
-    // A draft of 2-280 characters is posted (the backend wants a bound account); an accepted comment clears
-    // the draft and reloads the first page.
+    // A draft of 2-280 characters is posted (the backend wants a bound account); an accepted
+    // comment clears the draft and reloads the first page; the outcome shows as the notice.
     fun submitComment() {
         val current = _uiState.value
         if (current.submitting) return
