@@ -1,7 +1,5 @@
 package app.ui.comment;
 
-import app.sync.m0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the callback when the flag is unset (variant 0) or set (any other variant).
  */
-public final class ConditionalCallback implements Function1 {
+// Mended: a keyboard action (its receiver Compose's KeyboardActionScope, named app.sync.m0), taken
+// where the callers cast it to functions.OneArgFunction.
+public final class ConditionalCallback implements functions.OneArgFunction {
 
     public final int variant;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class ConditionalCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ((m0) obj).getClass();
+        ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
         switch (variant) {
             case 0:
                 // Variant 0 runs the callback only while the flag is false.
