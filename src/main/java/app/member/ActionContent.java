@@ -43,7 +43,7 @@ public final class ActionContent extends i_2 implements e_2 {
             a_2.e(result);
             MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
             this.label = 1;
-            if (TaskCenterUi.loadGrowthCenter(viewModel.uiState, viewModel.repository, viewModel.session, true, this) == suspended) {
+            if (TaskCenterUi.loadGrowthCenter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState, viewModel.repository, viewModel.session, true, this) == suspended) {
                return suspended;
             }
             break;

@@ -71,6 +71,8 @@ class MemberGrowthViewModelTest {
     }
 
     private fun MemberGrowthViewModel.state() = readOnlyState.value as MemberGrowthUiState
+    @Suppress("UNCHECKED_CAST")
+    private fun MemberGrowthViewModel.flow() = uiState as kotlinx.coroutines.flow.MutableStateFlow<MemberGrowthUiState>
     private fun MemberGrowthUiState.task(code: String) = tasks.map { it as MemberTask }.single { it.taskCode == code }
     private fun MemberGrowthUiState.rewardCodes() = rewards.map { (it as MemberRewardRecord).taskCode }
 
@@ -85,7 +87,7 @@ class MemberGrowthViewModelTest {
         assertEquals(0, loaded.account!!.memberPoints)
         assertEquals(emptyList<String?>(), loaded.rewardCodes())
 
-        claimReward(viewModel.uiState, viewModel.repository, viewModel.session, "daily_checkin")
+        claimReward(viewModel.flow(), viewModel.repository, viewModel.session, "daily_checkin")
         val claimed = viewModel.state()
         assertEquals("领取成功 +10 EXP +5 积分", claimed.noticeMessage)
         assertEquals(5, claimed.account!!.memberPoints)
@@ -94,9 +96,9 @@ class MemberGrowthViewModelTest {
         assertNull(claimed.taskClaimingCode)
 
         // The watch task is not complete (no plays) and a claimed one is not claimed twice.
-        claimReward(viewModel.uiState, viewModel.repository, viewModel.session, "daily_watch_3")
+        claimReward(viewModel.flow(), viewModel.repository, viewModel.session, "daily_watch_3")
         assertEquals("当前任务暂不可领取", viewModel.state().noticeMessage)
-        claimReward(viewModel.uiState, viewModel.repository, viewModel.session, "daily_checkin")
+        claimReward(viewModel.flow(), viewModel.repository, viewModel.session, "daily_checkin")
         assertEquals("该任务已领取", viewModel.state().noticeMessage)
         assertEquals(5, viewModel.state().account!!.memberPoints)
         assertEquals(listOf<String?>("daily_checkin"), viewModel.state().rewardCodes())
@@ -105,12 +107,12 @@ class MemberGrowthViewModelTest {
     @Test
     fun rewardHistoryFollowsTheFilter() = runBlocking {
         val viewModel = signedInViewModel()
-        claimReward(viewModel.uiState, viewModel.repository, viewModel.session, "daily_checkin")
+        claimReward(viewModel.flow(), viewModel.repository, viewModel.session, "daily_checkin")
 
-        applyRewardFilter(viewModel.uiState, viewModel.repository, viewModel.session, MemberSession.LOGIN)
+        applyRewardFilter(viewModel.flow(), viewModel.repository, viewModel.session, MemberSession.LOGIN)
         assertEquals(MemberSession.LOGIN, viewModel.state().rewardFilter)
         assertEquals(emptyList<String?>(), viewModel.state().rewardCodes())
-        applyRewardFilter(viewModel.uiState, viewModel.repository, viewModel.session, MemberSession.TASK_CLAIM)
+        applyRewardFilter(viewModel.flow(), viewModel.repository, viewModel.session, MemberSession.TASK_CLAIM)
         assertEquals(listOf<String?>("daily_checkin"), viewModel.state().rewardCodes())
         assertFalse(viewModel.state().rewardLoading)
 

@@ -1,3 +1,7 @@
+// Mended: compiled under the name its Java callers use (TaskCenterUi); MemberGrowthActions.kt adds the view model's actions.
+@file:JvmName("TaskCenterUi")
+@file:JvmMultifileClass
+
 package app.member
 
 import androidx.compose.foundation.background
@@ -37,11 +41,40 @@ import app.model.MemberTask
 import app.theme.cardCornerRadius
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.Json
+import app.account.ui.ApiErrorEnvelope
 import retrofit2.HttpException
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import app.model.AppAuthAccount
+import app.model.MemberTaskCenter
+import app.model.MemberTaskClaimResult
+import app.model.PageCursorResult
+
+// Mended: the state is the Java MemberGrowthUiState (reward*, task* and errorMessage fields where this
+// file named them records*, taskCenter*, claimingTaskCode and loadError; the filter is MemberSession),
+// whose copy takes every field, so named copies go through copy() below; the repository is AuthApi,
+// whose calls are named otherwise (below); the Json is its stand-in pa.c_2.
+private fun MemberGrowthUiState.copy(
+    isLoading: Boolean = this.isLoading, account: AppAuthAccount? = this.account, tasks: List<Any?> = this.tasks,
+    rewards: List<Any?> = this.rewards, rewardFilter: MemberSession = this.rewardFilter,
+    rewardNextCursor: String? = this.rewardNextCursor, taskLoading: Boolean = this.taskLoading,
+    taskError: String? = this.taskError, rewardLoading: Boolean = this.rewardLoading,
+    rewardLoadingMore: Boolean = this.rewardLoadingMore, rewardError: String? = this.rewardError,
+    taskClaimingCode: String? = this.taskClaimingCode, errorMessage: String? = this.errorMessage,
+    noticeMessage: String? = this.noticeMessage,
+) = MemberGrowthUiState(isLoading, account, tasks, rewards, rewardFilter, rewardNextCursor, taskLoading, taskError,
+    rewardLoading, rewardLoadingMore, rewardError, taskClaimingCode, errorMessage, noticeMessage)
+
+private suspend fun AuthApi.mydata(force: Boolean) = updateRemote(force) as AppAuthAccount?
+private suspend fun AuthApi.fetchTaskCenter() = loadProfile() as MemberTaskCenter
+private suspend fun AuthApi.request(taskCode: String) = fetchSession2(taskCode) as MemberTaskClaimResult
+private suspend fun AuthApi.requestRecordsPage(size: Int, cursor: String?, eventType: String?) =
+    request(size, cursor, eventType) as PageCursorResult
+private suspend fun AuthApi.requestDefault(eventType: String?) = requestRecordsPage(20, null, eventType)
+
+@Suppress("UNCHECKED_CAST")
+private val MemberGrowthUiState.records get() = rewards as List<MemberRewardRecord>
 
 @Composable
 fun LoadingHint(text: String) {
@@ -60,18 +93,18 @@ fun LoadingHint(text: String) {
 @Composable
 fun TaskTabs(
     state: MemberGrowthUiState,
-    onScopeSelected: (MemberRewardFilterOption) -> Unit
+    onScopeSelected: (MemberSession) -> Unit
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        for (option in MemberRewardFilterOption.entries) {
-            val selected = state.taskCenterScope == option
+        for (option in MemberSession.entries) {
+            val selected = state.rewardFilter == option
             OutlinedButton(
                 onClick = { onScopeSelected(option) },
-                enabled = !selected && !state.recordsLoading && !state.loadingMoreRecords
+                enabled = !selected && !state.rewardLoading && !state.rewardLoadingMore
             ) {
                 Text(option.label)
             }
@@ -110,13 +143,13 @@ fun TaskRecordList(records: List<MemberRewardRecord>) {
                     date == null -> "更早"
                     date == today -> "今天"
                     date == today.minusDays(1L) -> "昨天"
-                    date.year == today.year -> date.format(monthDayFormatter)
-                    else -> date.format(fullDateFormatter)
+                    date.year == today.year -> date.format(DateFormats.monthDayFormat) // Mended: DateFormats' names
+                    else -> date.format(DateFormats.yearMonthDayFormat)
                 }
             }
         }
         grouped.map { (key, items) ->
-            MemberRewardGroup(label = labels[key] ?: "更早", records = items)
+            MemberRewardGroup(labels[key] ?: "更早", items) // Mended: a Java constructor, by position
         }
     }
     for (group in periods) {
@@ -125,7 +158,7 @@ fun TaskRecordList(records: List<MemberRewardRecord>) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelLarge
         )
-        for (record in group.records) {
+        for (record in group.records as List<MemberRewardRecord>) { // Mended: the Java group's list is untyped
             RewardItem(record)
         }
     }
@@ -135,7 +168,7 @@ fun TaskRecordList(records: List<MemberRewardRecord>) {
 fun RewardRecordsCard(
     state: MemberGrowthUiState,
     loggedIn: Boolean,
-    onFilterSelected: (MemberRewardFilterOption) -> Unit,
+    onFilterSelected: (MemberSession) -> Unit,
     onLoadMore: () -> Unit
 ) {
     Surface(
@@ -148,11 +181,11 @@ fun RewardRecordsCard(
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             TaskTabs(state = state, onScopeSelected = onFilterSelected)
-            state.recordsError?.let { LoadingHint(it) }
-            TaskRecordList(state.taskRecords)
+            state.rewardError?.let { LoadingHint(it) }
+            TaskRecordList(state.records)
             // "Load more" appears only while a cursor exists, which stays null for guests.
-            if (loggedIn && state.taskCenterCursor != null) {
-                TextButton(onClick = onLoadMore, enabled = !state.loadingMoreRecords) {
+            if (loggedIn && state.rewardNextCursor != null) {
+                TextButton(onClick = onLoadMore, enabled = !state.rewardLoadingMore) {
                     Text("加载更多")
                 }
             }
@@ -181,7 +214,7 @@ fun TaskCenterScreen(
 ) {
     val uiState by viewModel.uiState.collectAsState()
     TaskCenterContent(
-        state = uiState,
+        state = uiState as MemberGrowthUiState, // Mended: the Java view model's flow is untyped
         onBack = onBack,
         onRefresh = { viewModel.refresh() },
         onClaimTask = viewModel::claimTask,
@@ -197,22 +230,23 @@ fun TaskCenterContent(
     onBack: () -> Unit,
     onRefresh: () -> Unit,
     onClaimTask: (String) -> Unit,
-    onFilterSelected: (MemberRewardFilterOption) -> Unit,
+    onFilterSelected: (MemberSession) -> Unit,
     onLoadMore: () -> Unit,
     onNoticeConsumed: () -> Unit
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
     val account = state.account
-    val nickname = account?.nickname?.trim().orEmpty()
+    // Mended: AppAuthAccount names these displayName and member*, and carries no today's points.
+    val nickname = account?.displayName?.trim().orEmpty()
     // The screen counts as logged in only with an editable display name and a non-blank nickname.
     // Unlike the loaders, it does not check accountId.
     val loggedIn = account?.displayNameEditable == true && nickname.isNotBlank()
     // Missing or negative values are clamped: points and EXP to 0, level to at least 1.
-    val points = (account?.points ?: 0).coerceAtLeast(0)
-    val todayPoints = (account?.todayPoints ?: 0).coerceAtLeast(0)
-    val level = (account?.level ?: 1).coerceAtLeast(1)
-    val exp = (account?.exp ?: 0).coerceAtLeast(0)
-    val nextLevelExp = (account?.nextLevelExp ?: 0).coerceAtLeast(0)
+    val points = (account?.memberPoints ?: 0).coerceAtLeast(0)
+    val todayPoints = (null ?: 0).coerceAtLeast(0)
+    val level = (account?.memberLevel ?: 1).coerceAtLeast(1)
+    val exp = (account?.memberExp ?: 0).coerceAtLeast(0)
+    val nextLevelExp = (account?.memberExpTotal ?: 0).coerceAtLeast(0)
 
     // Keyed on the message, so an identical repeat message is not shown again until it has been
     // consumed back to null.
@@ -257,10 +291,10 @@ fun TaskCenterContent(
                 }
                 item {
                     GrowthTaskSection(
-                        tasks = state.tasks,
-                        loading = state.taskCenterLoading,
-                        claimingTaskCode = state.claimingTaskCode,
-                        error = state.taskCenterError,
+                        tasks = state.tasks as List<MemberTask>, // Mended: the Java state's list is untyped
+                        loading = state.taskLoading,
+                        taskClaimingCode = state.taskClaimingCode,
+                        error = state.taskError,
                         onRefresh = onRefresh,
                         onClaim = onClaimTask
                     )
@@ -378,7 +412,7 @@ fun TaskHeader(
 @Composable
 fun TaskItemRow(
     task: MemberTask,
-    claimingTaskCode: String?,
+    taskClaimingCode: String?,
     onClaim: (String) -> Unit
 ) {
     Surface(
@@ -391,7 +425,7 @@ fun TaskItemRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(task.title, modifier = Modifier.weight(1f))
-            Button(onClick = { onClaim(task.code) }, enabled = claimingTaskCode == null) {
+            Button(onClick = { onClaim(task.taskCode) /* Mended: MemberTask.taskCode */ }, enabled = taskClaimingCode == null) {
                 Text("领取")
             }
         }
@@ -402,7 +436,7 @@ fun TaskItemRow(
 fun GrowthTaskSection(
     tasks: List<MemberTask>,
     loading: Boolean,
-    claimingTaskCode: String?,
+    taskClaimingCode: String?,
     error: String?,
     onRefresh: () -> Unit,
     onClaim: (String) -> Unit
@@ -419,7 +453,7 @@ fun GrowthTaskSection(
             TaskHeader(loading = loading, error = error, onRetry = onRefresh)
             error?.let { HighlightBadge(it) }
             for (task in tasks) {
-                TaskItemRow(task = task, claimingTaskCode = claimingTaskCode, onClaim = onClaim)
+                TaskItemRow(task = task, taskClaimingCode = taskClaimingCode, onClaim = onClaim)
             }
         }
     }
@@ -442,7 +476,7 @@ fun HighlightBadge(text: String) {
 suspend fun claimReward(
     uiState: MutableStateFlow<MemberGrowthUiState>,
     repository: AuthApi,
-    json: Json,
+    json: pa.c_2,
     taskCode: String
 ) {
     // Blank codes are dropped silently, with no notice and no state change.
@@ -459,12 +493,12 @@ suspend fun claimReward(
         return
     }
 
-    // claimingTaskCode disables every claim button, not just this task's, until one of the
+    // taskClaimingCode disables every claim button, not just this task's, until one of the
     // branches below clears it.
     uiState.update {
         it.copy(
-            taskCenterError = null,
-            claimingTaskCode = normalizedCode
+            taskError = null,
+            taskClaimingCode = normalizedCode
         )
     }
 
@@ -474,7 +508,7 @@ suspend fun claimReward(
         // Refresh account, tasks and the current record page after a claim; each may fail on its own.
         val refreshedAccount = runCatching { repository.mydata(true) }.getOrNull()
         val refreshedCenter = runCatching { repository.fetchTaskCenter() }.getOrNull()
-        val filter = uiState.value.taskCenterScope
+        val filter = uiState.value.rewardFilter
         // Uses the filter read after the claim returns, so a scope switch during the claim
         // refreshes the records of the newly selected scope.
         val refreshedRecords = runCatching { repository.requestDefault(filter.key) }.getOrNull()
@@ -484,7 +518,7 @@ suspend fun claimReward(
             "领取成功 +" + result.expDelta + " EXP +" + result.pointsDelta + " 积分"
         } else if (result.claimed) {
             "领取成功"
-        } else if (result.message?.contains("already", ignoreCase = true) == true) {
+        } else if (result.reason?.contains("already", ignoreCase = true) == true) {
             "该任务已领取"
         } else {
             "当前任务暂不可领取"
@@ -493,11 +527,11 @@ suspend fun claimReward(
             state.copy(
                 account = refreshedAccount ?: state.account,
                 tasks = refreshedCenter?.tasks ?: state.tasks,
-                taskRecords = refreshedRecords?.items ?: state.taskRecords,
-                taskCenterCursor = refreshedRecords?.nextCursor ?: state.taskCenterCursor,
-                taskCenterError = null,
-                loadingMoreRecords = false,
-                claimingTaskCode = null,
+                rewards = refreshedRecords?.items ?: state.rewards,
+                rewardNextCursor = refreshedRecords?.nextCursor ?: state.rewardNextCursor,
+                taskError = null,
+                rewardLoadingMore = false,
+                taskClaimingCode = null,
                 noticeMessage = notice
             )
         }
@@ -505,8 +539,8 @@ suspend fun claimReward(
         val message = toUserMessage(error, json, "领取失败")
         uiState.update {
             it.copy(
-                taskCenterError = message,
-                claimingTaskCode = null,
+                taskError = message,
+                taskClaimingCode = null,
                 noticeMessage = message
             )
         }
@@ -516,29 +550,29 @@ suspend fun claimReward(
 suspend fun loadMoreRecords(
     uiState: MutableStateFlow<MemberGrowthUiState>,
     repository: AuthApi,
-    json: Json
+    json: pa.c_2
 ) {
     val state = uiState.value
     // Only one records request may be in flight: a first-page load or another page load both block
     // this call.
-    if (state.recordsLoading || state.loadingMoreRecords) {
+    if (state.rewardLoading || state.rewardLoadingMore) {
         return
     }
     // A null cursor means there is no further page, so the call does nothing.
-    val cursor = state.taskCenterCursor ?: return
+    val cursor = state.rewardNextCursor ?: return
     val account = state.account
     if (account?.displayNameEditable != true || account.accountId == null) {
         return
     }
-    val filter = state.taskCenterScope
+    val filter = state.rewardFilter
     // The filter is captured before the request. The page is appended to whatever list is current
     // when it returns, even if the scope changed meanwhile.
-    uiState.update { it.copy(loadingMoreRecords = true, recordsError = null) }
+    uiState.update { it.copy(rewardLoadingMore = true, rewardError = null) }
     runCatching {
         repository.requestRecordsPage(20, cursor, filter.key)
     }.onSuccess { page ->
         uiState.update { current ->
-            var records = current.taskRecords
+            var records = current.records
             // An empty page leaves the list untouched but still advances the cursor, which may be
             // null and so end paging.
             if (page.items.isNotEmpty()) {
@@ -552,7 +586,7 @@ suspend fun loadMoreRecords(
                         merged.add(record)
                     }
                 }
-                for (record in page.items) {
+                for (record in page.items as List<MemberRewardRecord>) {
                     if (seen.add(taskKey(record))) {
                         merged.add(record)
                     }
@@ -560,17 +594,17 @@ suspend fun loadMoreRecords(
                 records = merged
             }
             current.copy(
-                taskRecords = records,
-                taskCenterCursor = page.nextCursor,
-                loadingMoreRecords = false,
-                recordsError = null
+                rewards = records,
+                rewardNextCursor = page.nextCursor,
+                rewardLoadingMore = false,
+                rewardError = null
             )
         }
     }.onFailure { error ->
         uiState.update {
             it.copy(
-                loadingMoreRecords = false,
-                recordsError = toUserMessage(error, json, "成长记录加载失败")
+                rewardLoadingMore = false,
+                rewardError = toUserMessage(error, json, "成长记录加载失败")
             )
         }
     }
@@ -586,21 +620,21 @@ fun taskKey(record: MemberRewardRecord): String {
 suspend fun loadGrowthCenter(
     uiState: MutableStateFlow<MemberGrowthUiState>,
     repository: AuthApi,
-    json: Json,
+    json: pa.c_2,
     silent: Boolean
 ) {
     // The scope is read before any request, so the records fetched match the scope selected when
     // the load began.
-    val filter = uiState.value.taskCenterScope
+    val filter = uiState.value.rewardFilter
     uiState.update {
         it.copy(
             isLoading = true,
-            taskCenterLoading = true,
-            taskCenterError = null,
-            recordsLoading = true,
-            loadingMoreRecords = false,
-            recordsError = null,
-            loadError = null
+            taskLoading = true,
+            taskError = null,
+            rewardLoading = true,
+            rewardLoadingMore = false,
+            rewardError = null,
+            errorMessage = null
         )
     }
     runCatching {
@@ -616,14 +650,14 @@ suspend fun loadGrowthCenter(
                 isLoading = false,
                 account = account,
                 tasks = centerResult?.getOrNull()?.tasks ?: emptyList(),
-                taskRecords = recordsResult?.getOrNull()?.items ?: emptyList(),
-                taskCenterCursor = recordsResult?.getOrNull()?.nextCursor,
-                taskCenterLoading = false,
-                taskCenterError = centerResult?.exceptionOrNull()?.let { toUserMessage(it, json, "任务加载失败") },
-                recordsLoading = false,
-                loadingMoreRecords = false,
-                recordsError = recordsResult?.exceptionOrNull()?.let { toUserMessage(it, json, "成长记录加载失败") },
-                loadError = null
+                rewards = recordsResult?.getOrNull()?.items ?: emptyList(),
+                rewardNextCursor = recordsResult?.getOrNull()?.nextCursor,
+                taskLoading = false,
+                taskError = centerResult?.exceptionOrNull()?.let { toUserMessage(it, json, "任务加载失败") },
+                rewardLoading = false,
+                rewardLoadingMore = false,
+                rewardError = recordsResult?.exceptionOrNull()?.let { toUserMessage(it, json, "成长记录加载失败") },
+                errorMessage = null
             )
         }
     }.onFailure { error: Throwable ->
@@ -632,13 +666,13 @@ suspend fun loadGrowthCenter(
                 isLoading = false,
                 account = null,
                 tasks = emptyList(),
-                taskRecords = emptyList(),
-                taskCenterCursor = null,
-                taskCenterLoading = false,
-                recordsLoading = false,
-                loadingMoreRecords = false,
-                recordsError = null,
-                loadError = toUserMessage(error, json, "成长中心加载失败")
+                rewards = emptyList(),
+                rewardNextCursor = null,
+                taskLoading = false,
+                rewardLoading = false,
+                rewardLoadingMore = false,
+                rewardError = null,
+                errorMessage = toUserMessage(error, json, "成长中心加载失败")
             )
         }
     }
@@ -647,12 +681,12 @@ suspend fun loadGrowthCenter(
 suspend fun applyRewardFilter(
     uiState: MutableStateFlow<MemberGrowthUiState>,
     repository: AuthApi,
-    json: Json,
-    taskCenterScope: MemberRewardFilterOption
+    json: pa.c_2,
+    rewardFilter: MemberSession
 ) {
     val state = uiState.value
     // Reselecting the current scope is a no-op and keeps the loaded pages.
-    if (state.taskCenterScope == taskCenterScope) {
+    if (state.rewardFilter == rewardFilter) {
         return
     }
     val account = state.account
@@ -661,12 +695,12 @@ suspend fun applyRewardFilter(
         // When logged in, the old records stay visible until the new page arrives. The cursor is
         // cleared at once so "load more" cannot fetch a page of the old scope.
         it.copy(
-            taskRecords = if (loggedIn) it.taskRecords else emptyList(),
-            taskCenterScope = taskCenterScope,
-            taskCenterCursor = null,
-            recordsLoading = loggedIn,
-            loadingMoreRecords = false,
-            recordsError = null
+            rewards = if (loggedIn) it.rewards else emptyList(),
+            rewardFilter = rewardFilter,
+            rewardNextCursor = null,
+            rewardLoading = loggedIn,
+            rewardLoadingMore = false,
+            rewardError = null
         )
     }
     // Guests only get the scope switch and an empty list, with no request.
@@ -674,32 +708,32 @@ suspend fun applyRewardFilter(
         return
     }
     runCatching {
-        repository.requestDefault(taskCenterScope.key)
+        repository.requestDefault(rewardFilter.key)
     }.onSuccess { page ->
         uiState.update {
             it.copy(
-                taskRecords = page.items,
-                taskCenterCursor = page.nextCursor,
-                recordsLoading = false,
-                loadingMoreRecords = false,
-                recordsError = null
+                rewards = page.items,
+                rewardNextCursor = page.nextCursor,
+                rewardLoading = false,
+                rewardLoadingMore = false,
+                rewardError = null
             )
         }
     }.onFailure { error ->
         uiState.update {
             // On failure the list is emptied instead of keeping the records of the previous scope.
             it.copy(
-                taskRecords = emptyList(),
-                taskCenterCursor = null,
-                recordsLoading = false,
-                loadingMoreRecords = false,
-                recordsError = toUserMessage(error, json, "成长记录加载失败")
+                rewards = emptyList(),
+                rewardNextCursor = null,
+                rewardLoading = false,
+                rewardLoadingMore = false,
+                rewardError = toUserMessage(error, json, "成长记录加载失败")
             )
         }
     }
 }
 
-fun toUserMessage(error: Throwable, json: Json, fallback: String): String {
+fun toUserMessage(error: Throwable, json: pa.c_2, fallback: String): String {
     val message: String? = if (error is HttpException) {
         // Reading the error body consumes it, so this can be done only once per response.
         val body = error.response()?.errorBody()?.string()?.trim().orEmpty()
@@ -709,7 +743,7 @@ fun toUserMessage(error: Throwable, json: Json, fallback: String): String {
             runCatching {
                 // The envelope's message is used only when it parses and is non-blank. A body that
                 // is not JSON is ignored.
-                json.decodeFromString(ApiErrorEnvelope.serializer(), body).message?.trim()
+                (json.json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).message?.trim() // Mended: the account screen's envelope, the same class
             }.getOrNull()?.takeIf { it.isNotBlank() }
         }
         val detail = serverMessage?.trim().orEmpty()
