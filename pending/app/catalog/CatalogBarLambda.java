@@ -39,7 +39,8 @@ public final class CatalogBarLambda implements p9.Function3 {
                 return Unit.INSTANCE;
             }
         }
-        CatalogComposables.AnimatedPanel(this.refreshing, this.chromeState, this.sortHandler, this.categoryHandler, composer, 0);
+        // Mended: CatalogComposables names the animated filter panel FilterPanel.
+        CatalogComposables.FilterPanel(this.refreshing, this.chromeState, p9.c_2.of(this.sortHandler), p9.c_2.of(this.categoryHandler), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import app.feed.SelectItemAction;
 
 import app.feedback.Messages;
 
-import app.functions.ViewModelFunctionReference;
 
 import app.library.ChipRestartLambda;
 import app.library.DelayedFlagSetter;
@@ -298,7 +297,8 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new FilterRowRestart(categories, selectedCode, onSelect, changed, 2);
+            // Mended: the restart lambdas of SortFilter and CategoryFilter are SectionLoadLambda (cases 0/1 and 2).
+            scope.d = new SectionLoadLambda(categories, selectedCode, onSelect, changed, 2);
         }
     }
 
@@ -360,7 +360,8 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CatalogSurfaceRestart(items, showFilters, state, onItemClick, onSelectSort, onSelectCategory,
+            // Mended: the restart lambda of CatalogSurface (0) and CatalogContent (1) is CatalogContentLambda.
+            scope.d = new CatalogContentLambda((f6.LazyPagingItems) items, showFilters, state, onItemClick, onSelectSort, onSelectCategory,
                     changed, 0);
         }
     }
@@ -711,8 +712,9 @@ public abstract class CatalogComposables {
                 flags = dirty & ~0x70;
             }
             composerImpl.q();
-            l2_2 uiState = s9.a_2.x(resolvedViewModel.uiState, composerImpl);
-            f6.c_2 items = f6.e_2.a(resolvedViewModel.pagingData, composerImpl);
+            // Mended: the view model holds the chrome state as chromeState and the paging as uiState.
+            l2_2 uiState = s9.a_2.x(resolvedViewModel.chromeState, composerImpl);
+            f6.c_2 items = f6.e_2.a(resolvedViewModel.uiState, composerImpl);
             Object[] keys = new Object[0];
             Object initial = composerImpl.G();
             s0_2 empty = u0.l_2.b;
@@ -741,8 +743,9 @@ public abstract class CatalogComposables {
             boolean sortChanged = composerImpl.h(resolvedViewModel);
             Object sortAction = composerImpl.G();
             if (sortChanged || sortAction == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(1, resolvedViewModel,
-                        CatalogViewModel.class, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 3);
+                // Mended: the bound references to selectSort/selectCategory are app.auth.StoreAction (kinds 3/4).
+                p9.c_2 reference = p9.c_2.of(new app.auth.StoreAction(1, resolvedViewModel,
+                        CatalogViewModel.class, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 3));
                 composerImpl.b0(reference);
                 sortAction = reference;
             }
@@ -750,8 +753,8 @@ public abstract class CatalogComposables {
             boolean categoryChanged = composerImpl.h(resolvedViewModel);
             Object categoryAction = composerImpl.G();
             if (categoryChanged || categoryAction == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(1, resolvedViewModel,
-                        CatalogViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 4);
+                p9.c_2 reference = p9.c_2.of(new app.auth.StoreAction(1, resolvedViewModel,
+                        CatalogViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 4));
                 composerImpl.b0(reference);
                 categoryAction = reference;
             }
@@ -825,7 +828,7 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CatalogSurfaceRestart(items, showFilters, state, onItemClick, onSelectSort, onSelectCategory,
+            scope.d = new CatalogContentLambda((f6.LazyPagingItems) items, showFilters, state, onItemClick, onSelectSort, onSelectCategory,
                     changed, 1);
         }
     }
@@ -839,14 +842,14 @@ public abstract class CatalogComposables {
         int dirty = changed | (composerImpl.h(sortTabs) ? 4 : 2) | (composerImpl.f(selectedKey) ? 32 : 16)
                 | (composerImpl.h(onSelect) ? 256 : 128);
         p1_2 scope;
-        FilterRowRestart restart;
+        SectionLoadLambda restart;
         if ((dirty & 0x93) != 146 || !composerImpl.x()) {
             // An empty list returns early but still registers a restart lambda, so the row
             // recomposes once tabs arrive.
             if (sortTabs.isEmpty()) {
                 scope = composerImpl.r();
                 if (scope != null) {
-                    restart = new FilterRowRestart(sortTabs, selectedKey, onSelect, changed, 0);
+                    restart = new SectionLoadLambda(sortTabs, selectedKey, onSelect, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -910,7 +913,7 @@ public abstract class CatalogComposables {
                 CatalogSortTab sortTab = (CatalogSortTab) iterator.next();
                 // A tab is selected if its flag is set or its key matches selectedKey ignoring
                 // case. This is looser than the exact match used in sortOptions.
-                boolean selected = sortTab.selected || selectedKey != null && selectedKey.equalsIgnoreCase(sortTab.key);
+                boolean selected = sortTab.active || selectedKey != null && selectedKey.equalsIgnoreCase(sortTab.code); // Mended: CatalogSortTab's active and code
                 String label = sortTab.label;
                 if ((dirty & 0x380) != 256) {
                     onSelectChanged = false;
@@ -938,7 +941,7 @@ public abstract class CatalogComposables {
         if (scope == null) {
             return;
         }
-        restart = new FilterRowRestart(sortTabs, selectedKey, onSelect, changed, 1);
+        restart = new SectionLoadLambda(sortTabs, selectedKey, onSelect, changed, 1);
         scope.d = restart;
     }
 

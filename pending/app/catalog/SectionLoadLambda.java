@@ -35,11 +35,12 @@ public final class SectionLoadLambda implements p9.Function2 {
                 // Bit 1 forces the child to recompose rather than skip, since this lambda runs
                 // only when the scope is invalid.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                CatalogComposables.SortBar(this.options, this.selected, this.onSelected, composer, changedFlags);
+                // Mended: CatalogComposables names the sort row SortFilter.
+                CatalogComposables.SortFilter(this.options, this.selected, p9.c_2.of(this.onSelected), composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CatalogComposables.SortBar(this.options, this.selected, this.onSelected, composer, changedFlags2);
+                CatalogComposables.SortFilter(this.options, this.selected, p9.c_2.of(this.onSelected), composer, changedFlags2);
                 break;
             default:
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
