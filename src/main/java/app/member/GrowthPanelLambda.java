@@ -38,7 +38,8 @@ public final class GrowthPanelLambda implements p9.f_2 {
                 // skip, the body is skipped and L is called instead.
                 if ((intValue & 17) != 16 || !composerImpl.x()) {
                     // 48 is passed as the callee's changed flags.
-                    TaskCenterUi.ClaimPanel(this.state, false, this.onAction, this.callback, composer, 48);
+                    // Mended: TaskCenterUi.kt names the panel RewardRecordsCard and types its callbacks.
+                    TaskCenterUi.RewardRecordsCard(this.state, false, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function0) this.callback, composer, 48);
                 } else {
                     composerImpl.L();
                 }
@@ -51,7 +52,8 @@ public final class GrowthPanelLambda implements p9.f_2 {
                     MemberGrowthUiState memberGrowthUiState = this.state;
                     // The task list reads its four fields from the captured state, so a newer
                     // state needs a new lambda.
-                    TaskCenterUi.TaskListCard(memberGrowthUiState.tasks, memberGrowthUiState.taskLoading, memberGrowthUiState.taskError, memberGrowthUiState.taskClaimingCode, this.callback, this.onAction, composer2, 0);
+                    // Mended: TaskCenterUi.kt's GrowthTaskSection takes the claiming code before the error.
+                    TaskCenterUi.GrowthTaskSection(memberGrowthUiState.tasks, memberGrowthUiState.taskLoading, memberGrowthUiState.taskClaimingCode, memberGrowthUiState.taskError, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.onAction, composer2, 0);
                 } else {
                     composerImpl2.L();
                 }
@@ -61,7 +63,7 @@ public final class GrowthPanelLambda implements p9.f_2 {
                 int intValue3 = ((Integer) changed).intValue();
                 u0.p_2 composerImpl3 = (u0.p_2) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.x()) {
-                    TaskCenterUi.ClaimPanel(this.state, true, this.onAction, this.callback, composer3, 48);
+                    TaskCenterUi.RewardRecordsCard(this.state, true, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function0) this.callback, composer3, 48);
                 } else {
                     composerImpl3.L();
                 }
