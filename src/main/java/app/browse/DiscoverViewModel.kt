@@ -79,7 +79,9 @@ class DiscoverViewModel(
     }
 
     companion object {
-        private suspend fun loadCategories(
+        // Static, as its compiled continuation (LoadCategoriesContinuation) calls it.
+        @JvmStatic
+        suspend fun loadCategories(
             viewModel: DiscoverViewModel,
             primarySession: HomePayload?,
         ): List<BrowseCategoryItem> {
