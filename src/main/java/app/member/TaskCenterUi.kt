@@ -41,7 +41,6 @@ import app.model.MemberTask
 import app.theme.cardCornerRadius
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import app.account.ui.ApiErrorEnvelope
 import retrofit2.HttpException
 import java.time.Instant
 import java.time.ZoneId
@@ -743,7 +742,7 @@ fun toUserMessage(error: Throwable, json: pa.c_2, fallback: String): String {
             runCatching {
                 // The envelope's message is used only when it parses and is non-blank. A body that
                 // is not JSON is ignored.
-                (json.json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).message?.trim() // Mended: the account screen's envelope, the same class
+                (json.json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).message?.trim() // Mended: a Java companion
             }.getOrNull()?.takeIf { it.isNotBlank() }
         }
         val detail = serverMessage?.trim().orEmpty()
