@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import androidx.paging.PagingSource
+import app.data.paging.CatalogPagingSource
+import callback.CatalogCallback
+import kotlinx.coroutines.runBlocking
 import androidx.room.Room
 import app.auth.AuthRepository
 import app.auth.ContentRepository
@@ -111,5 +115,21 @@ class CatalogViewModelTest {
         StoreAction(1, viewModel, CatalogViewModel::class.java, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 4).invoke("all")
         assertEquals(5, titlesAfter(4).size)
         assertEquals(4, catalogCalls().size)
+    }
+
+    @Test
+    fun catalogPagesFollowTheCursor() = runBlocking {
+        val source = CatalogPagingSource(api, "movie", "latest", null, object : CatalogCallback {
+            override fun invoke(page: Any?) = Unit
+        })
+        val titles = mutableListOf<List<String>>()
+        var params: PagingSource.LoadParams<String> = PagingSource.LoadParams.Refresh(null, 2, false)
+        while (true) {
+            val page = source.load(params) as PagingSource.LoadResult.Page<String, Any>
+            titles += page.data.map { (it as VideoCard).title }
+            params = PagingSource.LoadParams.Append(page.nextKey ?: break, 2, false)
+        }
+        assertEquals(listOf(listOf("Paper Moons", "Night Runner"), listOf("Quiet Orchard", "Iron Meridian"), listOf("Harbor Lights")), titles)
+        assertEquals(3, catalogCalls().size)
     }
 }
