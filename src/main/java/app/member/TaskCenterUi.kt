@@ -209,8 +209,11 @@ fun CloseBanner(onClick: () -> Unit) {
 @Composable
 fun TaskCenterScreen(
     onBack: () -> Unit,
-    viewModel: MemberGrowthViewModel = hiltViewModel()
+    viewModel: MemberGrowthViewModel?
 ) {
+    // Mended: the nav graph's compiled call passes no view model (null) and no default mask, so it
+    // is resolved here.
+    @Suppress("NAME_SHADOWING") val viewModel = viewModel ?: hiltViewModel<MemberGrowthViewModel>()
     val uiState by viewModel.uiState.collectAsState()
     TaskCenterContent(
         state = uiState as MemberGrowthUiState, // Mended: the Java view model's flow is untyped
