@@ -403,7 +403,7 @@ fun HomeContent(
                 ErrorMessage("首页加载失败: $error")
                 Button(
                     onClick = onRefresh,
-                    modifier = Modifier.height(Dimens.ButtonHeight),
+                    modifier = Modifier.height(Dimens.ButtonHeight.dp),
                 ) {
                     Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
                 }

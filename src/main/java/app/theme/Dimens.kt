@@ -7,8 +7,12 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
+/** Sizes in dp, as plain constants: the Java screens read them as floats. */
 object Dimens {
-    val ButtonHeight = 44.dp
+    const val ButtonHeight = 44f
+    const val buttonHeight = 44f
+    const val action = 44f
+    const val iconButtonSize = 48f
 }
 
 /** The home's scaffold content takes no insets: its header pads for the status bar itself. */
