@@ -129,7 +129,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentDetailContent(long videoId, CommentsState state, Function0 onRetry, Function1 onSelectLine, Function1 onCommentDraftChange, Function0 onSubmitComment, Function0 onLoadMoreComments, Function0 onRefreshComments, Function0 onOpenVideoReport, Function1 onOpenCommentReport, Function0 onCloseReport, Function1 onReportReasonChange, Function1 onReportDetailChange, Function0 onSubmitReport, Function0 onConsumeNotice, Composer composer, int changed) {
         state.getClass();
-        // Mended: CommentsState names these videoError/videoLoading/videoDetail/draftText, hasMoreComments is a cursor left, account.active is credentialBound.
+        // Mended: CommentsState names these videoError/videoLoading/videoDetail.
         String error = state.videoError;
         onRetry.getClass();
         onSelectLine.getClass();
@@ -435,8 +435,9 @@ public abstract class CommentScreenKt {
                     playAction = new CallbackAction(onSelectLine, videoId, 0);
                     composerImpl.updateRememberedValue(playAction);
                 }
+                // Mended (here and below): renamed Function0/Function1 values go to callees of another renamed name through p9.a_2.of / p9.c_2.of.
                 // 12582912 marks the constant button label argument as static for the callee.
-                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", (Function0) playAction, composerImpl, 12582912);
+                HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", p9.a_2.of((Function0) playAction), composerImpl, 12582912);
                 boolean selectInvalid = videoIdFlags == 4 | selectFlags == 2048;
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectInvalid || selectAction == empty) {
@@ -449,7 +450,12 @@ public abstract class CommentScreenKt {
                 AppAuthAccount account = state.account;
                 // Commenting counts as active only when the account exists and its active flag is
                 // exactly true. Null or false both disable it.
-                DetailInfoSection(account, state.commentsLoading, state.comments, state.commentsCursor != null, state.refreshingComments, state.draftText, state.commentMessage, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsError != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
+                // Mended: the state's fields as the comment panel (CommentPanel) uses them: account
+                // loading ("syncing"), comments loading, loading more, the comments' error (with its
+                // reload), the draft, and a cursor left for "load more" (the decompiled reads were
+                // commentsLoading, hasMoreComments, refreshingComments, commentDraft, commentMessage,
+                // commentsError != null); the account's active flag is credentialBound.
+                DetailInfoSection(account, state.accountLoading, state.comments, state.commentsLoading, state.commentsLoadingMore, state.commentsError, state.draftText, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsCursor != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
                 // The first call closes the column node and the second closes the detail replace
                 // group. Their order must mirror the start calls.
                 composerImpl.end(true);
@@ -509,11 +515,11 @@ public abstract class CommentScreenKt {
             // The card fills the full width. 24582 marks the content lambda and modifier as stable
             // for the card.
             // Mended: PlaylistContent and PlaylistSectionRestart are VideoDetailContent and DeferredInvoker.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, onPlay, onReport, onRetry, duration), composerImpl), composerImpl, 24582, 14);
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, p9.a_2.of(onPlay), p9.a_2.of(onReport), p9.a_2.of(onRetry), duration), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredInvoker(playableCount, duration, lines, description, onRetry, onPlay, onReport, changed);
+            scope.block = new DeferredInvoker(playableCount, duration, lines, description, p9.a_2.of(onRetry), p9.a_2.of(onPlay), p9.a_2.of(onReport), changed);
         }
     }
 
@@ -578,11 +584,11 @@ public abstract class CommentScreenKt {
             // blocks double submits.
             boolean canComment = accountActive && !submitting;
             // Mended: ComposeLambdaForm and DetailInfoHost are CommentPanel and CommentSectionHost.
-            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, onSubmitComment, commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, onLoadMoreComments, onOpenVideoReport, submitting, onRefreshComments, onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
+            Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, p9.a_2.of(onSubmitComment), commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, p9.a_2.of(onLoadMoreComments), p9.a_2.of(onOpenVideoReport), submitting, p9.a_2.of(onRefreshComments), onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, changed, changed1);
+            scope.block = new CommentSectionHost(account, commentsLoading, comments, hasMoreComments, refreshingComments, commentDraft, commentMessage, submitting, accountActive, hasCommentsError, onCommentDraftChange, p9.a_2.of(onSubmitComment), p9.a_2.of(onLoadMoreComments), p9.a_2.of(onRefreshComments), p9.a_2.of(onOpenVideoReport), onOpenCommentReport, changed, changed1);
         }
     }
 
@@ -660,7 +666,7 @@ public abstract class CommentScreenKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Mended: MessageRetryLambda is LabelLambda (case 0).
-            scope.block = new LabelLambda(message, onRetry, changed, 0);
+            scope.block = new LabelLambda(message, p9.a_2.of(onRetry), changed, 0);
         }
     }
 
@@ -771,11 +777,16 @@ public abstract class CommentScreenKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            State uiState = StateFlows.collectAsState(resolvedViewModel.state, composerImpl);
+            // Mended: collectAsState gives the real State.
+            androidx.compose.runtime.State uiState = StateFlows.collectAsState(resolvedViewModel.state, composerImpl);
             long videoId = resolvedViewModel.videoId;
             CommentsState commentsState = (CommentsState) uiState.getValue();
             // Every callback is rebuilt only when the view-model instance changes, so the children
             // see stable references and can skip.
+            // Mended: the view model's one-argument references were DispatchLambda (Compose internals,
+            // left out) and are lambdas on the view model; the references go to the renamed function
+            // types through p9.a_2.of / p9.c_2.of.
+            final CommentsViewModel finalResolvedViewModel = resolvedViewModel;
             boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
             Object empty = ComposerConstants.Empty;
@@ -783,77 +794,77 @@ public abstract class CommentScreenKt {
                 refresh = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composerImpl.updateRememberedValue(refresh);
             }
-            Function0 onRetry = (Function0) (FunctionReference) refresh;
+            Function0 onRetry = p9.a_2.of((kotlin.jvm.functions.Function0) refresh);
             boolean draftChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setDraft = composerImpl.rememberedValue();
             if (draftChanged || setDraft == empty) {
-                setDraft = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setCommentDraft", "setCommentDraft(Ljava/lang/String;)V", 0, 0, 1);
+                setDraft = p9.c_2.of(it -> { finalResolvedViewModel.setCommentDraft((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setDraft);
             }
-            Function1 onCommentDraftChange = (Function1) (FunctionReference) setDraft;
+            Function1 onCommentDraftChange = p9.c_2.of((kotlin.jvm.functions.Function1) setDraft);
             boolean submitChanged = composerImpl.changedInstance(resolvedViewModel);
             Object submit = composerImpl.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "submitComment", "submitComment()V", 0, 0, 3);
                 composerImpl.updateRememberedValue(submit);
             }
-            Function0 onSubmitComment = (Function0) (FunctionReference) submit;
+            Function0 onSubmitComment = p9.a_2.of((kotlin.jvm.functions.Function0) submit);
             boolean loadMoreChanged = composerImpl.changedInstance(resolvedViewModel);
             Object loadMore = composerImpl.rememberedValue();
             if (loadMoreChanged || loadMore == empty) {
                 loadMore = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "loadMoreComments", "loadMoreComments()V", 0, 0, 4);
                 composerImpl.updateRememberedValue(loadMore);
             }
-            Function0 onLoadMoreComments = (Function0) (FunctionReference) loadMore;
+            Function0 onLoadMoreComments = p9.a_2.of((kotlin.jvm.functions.Function0) loadMore);
             boolean refreshCommentsChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refreshComments = composerImpl.rememberedValue();
             if (refreshCommentsChanged || refreshComments == empty) {
                 refreshComments = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "refreshComments", "refreshComments()V", 0, 0, 5);
                 composerImpl.updateRememberedValue(refreshComments);
             }
-            Function0 onRefreshComments = (Function0) (FunctionReference) refreshComments;
+            Function0 onRefreshComments = p9.a_2.of((kotlin.jvm.functions.Function0) refreshComments);
             boolean videoReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object videoReport = composerImpl.rememberedValue();
             if (videoReportChanged || videoReport == empty) {
                 videoReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "openVideoReport", "openVideoReport()V", 0, 0, 6);
                 composerImpl.updateRememberedValue(videoReport);
             }
-            Function0 onOpenVideoReport = (Function0) (FunctionReference) videoReport;
+            Function0 onOpenVideoReport = p9.a_2.of((kotlin.jvm.functions.Function0) videoReport);
             boolean commentReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object commentReport = composerImpl.rememberedValue();
             if (commentReportChanged || commentReport == empty) {
-                commentReport = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "openCommentReport", "openCommentReport(Lcom/norrafen/x/android/core/model/AppCommentItem;)V", 0, 0, 2);
+                commentReport = p9.c_2.of(it -> { finalResolvedViewModel.openCommentReport((AppCommentItem) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(commentReport);
             }
-            Function1 onOpenCommentReport = (Function1) (FunctionReference) commentReport;
+            Function1 onOpenCommentReport = p9.c_2.of((kotlin.jvm.functions.Function1) commentReport);
             boolean closeReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object closeReport = composerImpl.rememberedValue();
             if (closeReportChanged || closeReport == empty) {
                 closeReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "closeReport", "closeReport()V", 0, 0, 7);
                 composerImpl.updateRememberedValue(closeReport);
             }
-            Function0 onCloseReport = (Function0) (FunctionReference) closeReport;
+            Function0 onCloseReport = p9.a_2.of((kotlin.jvm.functions.Function0) closeReport);
             boolean reasonChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setReason = composerImpl.rememberedValue();
             if (reasonChanged || setReason == empty) {
-                setReason = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setReportReasonCode", "setReportReasonCode(Ljava/lang/String;)V", 0, 0, 3);
+                setReason = p9.c_2.of(it -> { finalResolvedViewModel.setReportReasonCode((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setReason);
             }
-            Function1 onReportReasonChange = (Function1) (FunctionReference) setReason;
+            Function1 onReportReasonChange = p9.c_2.of((kotlin.jvm.functions.Function1) setReason);
             boolean detailChanged = composerImpl.changedInstance(resolvedViewModel);
             Object setDetail = composerImpl.rememberedValue();
             if (detailChanged || setDetail == empty) {
-                setDetail = new DispatchLambda(1, resolvedViewModel, CommentsViewModel.class, "setReportDetail", "setReportDetail(Ljava/lang/String;)V", 0, 0, 0);
+                setDetail = p9.c_2.of(it -> { finalResolvedViewModel.setReportDetail((String) it); return kotlin.Unit.INSTANCE; });
                 composerImpl.updateRememberedValue(setDetail);
             }
-            Function1 onReportDetailChange = (Function1) (FunctionReference) setDetail;
+            Function1 onReportDetailChange = p9.c_2.of((kotlin.jvm.functions.Function1) setDetail);
             boolean submitReportChanged = composerImpl.changedInstance(resolvedViewModel);
             Object submitReport = composerImpl.rememberedValue();
             if (submitReportChanged || submitReport == empty) {
                 submitReport = new StateAction(0, resolvedViewModel, CommentsViewModel.class, "submitReport", "submitReport()V", 0, 0, 1);
                 composerImpl.updateRememberedValue(submitReport);
             }
-            Function0 onSubmitReport = (Function0) (FunctionReference) submitReport;
+            Function0 onSubmitReport = p9.a_2.of((kotlin.jvm.functions.Function0) submitReport);
             boolean consumeChanged = composerImpl.changedInstance(resolvedViewModel);
             Object consumeNotice = composerImpl.rememberedValue();
             if (consumeChanged || consumeNotice == empty) {
@@ -862,7 +873,7 @@ public abstract class CommentScreenKt {
             }
             // Shifting left by 9 moves onSelectLine from the first slot to CommentDetailContent's
             // fourth slot (bits 10 to 12).
-            CommentDetailContent(videoId, commentsState, onRetry, onSelectLine, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, onCloseReport, onReportReasonChange, onReportDetailChange, onSubmitReport, (Function0) (FunctionReference) consumeNotice, composerImpl, defaultsDirty << 9 & 0x1c00);
+            CommentDetailContent(videoId, commentsState, onRetry, onSelectLine, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, onCloseReport, onReportReasonChange, onReportDetailChange, onSubmitReport, p9.a_2.of((kotlin.jvm.functions.Function0) consumeNotice), composerImpl, defaultsDirty << 9 & 0x1c00);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -920,7 +931,7 @@ public abstract class CommentScreenKt {
                 return;
             }
             // Shifting right by 9 passes onDismiss's slot through as the dialog's first argument.
-            Components.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-962831831, new ComposeActionLambda(onSubmit, submitting, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(194700459, new ComposeActionLambda(onDismiss, submitting, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1352232749, new DispatchingLambda(1, report), composerImpl), ComposableLambdaKt.rememberComposableLambda(1930998894, new CommentSectionContent(report, submitting, onSubmit, onDetailChange, onReasonChange), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 9 & 0xe | 0x1b0c30, 16276);
+            Components.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-962831831, new ComposeActionLambda(p9.a_2.of(onSubmit), submitting, 0), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(194700459, new ComposeActionLambda(p9.a_2.of(onDismiss), submitting, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1352232749, new DispatchingLambda(1, report), composerImpl), ComposableLambdaKt.rememberComposableLambda(1930998894, new CommentSectionContent(report, submitting, p9.a_2.of(onSubmit), onDetailChange, onReasonChange), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 9 & 0xe | 0x1b0c30, 16276);
         }
         scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -979,7 +990,7 @@ public abstract class CommentScreenKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Mended: RetryActionLambda is ContentLambda (case 0).
-            scope.block = new ContentLambda(changed, onRetry);
+            scope.block = new ContentLambda(changed, p9.a_2.of(onRetry));
         }
     }
 }

@@ -87,7 +87,8 @@ public final class ScreenLambda implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     // updateChangedFlags(1) forces the callee to treat its inputs as changed
                     // instead of forwarding this call's flags.
-                    SearchContent.SearchScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    // Mend: kind 0 restarts SearchContent.LoadingMoreIndicator (its LoadingIndicatorRestart(changed, 0)).
+                    SearchContent.LoadingMoreIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
             case 1:
@@ -213,18 +214,19 @@ public final class ScreenLambda implements TwoArgFunction {
                         }
                         ComposeUpdater.set(materialized, UiNodeSetters.setModifier, composer);
                         // First placeholder: full width, 116 tall, with corners rounded by 12.
-                        Modifier banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 116);
+                        g1.q_2 banner = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 116);
                         // corner also sets the height of the third placeholder, and padding sets
                         // its corner radius, so changing either value also changes that
                         // placeholder.
                         float corner = 12;
-                        HomeComposables.Placeholder(banner, RoundedShapes.of(corner), composer, 6, 0);
+                        // Mend: HomeComposables.Placeholder is its shimmerPlaceholder.
+                        HomeComposables.shimmerPlaceholder(banner, RoundedShapes.of(corner), composer, 6, 0);
                         // The 2 in the last flags argument leaves the shape at its default.
-                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
+                        HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
                                 composer, 6, 2);
                         // Last line is 68% of the width and 12 tall, like a short trailing line of
                         // text.
-                        HomeComposables.Placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.68F), corner),
+                        HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.68F), corner),
                                 RoundedShapes.of(padding), composer, 6, 0);
                         impl.end(true);
                     }
@@ -433,13 +435,15 @@ public final class ScreenLambda implements TwoArgFunction {
             case 22:
                 {
                     Composer composer = (Composer) o;
-                    CatalogComposables.CatalogListScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    // Mend: kinds 22 and 23 restart CatalogComposables.LoadingIndicator and LoadingPlaceholder
+                    // (their IntRestartLambda(changed, 22/23) is this class).
+                    CatalogComposables.LoadingIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
-                    CatalogComposables.CatalogScreen(ComposeUpdater.updateChangedFlags(1), composer);
+                    CatalogComposables.LoadingPlaceholder(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
         }
