@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 23 through the view model: the game gate sets a PIN and stays, the toggle enters safe mode (launcher
- * alias swapped) and can't switch it off; the settings page's set-and-exit leaves it.
+ * alias swapped) and can't switch it off; the settings page's set-and-exit and verify-and-exit leave it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -66,5 +66,18 @@ class SafeModeViewModelTest {
         state = vm.awaitState { !it.enabled }
         assertEquals("安全码设置完成，已退出安全模式", state.noticeMessage)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.packageManager.getComponentEnabledSetting(safeAlias))
+
+        // The settings page's verify-and-exit (feed.ClickLambda 14): a miss counts towards the lock-out, the PIN leaves.
+        vm.setSafeModeEnabled(true)
+        vm.awaitState { it.enabled && !it.actionInProgress }
+        pin.value = "2468"
+        feed.ClickLambda(vm, 14, pin).a()
+        assertEquals("", pin.value)
+        state = vm.awaitState { it.errorMessage != null && !it.actionInProgress }
+        assertEquals("安全码错误，还可尝试 4 次", state.errorMessage)
+        assertTrue(state.enabled)
+        pin.value = "1357"
+        feed.ClickLambda(vm, 14, pin).a()
+        assertFalse(vm.awaitState { !it.enabled }.enabled)
     }
 }
