@@ -80,3 +80,9 @@ fun PlaceholderBox(tab: ContentTab, onTabSelected: (Any?) -> Any?) {
 fun SkeletonBox(isPlaying: Boolean, isExpanded: Boolean) {
     ControlsContent(isPlaying, isExpanded).invoke(u0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
 }
+
+/** The spinner shown while [isActive] (loading or buffering). */
+@Composable
+fun LoadingIndicator(isActive: Boolean, modifier: Modifier) {
+    if (isActive) androidx.compose.material3.CircularProgressIndicator(modifier)
+}

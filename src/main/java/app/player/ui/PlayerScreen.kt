@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -52,14 +52,14 @@ fun PlayerScreen(
             update = { PlayerViewFactory(exo, 1).invoke(it) },
             modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
-        if (state.isLoading) CircularProgressIndicator()
+        LoadingIndicator(state.isLoading, Modifier)
         state.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
         state.hint?.let { Text(it) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
             state.candidateLabels.forEachIndexed { i, label ->
                 FilterChip(selected = i + 1 == state.candidateIndex, onClick = { vm.switchRoute(i) },
-                    label = { Text("\u7ebf\u8def ${i + 1} $label") })
+                    label = { TextContentLambda(label, i + 1 == state.candidateIndex, i).invoke(u0.p_2.wrap(currentComposer), 0) })
             }
         }
         Row {
