@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * The comment and report panel beside the player, for the route's video; its state is read and
  * updated by the panel's actions (as uiState, and as state under its other compiled name).
  */
-class PlayerCommunityViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class PlayerCommunityViewModel(savedStateHandle: SavedStateHandle) : ViewModel(), PlayerStateHolder {
     @JvmField val videoId: Long = savedStateHandle.get<Long>("videoId") ?: 0L
 
     @JvmField val uiState: app.state.ObservableState =
