@@ -27,7 +27,10 @@ suspend fun loadPlayer(vm: PlayerViewModel) {
     vm.uiState.value = (
         PlayerUiState(
             false, detail.title, detail.description, detail.coverUrl, detail.durationSec, detail.playbackLinks.size,
-            detail.mediaLinks.size, null, null, null, null, if (ranked.isEmpty()) "NO_PLAYABLE_LINE" else null,
+            detail.mediaLinks.size, null, null,
+            // No line at all shows the handler's "unknown" failure texts.
+            if (ranked.isEmpty()) "\u6682\u65f6\u65e0\u6cd5\u64ad\u653e" else null, if (ranked.isEmpty()) "\u672a\u77e5" else null,
+            if (ranked.isEmpty()) "NO_PLAYABLE_LINE" else null,
             0, ranked.size, ranked.map { resolveStreamType(it.candidate) }, detail.likeTotal ?: 0L, false, favorite, false, emptyList<Any>(),
         )
     )
