@@ -3,6 +3,7 @@
 package app.player.ui
 
 import android.os.SystemClock
+import app.model.HomePayload
 import app.model.VideoDetail
 import playback.recovery.rankLines
 
@@ -37,4 +38,14 @@ suspend fun loadPlayer(vm: PlayerViewModel) {
     val first = vm.playlist.selectLine(0) ?: return
     PlayerViewModel.loadRoute(vm, first, null)
     runCatching { vm.playlistSource.createSession(vm.videoId, detail.title, detail.coverUrl ?: "", detail.durationSec) }
+    // Related videos: each home section's videos but this one, each video once, ten a section.
+    val seen = LinkedHashSet<Any?>()
+    val groups = runCatching { (vm.source.setRememberMe(false) as HomePayload).sections.mapNotNull { RecentTimestampFilter(vm.videoId, seen).invoke(it) } }
+        .getOrNull() ?: return
+    val s = vm.uiState.value as PlayerUiState
+    vm.uiState.value = PlayerUiState(
+        s.isLoading, s.title, s.description, s.coverUrl, s.durationSec, s.playbackLinkCount, s.mediaLinkCount, s.selectedUrl, s.hint,
+        s.error, s.errorCategory, s.errorCode, s.candidateIndex, s.candidateCount, s.candidateLabels, s.likeTotal, s.likeActionInFlight,
+        s.isFavorite, s.favoriteActionInFlight, groups,
+    )
 }

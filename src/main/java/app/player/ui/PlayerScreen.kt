@@ -73,5 +73,13 @@ fun PlayerScreen(
                 Button(onClick = { vm.viewModelScope.launch { loadPlayer(vm) } }) { Text("\u91cd\u8bd5") }
             }
         }
+        for (group in state.recommendationGroups) {
+            group as PlayerRecommendationGroup
+            Text(group.title.ifBlank { "\u540c\u7c7b\u63a8\u8350" }, style = MaterialTheme.typography.titleSmall)
+            for (video in group.items) {
+                video as app.model.VideoCard
+                TextButton(onClick = { onOpenVideo.invoke(video.id) }) { Text(video.title) }
+            }
+        }
     }
 }

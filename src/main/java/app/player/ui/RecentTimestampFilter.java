@@ -33,6 +33,7 @@ public final class RecentTimestampFilter implements OneArgFunction {
         if (recommendationGroup4.isEmpty()) {
             return null;
         }
-        return new RecommendationGroup(topics.topicId, topics.header, topics.title, recommendationGroup4);
+        // mended: the group class is PlayerRecommendationGroup; a section's code, title and subtitle
+        return new PlayerRecommendationGroup(topics.code, topics.title, topics.subtitle, recommendationGroup4);
     }
 }
