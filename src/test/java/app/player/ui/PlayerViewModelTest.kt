@@ -33,7 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import app.model.PlayableCandidate
 import playback.recovery.HostNormalizer
+import playback.recovery.HostState
+import playback.recovery.rankLines
 import playback.recovery.PlayerHolder
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -52,7 +55,8 @@ class PlayerViewModelTest {
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .build().create(AppApiService::class.java)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-    private val player = ExoPlayer.Builder(app).build()
+    private val playerDelegate = lazy { ExoPlayer.Builder(app).build() }
+    private val player by playerDelegate
 
     init {
         AndroidKeyStoreProvider.install()
@@ -60,7 +64,7 @@ class PlayerViewModelTest {
 
     @After
     fun tearDown() {
-        player.release()
+        if (playerDelegate.isInitialized()) player.release()
         db.close()
         backend.stop()
     }
@@ -97,5 +101,16 @@ class PlayerViewModelTest {
         assertTrue(report, report.contains("\"lineIndex\":2") && report.contains("\"reasonCode\":\"ERROR_CODE_IO_BAD_HTTP_STATUS\"") && report.contains("\"errorCategory\":\"network\""))
         // The play was counted once.
         assertEquals(1L, backend.count("play:1001"))
+    }
+
+    @Test
+    fun theLineOnAHostStillBackingOffIsPickedLast() {
+        val hosts = HostNormalizer()
+        val lines = listOf(PlayableCandidate("hls", "http://a.local/1.m3u8"), PlayableCandidate("mp4", "http://b.local/1.mp4"))
+        hosts.hostCache["a.local"] = HostState(1, 20_000L, 0L, "IO")
+        assertEquals(listOf(1, 0), rankLines(lines, hosts, 1_000L).map { it.index })
+        // A host that played again (no failures left) keeps the detail's order.
+        hosts.hostCache["a.local"] = HostState(0, 0L, 500L, null)
+        assertEquals(listOf(0, 1), rankLines(lines, hosts, 1_000L).map { it.index })
     }
 }
