@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun PlayerScreen(
-    onBack: functions.ComposeAction,
-    onOpenVideo: functions.OneArgFunction,
+    onBack: () -> Any?,
+    onOpenVideo: (Any?) -> Any?,
     viewModel: PlayerViewModel?,
     communityViewModel: PlayerCommunityViewModel?,
 ) {
@@ -46,7 +46,7 @@ fun PlayerScreen(
     val likeState = remember(vm) { Ref.ObjectRef<PlayerLikeState>().apply { element = vm.likeState } }
     val exo = vm.player.player
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { onBack.invoke() }) { Text("\u8fd4\u56de") }
+        TextButton(onClick = { onBack() }) { Text("\u8fd4\u56de") }
         AndroidView(
             factory = { PlayerViewFactory(exo, 0).invoke(it) as PlayerView },
             update = { PlayerViewFactory(exo, 1).invoke(it) },
@@ -78,7 +78,7 @@ fun PlayerScreen(
             Text(group.title.ifBlank { "\u540c\u7c7b\u63a8\u8350" }, style = MaterialTheme.typography.titleSmall)
             for (video in group.items) {
                 video as app.model.VideoCard
-                TextButton(onClick = { onOpenVideo.invoke(video.id) }) { Text(video.title) }
+                TextButton(onClick = { onOpenVideo(video.id) }) { Text(video.title) }
             }
         }
     }

@@ -10,5 +10,5 @@ interface PlayerStateHolder
 /** The player page under the name another compiled version uses (PlayerControls.PlayerScreen). */
 @Composable
 fun PlayerPanel(onBack: () -> Any?, onOpenVideo: (Any?) -> Any?, viewModel: PlayerViewModel?, stateHolder: PlayerStateHolder?) {
-    PlayerScreen({ onBack() }, { onOpenVideo(it) }, viewModel, stateHolder as PlayerCommunityViewModel?)
+    PlayerScreen(onBack, onOpenVideo, viewModel, stateHolder as PlayerCommunityViewModel?)
 }
