@@ -21,6 +21,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Slider
+import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -53,6 +59,24 @@ fun PlayerScreen(
             modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
         LoadingIndicator(state.isLoading, Modifier)
+        // The position, read from the player four times a second; dragging seeks on release.
+        var positionMs by remember { mutableLongStateOf(0L) }
+        var dragging by remember { mutableStateOf<Float?>(null) }
+        LaunchedEffect(exo) {
+            while (true) {
+                positionMs = exo.currentPosition.coerceAtLeast(0L)
+                delay(250)
+            }
+        }
+        val durationMs = exo.duration.coerceAtLeast(0L)
+        if (durationMs > 0L) {
+            Slider(
+                value = dragging ?: (positionMs.toFloat() / durationMs).coerceIn(0f, 1f),
+                onValueChange = { dragging = it },
+                onValueChangeFinished = { dragging?.let { seekPlayer(vm, (it * durationMs).toLong()) }; dragging = null },
+            )
+            Text("${formatDuration(positionMs)} / ${formatDuration(durationMs)}")
+        }
         state.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
         state.hint?.let { Text(it) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
