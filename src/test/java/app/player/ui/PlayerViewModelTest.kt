@@ -19,7 +19,11 @@ import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
+import java.net.ServerSocket
+import java.net.Socket
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -69,6 +73,36 @@ class PlayerViewModelTest {
         backend.stop()
     }
 
+    private fun viewModel(videoId: Long): PlayerViewModel {
+        val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
+        val activity = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())
+        return PlayerViewModel(SavedStateHandle(mapOf("videoId" to videoId)), ContentRepository(api, prefs, NetworkConfig(json), auth),
+            activity, PlayerHolder(player), HostNormalizer())
+    }
+
+    @Test
+    fun aLineThatNeverGetsReadyTimesOutAndIsRetried() {
+        // A media host that takes the connection and never answers.
+        val silent = ServerSocket(0)
+        val held = CopyOnWriteArrayList<Socket>()
+        thread(isDaemon = true) { while (!silent.isClosed) runCatching { held += silent.accept() } }
+        val vm = viewModel(9999L)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        vm.playlist.lines = listOf(PlayableCandidate("mp4", "http://127.0.0.1:${silent.localPort}/a.mp4"))
+        vm.switchRoute(0)
+        val end = System.currentTimeMillis() + 30_000
+        // The watch fires on the player's clock (28 s of buffering a try); three tries, then the failure.
+        while ((vm.uiStateFlow.value as PlayerUiState).errorCode?.endsWith("_TIMEOUT") != true) {
+            check(System.currentTimeMillis() < end) { "no timeout: ${vm.uiStateFlow.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(2)
+        }
+        assertEquals("\u8d85\u65f6", (vm.uiStateFlow.value as PlayerUiState).errorCategory)
+        assertEquals(3, held.size)
+        silent.close()
+        held.forEach { it.close() }
+    }
+
     @Test
     fun aFailingLineIsRetriedThenTheNextLinePlaysThenTheFailureIsReported() {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -76,11 +110,8 @@ class PlayerViewModelTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
-        val activity = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())
         // Video 1001 has an hls and an mp4 line on the stand-in, neither of which it serves.
-        val vm = PlayerViewModel(SavedStateHandle(mapOf("videoId" to 1001L)), ContentRepository(api, prefs, NetworkConfig(json), auth),
-            activity, PlayerHolder(player), HostNormalizer())
+        val vm = viewModel(1001L)
         val hints = mutableListOf<String>()
         val end = System.currentTimeMillis() + 60_000
         while ((vm.uiStateFlow.value as PlayerUiState).error == null || backend.count("playFail") == 0L) {
