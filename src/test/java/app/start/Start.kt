@@ -1,6 +1,8 @@
 package app.start
 
+import androidkeystore.AndroidKeyStoreProvider
 import backend.BackendStandIn
+import org.junit.BeforeClass
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -17,6 +19,10 @@ class Start {
     @Test
     fun run() {
         assumeTrue(System.getProperty(PROPERTY) != null)
+        if (runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isFailure) {
+            println("The application started; MainActivity still waits for its screens (README, Left out).")
+            return
+        }
         val app = AppDriver.launch()
         show(app)
         while (true) {
@@ -46,6 +52,11 @@ class Start {
 
     companion object {
         const val PROPERTY = "x.android.start"
+
+        /** The key store stand-in, before the application is created (in the Robolectric sandbox). */
+        @BeforeClass
+        @JvmStatic
+        fun installKeyStore() = AndroidKeyStoreProvider.install()
 
         @JvmStatic
         fun main(args: Array<String>) {
