@@ -19,7 +19,11 @@ import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
+import java.net.ServerSocket
+import java.net.Socket
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,7 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import app.model.PlayableCandidate
 import playback.recovery.HostNormalizer
+import playback.recovery.HostState
+import playback.recovery.rankLines
 import playback.recovery.PlayerHolder
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -52,7 +59,8 @@ class PlayerViewModelTest {
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .build().create(AppApiService::class.java)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-    private val player = ExoPlayer.Builder(app).build()
+    private val playerDelegate = lazy { ExoPlayer.Builder(app).build() }
+    private val player by playerDelegate
 
     init {
         AndroidKeyStoreProvider.install()
@@ -60,9 +68,39 @@ class PlayerViewModelTest {
 
     @After
     fun tearDown() {
-        player.release()
+        if (playerDelegate.isInitialized()) player.release()
         db.close()
         backend.stop()
+    }
+
+    private fun viewModel(videoId: Long): PlayerViewModel {
+        val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
+        val activity = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())
+        return PlayerViewModel(SavedStateHandle(mapOf("videoId" to videoId)), ContentRepository(api, prefs, NetworkConfig(json), auth),
+            activity, PlayerHolder(player), HostNormalizer())
+    }
+
+    @Test
+    fun aLineThatNeverGetsReadyTimesOutAndIsRetried() {
+        // A media host that takes the connection and never answers.
+        val silent = ServerSocket(0)
+        val held = CopyOnWriteArrayList<Socket>()
+        thread(isDaemon = true) { while (!silent.isClosed) runCatching { held += silent.accept() } }
+        val vm = viewModel(9999L)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        vm.playlist.lines = listOf(PlayableCandidate("mp4", "http://127.0.0.1:${silent.localPort}/a.mp4"))
+        vm.switchRoute(0)
+        val end = System.currentTimeMillis() + 30_000
+        // The watch fires on the player's clock (28 s of buffering a try); three tries, then the failure.
+        while ((vm.uiStateFlow.value as PlayerUiState).errorCode?.endsWith("_TIMEOUT") != true) {
+            check(System.currentTimeMillis() < end) { "no timeout: ${vm.uiStateFlow.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(2)
+        }
+        assertEquals("\u8d85\u65f6", (vm.uiStateFlow.value as PlayerUiState).errorCategory)
+        assertEquals(3, held.size)
+        silent.close()
+        held.forEach { it.close() }
     }
 
     @Test
@@ -72,11 +110,8 @@ class PlayerViewModelTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
-        val activity = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())
         // Video 1001 has an hls and an mp4 line on the stand-in, neither of which it serves.
-        val vm = PlayerViewModel(SavedStateHandle(mapOf("videoId" to 1001L)), ContentRepository(api, prefs, NetworkConfig(json), auth),
-            activity, PlayerHolder(player), HostNormalizer())
+        val vm = viewModel(1001L)
         val hints = mutableListOf<String>()
         val end = System.currentTimeMillis() + 60_000
         while ((vm.uiStateFlow.value as PlayerUiState).error == null || backend.count("playFail") == 0L) {
@@ -97,5 +132,16 @@ class PlayerViewModelTest {
         assertTrue(report, report.contains("\"lineIndex\":2") && report.contains("\"reasonCode\":\"ERROR_CODE_IO_BAD_HTTP_STATUS\"") && report.contains("\"errorCategory\":\"network\""))
         // The play was counted once.
         assertEquals(1L, backend.count("play:1001"))
+    }
+
+    @Test
+    fun theLineOnAHostStillBackingOffIsPickedLast() {
+        val hosts = HostNormalizer()
+        val lines = listOf(PlayableCandidate("hls", "http://a.local/1.m3u8"), PlayableCandidate("mp4", "http://b.local/1.mp4"))
+        hosts.hostCache["a.local"] = HostState(1, 20_000L, 0L, "IO")
+        assertEquals(listOf(1, 0), rankLines(lines, hosts, 1_000L).map { it.index })
+        // A host that played again (no failures left) keeps the detail's order.
+        hosts.hostCache["a.local"] = HostState(0, 0L, 500L, null)
+        assertEquals(listOf(0, 1), rankLines(lines, hosts, 1_000L).map { it.index })
     }
 }
