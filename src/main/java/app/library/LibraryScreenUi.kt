@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -29,6 +30,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -70,6 +74,8 @@ fun LibraryScreen(
     val state by vm.uiState.collectAsState()
     val rail = state as RailState
     val snackbar = remember { SnackbarHostState() }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
     val mine = tab == FavoriteTab.Mine
     @Suppress("UNCHECKED_CAST")
     val favorites = filterByTitle(rail.favorites, rail.query) as List<FavoriteVideoItem>
@@ -87,30 +93,18 @@ fun LibraryScreen(
 
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
+            Modifier.fillMaxSize().padding(padding), listState,
             contentPadding = PaddingValues(top = 8.dp, bottom = 14.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             item {
-                Text(if (mine) "我的" else "收藏", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.headlineSmall)
-            }
-            if (mine) item {
-                Column(Modifier.padding(horizontal = 16.dp)) {
-                    TextButton({ onOpenAuth() }) { Text("账号") }
-                    TextButton({ onOpenFavorites() }) { Text("收藏 ${rail.favorites.size} · 最近播放 ${rail.recents.size}") }
-                    TextButton({ onCheckUpdate() }) { Text("检查更新") }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("安全模式", Modifier.weight(1f))
-                        Switch(safeModeEnabled, { onSafeModeChange(it) })
-                    }
-                }
-            }
-            item {
-                OutlinedTextField(
-                    rail.query.orEmpty(), { LibraryViewModel.setSearchQuery(vm, it) },
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("按标题筛选") }, singleLine = true,
+                LibraryTopSection(
+                    true, tab ?: FavoriteTab.Mine, rail, rail.query.orEmpty(), if (mine) "我的" else "我的收藏", favorites.size, recents.size,
+                    safeModeEnabled, { LibraryViewModel.setSearchQuery(vm, it) }, onOpenAuth, onOpenFavorites,
+                    { scope.launch { listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1) } }, onCheckUpdate, onSafeModeChange,
                 )
             }
+            if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
             rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
             if (favorites.isNotEmpty()) section(
                 "收藏", rail.favoriteSortMode, favorites, { it.videoId }, { it.title },
@@ -211,3 +205,62 @@ fun SectionSummary(favoritesShown: Boolean, query: String, favoriteCount: Int, r
     }
     Text(text, Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodyMedium)
 }
+
+/**
+ * The card above the lists (hidden while [topCardVisible] is false): on the Mine tab the account row and the
+ * counts with their entries (favorites, continue-watching, update check, safe mode); on the Favorites tab the
+ * title and the title filter. Its body is the compiled TabContentLambda.
+ */
+@Composable
+fun LibraryTopSection(
+    topCardVisible: Boolean, tab: FavoriteTab, state: RailState, searchQuery: String, title: String,
+    favoriteCount: Int, recentCount: Int, safeModeEnabled: Boolean, onSearchQueryChange: (String) -> Any?,
+    onOpenAuth: () -> Any?, onOpenFavorites: () -> Any?, onShowRecents: () -> Any?, onCheckUpdate: () -> Any?,
+    onSafeModeChange: (Boolean) -> Any?,
+) {
+    AnimatedVisibility(topCardVisible) {
+        TabContentLambda(
+            tab, state, p9.a_2.of(onOpenAuth), searchQuery, recentCount, safeModeEnabled, p9.a_2.of(onOpenFavorites),
+            p9.a_2.of(onCheckUpdate), p9.a_2.of(onShowRecents), p9.c_2.of(onSafeModeChange), title, favoriteCount,
+            p9.c_2.of(onSearchQueryChange),
+        ).b(s.g_2.wrap(this), u0.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The Mine tab's account row: the page title and the way to the account screen. */
+@Composable
+fun MineHeader(state: RailState, onOpenAuth: () -> Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("我的", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+        TextButton({ onOpenAuth() }) { Text("账号") }
+    }
+}
+
+/** The Mine tab's counts and entries; [recentCount] is what the title filter leaves when one is set. */
+@Composable
+fun MineStats(
+    favoriteCount: Int, recentCount: Int, safeModeEnabled: Boolean, onOpenFavorites: () -> Any?,
+    onCheckUpdate: () -> Any?, onShowRecents: () -> Any?, onSafeModeChange: (Boolean) -> Any?,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton({ onOpenFavorites() }) { Text("收藏 $favoriteCount") }
+        TextButton({ onShowRecents() }) { Text("最近播放 $recentCount") }
+        TextButton({ onCheckUpdate() }) { Text("检查更新") }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("安全模式", Modifier.weight(1f))
+        Switch(safeModeEnabled, { onSafeModeChange(it) })
+    }
+}
+
+/** The Favorites tab's header: the title with the count shown, and the title filter. */
+@Composable
+fun Header(state: RailState, title: String, query: String, count: Int, onQueryChange: (String) -> Any?) {
+    Text("$title ($count)", style = MaterialTheme.typography.headlineSmall)
+    TitleFilter(query, Modifier.fillMaxWidth()) { onQueryChange(it) }
+}
+
+@Composable
+private fun TitleFilter(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) = OutlinedTextField(
+    query, onQueryChange, modifier, label = { Text("按标题筛选") }, singleLine = true,
+)

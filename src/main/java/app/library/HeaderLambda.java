@@ -1,18 +1,20 @@
 package app.library;
 
+// Mended: LibraryData is the library state RailState (what LibraryTopSection hands on).
+
 /**
  * Variant 0 wraps Header in a full-width column padded 10 with gaps of 8; variant 1 recomposes
  * Header on its own.
  */
 public final class HeaderLambda implements p9.e_2 {
     public final int variant;
-    public final LibraryData data;
+    public final RailState data;
     public final String title;
     public final String subtitle;
     public final int count;
     public final p9.c_2 onClick;
 
-    public HeaderLambda(LibraryData data, String title, String subtitle, int count, p9.c_2 onClick) {
+    public HeaderLambda(RailState data, String title, String subtitle, int count, p9.c_2 onClick) {
         variant = 0;
         this.data = data;
         this.title = title;
@@ -76,7 +78,7 @@ public final class HeaderLambda implements p9.e_2 {
     /**
      * The variant argument is ignored, so this constructor always builds variant 1.
      */
-    public HeaderLambda(LibraryData data, String title, String subtitle, int count, p9.c_2 onClick, int variant) {
+    public HeaderLambda(RailState data, String title, String subtitle, int count, p9.c_2 onClick, int variant) {
         this.variant = 1;
         this.data = data;
         this.title = title;

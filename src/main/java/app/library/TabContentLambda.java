@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: LibraryData is the library state RailState, whose history list is recents.
+
 import app.animation.q5_2;
 
 import u0.m2_2;
@@ -10,7 +12,7 @@ import u0.m2_2;
  */
 public final class TabContentLambda implements p9.f_2 {
     public final FavoriteTab tab;
-    public final LibraryData data;
+    public final RailState data;
     public final p9.a_2 onHeaderClick;
     public final String query;
     public final int count;
@@ -23,7 +25,7 @@ public final class TabContentLambda implements p9.f_2 {
     public final int position;
     public final p9.c_2 onClick;
 
-    public TabContentLambda(FavoriteTab tab, LibraryData data, p9.a_2 onHeaderClick, String query, int count,
+    public TabContentLambda(FavoriteTab tab, RailState data, p9.a_2 onHeaderClick, String query, int count,
             boolean compact, p9.a_2 leading, p9.a_2 trailing, p9.a_2 bottom, p9.c_2 onAction, String hint,
             int position, p9.c_2 onClick) {
         this.tab = tab;
@@ -49,7 +51,7 @@ public final class TabContentLambda implements p9.f_2 {
         scope.getClass();
         FavoriteTab mine = FavoriteTab.Mine;
         FavoriteTab currentTab = tab;
-        LibraryData libraryData = this.data;
+        RailState libraryData = this.data;
         String currentQuery = this.query;
         // Each branch opens its own group key, so switching tabs replaces the content instead of
         // reusing it.
@@ -86,7 +88,7 @@ public final class TabContentLambda implements p9.f_2 {
             u0.d_2.R(materialized, f2.i_2.c, impl);
             LibraryScreenKt.MineHeader(libraryData, onHeaderClick, impl, 0);
             LibraryScreenKt.MineStats(libraryData.favorites.size(),
-                    y9.n_2.Z(currentQuery) ? libraryData.history.size() : count, compact, this.leading, trailing,
+                    y9.n_2.Z(currentQuery) ? libraryData.recents.size() : count, compact, this.leading, trailing,
                     bottom, onAction, impl, 0);
             impl.p(true);
             impl.p(false);

@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: the restarted composable is LibraryTopSection (LibraryScreen here), over RailState (LibraryData); its 14 parameters take a second changed int.
+
 /**
  * Restart block that calls LibraryScreen again with the captured arguments; the changed argument
  * is not kept, and forced flags are passed instead.
@@ -7,7 +9,7 @@ package app.library;
 public final class ScreenLambda implements p9.e_2 {
     public final boolean enabled;
     public final FavoriteTab tab;
-    public final LibraryData data;
+    public final RailState data;
     public final String query;
     public final String hint;
     public final int count;
@@ -20,7 +22,7 @@ public final class ScreenLambda implements p9.e_2 {
     public final p9.a_2 emptyContent;
     public final p9.c_2 onAction;
 
-    public ScreenLambda(boolean enabled, FavoriteTab tab, LibraryData data, String query, String hint, int count,
+    public ScreenLambda(boolean enabled, FavoriteTab tab, RailState data, String query, String hint, int count,
             int index, boolean compact, p9.c_2 onSearch, p9.a_2 leading, p9.a_2 trailing, p9.a_2 bottom,
             p9.a_2 emptyContent, p9.c_2 onAction, int changed) {
         this.enabled = enabled;
@@ -44,8 +46,8 @@ public final class ScreenLambda implements p9.e_2 {
         u0.m_2 composer = (u0.m_2) p1;
         ((Integer) p2).getClass();
         int flags = u0.d_2.V(1);
-        LibraryScreenKt.LibraryScreen(this.enabled, tab, data, query, hint, count, this.index, compact, onSearch,
-                leading, trailing, bottom, emptyContent, onAction, composer, flags);
+        LibraryScreenKt.LibraryTopSection(this.enabled, tab, data, query, hint, count, this.index, compact, onSearch,
+                leading, trailing, bottom, emptyContent, onAction, composer, flags, 0);
         return b9.g0_2.a;
     }
 }
