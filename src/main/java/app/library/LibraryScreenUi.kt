@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -29,6 +30,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
@@ -107,7 +110,7 @@ fun LibraryScreen(
             if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
             rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
             if (favorites.isNotEmpty()) section(
-                "收藏", rail.favoriteSortMode, favorites, { it.videoId }, { it.title },
+                "我的收藏", rail.favoriteSortMode, favorites, { it.videoId }, { it.title },
                 onSort = { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, mode) } },
                 onClear = {
                     val cleared = rail.favorites
@@ -115,7 +118,7 @@ fun LibraryScreen(
                 },
                 onOpen = { onOpenVideo(it.videoId) },
                 onDelete = { item ->
-                    act("已删除收藏", {
+                    act("已取消收藏", {
                         vm.repository.loginWithCredentials(item.videoId, false, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec)
                         syncLibrary(vm.uiState, vm.repository)
                     }, {
@@ -124,7 +127,7 @@ fun LibraryScreen(
                 },
             )
             if (recents.isNotEmpty()) section(
-                "最近播放", rail.recentSortMode, recents, { it.videoId }, { it.title },
+                "继续观看", rail.recentSortMode, recents, { it.videoId }, { it.title },
                 onSort = { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, mode) } },
                 onClear = {
                     val cleared = rail.recents
@@ -132,7 +135,7 @@ fun LibraryScreen(
                 },
                 onOpen = { onOpenVideo(it.videoId) },
                 onDelete = { item ->
-                    act("已删除播放记录", {
+                    act("已删除最近播放记录", {
                         vm.repository.fetchPreferences(item.videoId)
                         syncLibrary(vm.uiState, vm.repository)
                     }, {
@@ -156,8 +159,16 @@ private fun <T> LazyListScope.section(
     item(key = "library-$title") {
         Column(Modifier.padding(horizontal = 16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("$title (${items.size})", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClear) { Text("清空") }
+                Text("$title · ${items.size}条", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                var confirm by remember { mutableStateOf(false) }
+                TextButton({ confirm = true }) { Text("清空") }
+                // Clearing asks first; the snackbar still offers undo afterwards.
+                if (confirm) AlertDialog(
+                    { confirm = false },
+                    { TextButton({ confirm = false; onClear() }) { Text("清空") } },
+                    dismissButton = { TextButton({ confirm = false }) { Text("取消") } },
+                    text = { Text("清空$title？") },
+                )
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val current = SortModeKt.findSortMode(sortMode)
