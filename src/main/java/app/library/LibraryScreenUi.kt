@@ -22,7 +22,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -41,8 +40,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.animation.e5_2
 import app.model.ChallengePayload
 import app.model.FavoriteVideoItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The library screen ("library" opens the Mine tab, "favorites" the Favorites tab) over LibraryViewModel's
@@ -76,7 +77,7 @@ fun LibraryScreen(
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>()
     val state by vm.uiState.collectAsState()
     val rail = state as RailState
-    val snackbar = remember { SnackbarHostState() }
+    val snackbar = remember { e5_2() }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val mine = tab == FavoriteTab.Mine
@@ -89,12 +90,11 @@ fun LibraryScreen(
     fun act(message: String, change: suspend () -> Unit, undo: suspend () -> Unit) {
         vm.viewModelScope.launch {
             change()
-            snackbar.currentSnackbarData?.dismiss()
-            if (snackbar.showSnackbar(message, "撤销", false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) undo()
+            showSnackbar(vm.viewModelScope, snackbar, message) { vm.viewModelScope.launch { undo() } }
         }
     }
 
-    Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+    Scaffold(snackbarHost = { libraryStatus(snackbar, Modifier) }) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding), listState,
             contentPadding = PaddingValues(top = 8.dp, bottom = 14.dp),
@@ -275,3 +275,18 @@ fun Header(state: RailState, title: String, query: String, count: Int, onQueryCh
 private fun TitleFilter(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) = OutlinedTextField(
     query, onQueryChange, modifier, label = { Text("按标题筛选") }, singleLine = true,
 )
+
+/** Shows [message] with the undo action, replacing the message shown; [onUndo] runs when the undo is taken. */
+fun showSnackbar(scope: CoroutineScope, host: e5_2, message: String, onUndo: () -> Any?) {
+    scope.launch {
+        host.real.currentSnackbarData?.dismiss()
+        if (host.real.showSnackbar(message, "撤销", false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) onUndo()
+    }
+}
+
+/** The name the per-item removals use for [showSnackbar]. */
+fun showActionMessage(scope: CoroutineScope, host: e5_2, message: String, onUndo: () -> Any?) = showSnackbar(scope, host, message, onUndo)
+
+/** The library's snackbar host. */
+@Composable
+fun libraryStatus(host: e5_2, modifier: Modifier) = SnackbarHost(host.real, modifier)
