@@ -2,7 +2,7 @@
 package p9;
 
 public interface c_2 extends p9.Function1, p9.OneArgFunction, functions.OneArgFunction, functions.Callback1,
-        functions.Function1, functions.Callback, app.function.OneArgFunction, app.func.OneArgFunction {
+        functions.Function1, functions.Callback, app.function.OneArgFunction, app.func.OneArgFunction, home.HomeAction {
 
     /** The function under this name: itself when it already has it, else a view that invokes it (for values held under another name of Function1). */
     @SuppressWarnings("unchecked")

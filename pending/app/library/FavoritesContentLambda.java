@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: a section's sort is a SortMode (CommentData here).
+
 import java.util.List;
 
 import app.ui.comment.CommentScreenKt;
@@ -44,7 +46,7 @@ public final class FavoritesContentLambda implements p9.f_2 {
             case 0:
                 {
                     List itemList = (List) this.items;
-                    CommentData section = (CommentData) this.state;
+                    SortMode section = (SortMode) this.state;
                     FlagSetter moreAction = (FlagSetter) theme;
                     HomeAction itemAction = (HomeAction) this.extra;
                     a0.c_2 scope = (a0.c_2) p1;
@@ -89,7 +91,7 @@ public final class FavoritesContentLambda implements p9.f_2 {
             case 1:
                 {
                     List itemList = (List) this.items;
-                    CommentData section = (CommentData) this.state;
+                    SortMode section = (SortMode) this.state;
                     FlagSetter moreAction = (FlagSetter) theme;
                     HomeAction itemAction = (HomeAction) this.extra;
                     a0.c_2 scope = (a0.c_2) p1;
@@ -160,10 +162,10 @@ public final class FavoritesContentLambda implements p9.f_2 {
     }
 
     /**
-     * Variants 0 and 1 need a List, CommentData, a FlagSetter in theme and a HomeAction in extra,
+     * Variants 0 and 1 need a List, SortMode, a FlagSetter in theme and a HomeAction in extra,
      * because the casts in b depend on those types.
      */
-    public FavoritesContentLambda(List items, CommentData state, p9.c_2 onSelect, p9.a_2 theme, p9.c_2 innerContent,
+    public FavoritesContentLambda(List items, SortMode state, p9.c_2 onSelect, p9.a_2 theme, p9.c_2 innerContent,
             p9.c_2 extra, int variant) {
         this.variant = variant;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
+
 
 import app.animation.e5_2;
 
@@ -11,7 +13,7 @@ public final class LibraryCardLayout implements p9.f_2 {
   public final a0.f0_2 $callbacks;
   public final FavoriteTab $content;
   public final LibraryScreenState $state;
-  public final LibraryConfig $config;
+  public final RailState $config;
   public final boolean $enabled;
   public final p9.a_2 $onSave;
   public final p9.a_2 $onRetry;
@@ -31,7 +33,7 @@ public final class LibraryCardLayout implements p9.f_2 {
   public final e5_2 $title;
 
   public LibraryCardLayout(a0.f0_2 callbacks, FavoriteTab content,
-                           LibraryScreenState state, LibraryConfig config,
+                           LibraryScreenState state, RailState config,
                            ga.c_2 modifier, p9.a_2 onSave,
                            p9.a_2 onRetry, p9.a_2 action,
                            p9.c_2 onRequest, p9.c_2 onReload,

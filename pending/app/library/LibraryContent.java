@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
+
 import app.home.FlagSetter;
 import app.ui.comment.CallbackAction2;
 
@@ -10,7 +12,7 @@ import app.ui.comment.CallbackAction2;
 public final class LibraryContent implements p9.f_2 {
   public final LibraryScreenState $state;
   public final FavoriteTab $callbacks;
-  public final LibraryConfig $config;
+  public final RailState $config;
   public final boolean $enabled;
   public final p9.a_2 $onOpen;
   public final p9.a_2 $onClose;
@@ -21,7 +23,7 @@ public final class LibraryContent implements p9.f_2 {
 
 
   public LibraryContent(LibraryScreenState state, FavoriteTab callbacks,
-                          LibraryConfig config, boolean enabled,
+                          RailState config, boolean enabled,
                           p9.a_2 onOpen, p9.a_2 onClose,
                           ga.c_2 modifier, a0.f0_2 filter,
                           u0.x0_2 colors, p9.c_2 content) {

@@ -1,12 +1,14 @@
 package app.library;
 
+// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
+
 /**
  * Restart lambda that re-invokes LibraryScreenContent with the same arguments when its scope is
  * recomposed.
  */
 public final class LibraryScreenInvoker implements p9.e_2 {
   public final FavoriteTab $callbacks;
-  public final LibraryConfig $config;
+  public final RailState $config;
   public final p9.a_2 $onOperator;
   public final p9.a_2 $onOperator2;
   public final p9.a_2 $onOperator3;
@@ -31,7 +33,7 @@ public final class LibraryScreenInvoker implements p9.e_2 {
   public final int $changed1;
 
   public LibraryScreenInvoker(FavoriteTab callbacks,
-                                LibraryConfig config,
+                                RailState config,
                                 p9.a_2 onOperator, p9.a_2 onOperator2,
                                 p9.a_2 onOperator3, p9.a_2 onOperator4,
                                 p9.a_2 onOperator5, p9.a_2 onOperator6,

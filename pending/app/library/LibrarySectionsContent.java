@@ -1,5 +1,7 @@
 package app.library;
 
+// Mended: LibraryScreenState's names (showFavoritesSection, filteredFavorites, favoriteSortMode...); a section's sort is a SortMode (CommentData); ItemSectionContent is FavoritesContentLambda.
+
 import java.util.Collection;
 import java.util.List;
 
@@ -76,15 +78,15 @@ public final class LibrarySectionsContent implements p9.c_2 {
             a0.j_2.X(listScope, "library-mine-filter", new c1.a_2(-1618191927, filter, true), 2);
         }
 
-        boolean showFavorites = state.favoritesEnabled;
-        boolean showRecents = state.recentsEnabled;
-        String query = state.query;
+        boolean showFavorites = state.showFavoritesSection;
+        boolean showRecents = state.showRecentSection;
+        String query = state.searchQuery;
         Collection favoriteIds = railState.favorites;
-        List favoriteItems = state.favoriteItems;
+        List favoriteItems = state.filteredFavorites;
         Collection recentIds = railState.recents;
-        List recentItems = state.recentItems;
-        CommentData favoritesState = state.favoritesState;
-        CommentData recentsState = state.recentsState;
+        List recentItems = state.filteredRecents;
+        SortMode favoritesState = state.favoriteSortMode;
+        SortMode recentsState = state.recentSortMode;
         FlagSetter favoritesToggle = new FlagSetter(5, this.titleText);
         FlagSetter recentsToggle = new FlagSetter(6, this.sortText);
         e5_2 api = this.apiClient;
@@ -95,12 +97,12 @@ public final class LibrarySectionsContent implements p9.c_2 {
         // A section is emitted only when it is enabled and has items; its count below becomes 0
         // when disabled, even if items exist.
         if (showFavorites && !favoriteItems.isEmpty()) {
-            ItemSectionContent favContent = new ItemSectionContent(favoriteItems, favoritesState, this.onFavoriteSelect, favoritesToggle, onRemove, favActions, 0);
+            FavoritesContentLambda favContent = new FavoritesContentLambda(favoriteItems, favoritesState, this.onFavoriteSelect, favoritesToggle, onRemove, favActions, 0);
             a0.j_2.X(listScope, "library-favorites", new c1.a_2(-1362309888, favContent, true), 2);
         }
 
         if (showRecents && !recentItems.isEmpty()) {
-            ItemSectionContent recentsContent = new ItemSectionContent(recentItems, recentsState, this.onRecentSelect, recentsToggle, onRemove, recentActions, 1);
+            FavoritesContentLambda recentsContent = new FavoritesContentLambda(recentItems, recentsState, this.onRecentSelect, recentsToggle, onRemove, recentActions, 1);
             a0.j_2.X(listScope, "library-recents", new c1.a_2(503253865, recentsContent, true), 2);
         }
 

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
@@ -94,6 +92,29 @@ fun LibraryScreen(
         }
     }
 
+    // Clearing a list asks first (0 favorites, 1 continue-watching); the snackbar still offers undo afterwards.
+    var confirmClear by remember { mutableStateOf(-1) }
+    if (confirmClear >= 0) {
+        val favoritesChosen = confirmClear == 0
+        AlertDialog(
+            { confirmClear = -1 },
+            {
+                TextButton({
+                    confirmClear = -1
+                    if (favoritesChosen) {
+                        val cleared = rail.favorites
+                        act("已清空收藏", { RepositoryTask(vm, null, 0).run() }, { BatchTask(0, vm, cleared).run() })
+                    } else {
+                        val cleared = rail.recents
+                        act("已清空最近播放", { RepositoryTask(vm, null, 1).run() }, { BatchTask(1, vm, cleared).run() })
+                    }
+                }) { Text("清空") }
+            },
+            dismissButton = { TextButton({ confirmClear = -1 }) { Text("取消") } },
+            text = { Text(if (favoritesChosen) "清空我的收藏？" else "清空继续观看？") },
+        )
+    }
+
     Scaffold(snackbarHost = { libraryStatus(snackbar, Modifier) }) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding), listState,
@@ -109,41 +130,35 @@ fun LibraryScreen(
             }
             if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
             rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
-            if (favorites.isNotEmpty()) section(
-                "我的收藏", rail.favoriteSortMode, favorites, { it.videoId }, { it.title },
-                onSort = { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, mode) } },
-                onClear = {
-                    val cleared = rail.favorites
-                    act("已清空收藏", { RepositoryTask(vm, null, 0).run() }, { BatchTask(0, vm, cleared).run() })
-                },
-                onOpen = { onOpenVideo(it.videoId) },
-                onDelete = { item ->
-                    act("已取消收藏", {
-                        vm.repository.loginWithCredentials(item.videoId, false, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec)
-                        syncLibrary(vm.uiState, vm.repository)
-                    }, {
-                        CommentPoster(vm, item.videoId, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec).submitToLibrary()
-                    })
-                },
-            )
-            if (recents.isNotEmpty()) section(
-                "继续观看", rail.recentSortMode, recents, { it.videoId }, { it.title },
-                onSort = { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, mode) } },
-                onClear = {
-                    val cleared = rail.recents
-                    act("已清空最近播放", { RepositoryTask(vm, null, 1).run() }, { BatchTask(1, vm, cleared).run() })
-                },
-                onOpen = { onOpenVideo(it.videoId) },
-                onDelete = { item ->
-                    act("已删除最近播放记录", {
-                        vm.repository.fetchPreferences(item.videoId)
-                        syncLibrary(vm.uiState, vm.repository)
-                    }, {
-                        vm.repository.verifyChallenge(item)
-                        syncLibrary(vm.uiState, vm.repository)
-                    })
-                },
-            )
+            if (favorites.isNotEmpty()) item(key = "library-favorites") {
+                Section("我的收藏", "${favorites.size}条", SortModeKt.findSortMode(rail.favoriteSortMode),
+                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, (mode as SortMode).name) } }, { confirmClear = 0 }) {
+                    FavoritesList(favorites, { onOpenVideo(it as Long) }) { item ->
+                        item as FavoriteVideoItem
+                        act("已取消收藏", {
+                            vm.repository.loginWithCredentials(item.videoId, false, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec)
+                            syncLibrary(vm.uiState, vm.repository)
+                        }, {
+                            CommentPoster(vm, item.videoId, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec).submitToLibrary()
+                        })
+                    }
+                }
+            }
+            if (recents.isNotEmpty()) item(key = "library-recents") {
+                Section("继续观看", "${recents.size}条", SortModeKt.findSortMode(rail.recentSortMode),
+                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, (mode as SortMode).name) } }, { confirmClear = 1 }) {
+                    ContinueWatchingList(recents, { onOpenVideo(it as Long) }) { item ->
+                        item as ChallengePayload
+                        act("已删除最近播放记录", {
+                            vm.repository.fetchPreferences(item.videoId)
+                            syncLibrary(vm.uiState, vm.repository)
+                        }, {
+                            vm.repository.verifyChallenge(item)
+                            syncLibrary(vm.uiState, vm.repository)
+                        })
+                    }
+                }
+            }
             if (favorites.isEmpty() && recents.isEmpty() && !rail.loading) item {
                 SectionSummary(!mine, rail.query.orEmpty(), favorites.size, recents.size, rail.favorites.isNotEmpty() || rail.recents.isNotEmpty())
             }
@@ -151,38 +166,46 @@ fun LibraryScreen(
     }
 }
 
-/** One list of the library: its title, sort chips, clear, and each item with delete. */
-private fun <T> LazyListScope.section(
-    title: String, sortMode: String?, items: List<T>, key: (T) -> Long, itemTitle: (T) -> String?,
-    onSort: (String) -> Unit, onClear: () -> Unit, onOpen: (T) -> Unit, onDelete: (T) -> Unit,
-) {
-    item(key = "library-$title") {
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("$title · ${items.size}条", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                var confirm by remember { mutableStateOf(false) }
-                TextButton({ confirm = true }) { Text("清空") }
-                // Clearing asks first; the snackbar still offers undo afterwards.
-                if (confirm) AlertDialog(
-                    { confirm = false },
-                    { TextButton({ confirm = false; onClear() }) { Text("清空") } },
-                    dismissButton = { TextButton({ confirm = false }) { Text("取消") } },
-                    text = { Text("清空$title？") },
-                )
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val current = SortModeKt.findSortMode(sortMode)
-                for (mode in SortMode.values()) {
-                    FilterChip(mode == current, { onSort(mode.name) }, { Text(SORT_LABELS.getValue(mode)) })
-                }
+/** A library list: its title and count, the sort chips, the way to clear it, and the list itself. */
+@Composable
+fun Section(title: String, countText: String, sortMode: SortMode, onSortSelect: (SortMode) -> Any?, onClear: () -> Any?, content: @Composable () -> Any?) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("$title · $countText", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton({ onClear() }) { Text("清空") }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (mode in SortMode.values()) {
+                FilterChip(mode == sortMode, { onSortSelect(mode) }, { Text(SORT_LABELS.getValue(mode)) })
             }
         }
+        content()
     }
-    items(items, key = { "$title-${key(it)}" }) { item ->
-        Row(Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(itemTitle(item) ?: "视频 ${key(item)}", Modifier.weight(1f))
-            TextButton({ onDelete(item) }) { Text("删除") }
-        }
+}
+
+/** The favorites, each opening its video ([onOpen] gets the id) and with its removal. */
+@Composable
+fun FavoritesList(items: List<*>, onOpen: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
+    for (item in items) {
+        item as FavoriteVideoItem
+        LibraryRow(item.title ?: "视频 ${item.videoId}", { onOpen(item.videoId) }, { onRemove(item) })
+    }
+}
+
+/** The continue-watching records, each opening its video ([onOpen] gets the id) and with its removal. */
+@Composable
+fun ContinueWatchingList(items: List<*>, onOpen: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
+    for (item in items) {
+        item as ChallengePayload
+        LibraryRow(item.title ?: "视频 ${item.videoId}", { onOpen(item.videoId) }, { onRemove(item) })
+    }
+}
+
+@Composable
+private fun LibraryRow(title: String, onOpen: () -> Unit, onRemove: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        TextButton(onRemove) { Text("删除") }
     }
 }
 

@@ -16,7 +16,8 @@ public final class TabSelectLambda implements p9.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        CommentData item = (CommentData) p1;
+        // Mended: the selected chip is a SortMode (CommentData here).
+        SortMode item = (SortMode) p1;
         switch (variant) {
             case 0:
                 {
