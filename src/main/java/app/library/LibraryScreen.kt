@@ -155,11 +155,14 @@ suspend fun runRefreshRecent(uiState: ea.v0_2, repository: AuthRepository2, item
     onDone.run()
 }
 
-/** Undo of deleting one favorite: stores it again (video id, title, cover, duration), then reloads. */
+/**
+ * Removes one favorite (video id, title, cover, duration, as the list's removal passes them before it shows
+ * "已取消收藏"), then reloads; its undo stores the item again (`sendSignal`).
+ */
 suspend fun runSubmitReport(
     uiState: ea.v0_2, repository: AuthRepository2, videoId: Long, title: String, coverUrl: String, durationSec: Int?, onDone: DataSyncTask,
 ) {
-    repository.loginWithCredentials(videoId, true, title, coverUrl, durationSec)
+    repository.loginWithCredentials(videoId, false, title, coverUrl, durationSec)
     onDone.run()
 }
 
@@ -255,10 +258,10 @@ fun LibraryScreen(
                     FavoritesList(favorites, { onOpenVideo(it as Long) }) { item ->
                         item as FavoriteVideoItem
                         act("已取消收藏", {
-                            vm.repository.loginWithCredentials(item.videoId, false, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec)
-                            syncLibrary(vm.uiState, vm.repository)
-                        }, {
                             CommentPoster(vm, item.videoId, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec).submitToLibrary()
+                        }, {
+                            vm.repository.sendSignal(item)
+                            syncLibrary(vm.uiState, vm.repository)
                         })
                     }
                 }

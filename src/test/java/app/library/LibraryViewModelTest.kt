@@ -132,13 +132,15 @@ class LibraryViewModelTest {
     fun deletedFavoriteComesBackOnUndo() = runBlocking {
         seed()
         val vm = newViewModel()
-        db.favoriteVideoDao().deleteByVideoId(3)
-        RepositoryTask(vm, null, 3).run()
-        assertEquals(listOf(2L, 1L), favoriteIds(vm))
-        // Undo stores the removed favorite again (id, title, cover, duration) and reloads.
+        // The removal (CommentPoster's library case) deletes it and reloads.
+        val removed = state(vm).favorites.first { (it as FavoriteVideoItem).videoId == 3L } as FavoriteVideoItem
         CommentPoster(vm, 3, "Alpine Run", "c3", 90).submitToLibrary()
-        assertEquals(setOf(1L, 2L, 3L), favoriteIds(vm).toSet())
-        assertTrue(db.favoriteVideoDao().exists(3))
+        assertEquals(listOf(2L, 1L), favoriteIds(vm))
+        assertFalse(db.favoriteVideoDao().exists(3))
+        // Undo stores the removed item again, keeping when it was saved.
+        vm.repository.sendSignal(removed)
+        RepositoryTask(vm, null, 3).run()
+        assertEquals(listOf(2L, 3L, 1L), favoriteIds(vm))
     }
 
     @Test
