@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -252,6 +253,9 @@ fun LibraryScreen(
             }
             if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
             rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
+            if (rail.loading && rail.favorites.isEmpty() && rail.recents.isEmpty()) item {
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            }
             if (favorites.isNotEmpty()) item(key = "library-favorites") {
                 Section("我的收藏", "${favorites.size}条", SortModeKt.findSortMode(rail.favoriteSortMode),
                     { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, (mode as SortMode).name) } }, { confirmClear = 0 }) {
