@@ -12,8 +12,6 @@ import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.di.ViewModelComponent;
 
-import com.norrafen.x.android.MainActivity;
-
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
@@ -46,19 +44,21 @@ public final class c_2 implements ViewModelProvider.Factory {
                 // together.
                 n8.u_2.c(13, "expectedSize");
                 n8.p0_2 mapBuilder = new n8.p0_2(13);
-                mapBuilder.b("w7.r", component.w7rProvider);
-                mapBuilder.b("y7.y", component.y7yProvider);
-                mapBuilder.b("b8.q", component.b8qProvider);
-                mapBuilder.b("z7.i", component.z7iProvider);
-                mapBuilder.b("a8.f0", component.a8f0Provider);
-                mapBuilder.b("c8.m0", component.c8m0Provider);
-                mapBuilder.b("b8.g0", component.b8g0Provider);
-                mapBuilder.b("d8.e1", component.d8e1Provider);
-                mapBuilder.b("e8.q", component.e8qProvider);
-                mapBuilder.b("f8.q", component.f8qProvider);
-                mapBuilder.b("f8.s1", component.f8s1Provider);
-                mapBuilder.b("g8.n", component.g8nProvider);
-                mapBuilder.b("h8.l", component.h8lProvider);
+                // Mend: the keys are the view models' class names here (the compiled app's were its
+                // obfuscated names), each with its provider in ViewModelComponent.
+                mapBuilder.b("app.update.r", component.updateViewModelProvider);
+                mapBuilder.b("app.account.AccountViewModel", component.accountViewModelProvider);
+                mapBuilder.b("app.browse.BrowseViewModel", component.browseViewModelProvider);
+                mapBuilder.b("app.catalog.CatalogViewModel", component.catalogViewModelProvider);
+                mapBuilder.b("app.home.HomeViewModel", component.homeViewModelProvider);
+                mapBuilder.b("app.game2048.SafeModeViewModel", component.safeModeViewModelProvider);
+                mapBuilder.b("app.browse.DiscoverViewModel", component.discoverViewModelProvider);
+                mapBuilder.b("app.library.LibraryViewModel", component.libraryViewModelProvider);
+                mapBuilder.b("app.member.MemberGrowthViewModel", component.memberGrowthViewModelProvider);
+                mapBuilder.b("app.player.ui.PlayerViewModel", component.playerViewModelProvider);
+                mapBuilder.b("app.player.ui.PlayerCommunityViewModel", component.playerCommunityViewModelProvider);
+                mapBuilder.b("app.ui.comment.CommentsViewModel", component.commentsViewModelProvider);
+                mapBuilder.b("app.ui.login.SearchViewModel", component.searchViewModelProvider);
                 // Lookup uses cls.getName(), so map keys must be exact fully-qualified class
                 // names. The provider is null for classes not in the map.
                 a9.d_2 provider = (a9.d_2) mapBuilder.a().get(cls.getName());
@@ -108,7 +108,8 @@ public final class c_2 implements ViewModelProvider.Factory {
                 throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
             default:
                 qa.d_2 holder = new qa.d_2(extras);
-                Context applicationContext = ((MainActivity) obj).getApplicationContext();
+                // Mend: read as the Activity it is (MainActivity, which still waits for its screens).
+                Context applicationContext = ((android.app.Activity) obj).getApplicationContext();
                 Application application;
                 // Walks the ContextWrapper chain until an Application is found. If a context is
                 // reached that is not a wrapper, a_2.v is called and null is returned.
