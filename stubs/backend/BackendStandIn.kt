@@ -88,31 +88,11 @@ class BackendStandIn(
     private val searchCounts = HashMap<String, Long>()
     private val counters = HashMap<String, Long>()
     private var nextTicket = 1
-    private val keyStore = KeyStore.getInstance("PKCS12").apply {
-        BackendStandIn::class.java.getResourceAsStream("standin-tls.p12")!!.use { load(it, PASSWORD) }
-    }
     private val server = InetSocketAddress(InetAddress.getLoopbackAddress(), port).let { address ->
         if (!tls) HttpServer.create(address, 0) else HttpsServer.create(address, 0).apply {
-            val keys = KeyManagerFactory.getInstance("PKIX").apply { init(keyStore, PASSWORD) }
+            val keys = KeyManagerFactory.getInstance("PKIX").apply { init(tlsKeys(), PASSWORD) }
             httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
         }
-    }
-
-    /** The certificate pin ("sha256/...") of the stand-in's key, for the app's pinned client. */
-    val pin: String get() = "sha256/" + Base64.getEncoder().encodeToString(
-        MessageDigest.getInstance("SHA-256").digest(keyStore.getCertificate("standin").publicKey.encoded))
-
-    /** Has this JVM's default trust (which the app's clients use) take the stand-in's certificate. */
-    fun trustInJvm() {
-        val file = File.createTempFile("standin-trust", ".p12").apply { deleteOnExit() }
-        KeyStore.getInstance("PKCS12").apply {
-            load(null, null)
-            setCertificateEntry("standin", keyStore.getCertificate("standin"))
-            file.outputStream().use { store(it, PASSWORD) }
-        }
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", String(PASSWORD))
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
     }
 
     init {
@@ -648,13 +628,34 @@ class BackendStandIn(
     companion object {
         private val PASSWORD = "standin".toCharArray()
 
+        private fun tlsKeys() = KeyStore.getInstance("PKCS12").apply {
+            BackendStandIn::class.java.getResourceAsStream("standin-tls.p12")!!.use { load(it, PASSWORD) }
+        }
+
+        /** The certificate pin ("sha256/...") of the stand-in's key, for the app's pinned client. */
+        val pin: String get() = "sha256/" + Base64.getEncoder().encodeToString(
+            MessageDigest.getInstance("SHA-256").digest(tlsKeys().getCertificate("standin").publicKey.encoded))
+
+        /** Has this JVM's default trust (which the app's clients use) take the stand-in's certificate. */
+        fun trustInJvm() {
+            val file = File.createTempFile("standin-trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("standin", tlsKeys().getCertificate("standin"))
+                file.outputStream().use { store(it, PASSWORD) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", String(PASSWORD))
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
+
         /** Where the APK the update manifest offers is served. */
         const val APK_PATH = "/updates/x-android-40.apk"
 
-        /** Starts the stand-in on a free port of this machine and prints its base URL. */
+        /** Starts the stand-in on a free port of this machine (or the given one; "tls" for HTTPS) and prints its base URL. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val backend = BackendStandIn(port = args.firstOrNull()?.toInt() ?: 0).start()
+            val backend = BackendStandIn(port = args.firstOrNull()?.toInt() ?: 0, tls = "tls" in args).start()
             println("backend stand-in at ${backend.baseUrl}")
         }
     }

@@ -1,6 +1,7 @@
 package app.start
 
 import androidkeystore.AndroidKeyStoreProvider
+import app.endpoint.EndpointConfigManager
 import backend.BackendStandIn
 import org.junit.BeforeClass
 import org.junit.Assume.assumeTrue
@@ -61,11 +62,13 @@ class Start {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty(PROPERTY, "1")
-            val backend: BackendStandIn = AppDriver.startBackend()
-            println("backend stand-in at ${backend.baseUrl}")
+            // tools/start runs the stand-in (HTTPS) in a process of its own and gives its URL as the
+            // built-in endpoint; its certificate is trusted and pinned here.
+            BackendStandIn.trustInJvm()
+            System.setProperty(EndpointConfigManager.PINS_PROPERTY, BackendStandIn.pin)
+            println("backend stand-in at ${System.getProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)}")
             val result = JUnitCore().run(Start::class.java)
             result.failures.forEach { println(it.trace) }
-            backend.stop()
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
