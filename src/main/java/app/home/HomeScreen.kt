@@ -1049,11 +1049,12 @@ fun applyHome(
     // Each library entry keeps its own fields and only borrows a missing title, cover or duration
     // from the home card with the same video id; entries whose video is not on the home page keep
     // their nulls.
+    // Mended: the watch-history item is ChallengePayload (HistoryVideoItem is not in the tree).
     val history = library.history.map { entry ->
         val card = cardsById[entry.videoId]
         ChallengePayload(
             entry.videoId,
-            entry.lastPlayedAtEpochMs,
+            entry.timestamp,
             entry.title ?: card?.title,
             entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
@@ -1063,7 +1064,7 @@ fun applyHome(
         val card = cardsById[entry.videoId]
         FavoriteVideoItem(
             entry.videoId,
-            entry.savedAtEpochMs,
+            entry.timestamp,
             entry.title ?: card?.title,
             entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
