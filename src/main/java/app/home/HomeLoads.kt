@@ -12,17 +12,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-/**
- * Twelve recent plays and twelve favorites of the history/favorites repository, fetched together
- * (a failed list is empty), as the rows applyHome reads.
- */
+/** The library rows that the home state carries: recent plays and favorites. */
+class LibrarySnapshot(val history: List<ChallengePayload>, val favorites: List<FavoriteVideoItem>)
+
+/** Twelve recent plays and twelve favorites, fetched together; a failed list is empty. */
+@Suppress("UNCHECKED_CAST")
 suspend fun UserActivityRepository.loadSnapshot(): LibrarySnapshot = coroutineScope {
     val history = async { FetchListContinuation(0, this@loadSnapshot).run() }
     val favorites = async { FetchListContinuation(1, this@loadSnapshot).run() }
-    LibrarySnapshot(
-        history.await().map { it as ChallengePayload }.map { LibraryEntry(it.videoId, it.lastPlayedAtEpochMs, it.title, it.coverUrl, it.durationSec) },
-        favorites.await().map { it as FavoriteVideoItem }.map { LibraryEntry(it.videoId, it.savedAtEpochMs, it.title, it.coverUrl, it.durationSec) },
-    )
+    LibrarySnapshot(history.await() as List<ChallengePayload>, favorites.await() as List<FavoriteVideoItem>)
 }
 
 class HomeViewModelCompanion

@@ -1054,7 +1054,7 @@ fun applyHome(
         val card = cardsById[entry.videoId]
         ChallengePayload(
             entry.videoId,
-            entry.timestamp,
+            entry.lastPlayedAtEpochMs,
             entry.title ?: card?.title,
             entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
@@ -1064,7 +1064,7 @@ fun applyHome(
         val card = cardsById[entry.videoId]
         FavoriteVideoItem(
             entry.videoId,
-            entry.timestamp,
+            entry.savedAtEpochMs,
             entry.title ?: card?.title,
             entry.coverUrl ?: card?.coverUrl ?: card?.selfbuildCoverUrl,
             entry.durationSec ?: card?.durationSec,
