@@ -7,30 +7,32 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.update.AppUpdateInfo;
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 
 /**
  * Wrapper for the update dialog content. Case 0 is the restart lambda and forces recomposition;
  * case 1 is the content lambda and may skip.
  */
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ContentWrapper implements functions.TwoArgFunction {
     public final int caseIndex;
     public final AppUpdateInfo model;
-    public final UpdateState state;
+    public final AppUpdateUiState state;
     public final boolean enabled;
 
     /**
      * The three-argument constructor makes case 1; the extra int on the other constructor only
      * selects case 0 and is never read.
      */
-    public ContentWrapper(AppUpdateInfo appUpdateInfo, UpdateState updateState, boolean enabled) {
+    public ContentWrapper(AppUpdateInfo appUpdateInfo, AppUpdateUiState updateState, boolean enabled) {
         this.caseIndex = 1;
         this.model = appUpdateInfo;
         this.state = updateState;
         this.enabled = enabled;
     }
 
-    public ContentWrapper(AppUpdateInfo appUpdateInfo, UpdateState updateState, boolean enabled, int unusedFlag) {
+    public ContentWrapper(AppUpdateInfo appUpdateInfo, AppUpdateUiState updateState, boolean enabled, int unusedFlag) {
         this.caseIndex = 0;
         this.model = appUpdateInfo;
         this.state = updateState;

@@ -78,8 +78,7 @@ import u0.s0_2;
 import u0.x0_2;
 
 import app.update.AppUpdateInfo;
-import update.UpdateState;
-import update.UpdateViewModel;
+import app.update.AppUpdateUiState;
 
 import z.c1_2;
 import z.d1_2;
@@ -89,6 +88,8 @@ import z.n0;
 import z.u0_2;
 import z.v0_2;
 
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public abstract class HomeUi {
   public static final c1.a_2 spark_enter_content;
   public static final c1.a_2 notice_text_content;
@@ -117,7 +118,7 @@ public abstract class HomeUi {
    * state and onRetry. The title text is built from message. HomeUi.home_tab_content fills the
    * icon slot.
    */
-  public static final void showUpdateAlert(UpdateState state, String message, p9.a_2 onRetry, u0.m_2 composer, int changed) {
+  public static final void showUpdateAlert(AppUpdateUiState state, String message, p9.a_2 onRetry, u0.m_2 composer, int changed) {
     state.getClass();
     onRetry.getClass();
     u0.p_2 composerImpl = (u0.p_2)composer;
@@ -234,7 +235,7 @@ public abstract class HomeUi {
    * Alert with confirm, dismiss and title content, used by showUpdateState when there is no update
    * info but a status or error to show.
    */
-  public static final void showUpdatePrompt(UpdateState state, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
+  public static final void showUpdatePrompt(AppUpdateUiState state, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
     state.getClass();
     onRetry.getClass();
     onClearMessage.getClass();
@@ -315,11 +316,11 @@ public abstract class HomeUi {
       w8.f_2 updateFactory = x1.f_2.O(updateOwner, composerImpl);
       composerImpl.S(1729797275);
       y_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? creation.CreationExtras.wrap(((HasDefaultViewModelProviderFactory)updateOwner).getDefaultViewModelCreationExtras()) : k4.a_2.c;
-      ViewModel updateModel = r7.r_2.U(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
+      ViewModel updateModel = r7.r_2.U(app.update.r.class, updateOwner, updateFactory, updateExtras, composerImpl);
       composerImpl.p(false);
       composerImpl.p(false);
-      UpdateViewModel updateViewModel = (UpdateViewModel)updateModel;
-      l2_2 updateUiState = s9.a_2.x(updateViewModel.updateState, composerImpl);
+      app.update.r updateViewModel = (app.update.r)updateModel;
+      l2_2 updateUiState = s9.a_2.x(updateViewModel.uiState, composerImpl);
       composerImpl.S(1890788296);
       ViewModelStoreOwner safeModeOwner = l4.b_2.a(composerImpl);
       // Same owner lookup as for the update model, repeated for the safe-mode model.
@@ -417,7 +418,7 @@ public abstract class HomeUi {
       boolean updateModelChanged = composerImpl.h(updateViewModel);
       Object retryReference = composerImpl.G();
       if(updateModelChanged || retryReference == empty) {
-        retryReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "retryCheck", "retryCheck()V", 0, 0, 7);
+        retryReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "retryCheck", "retryCheck()V", 0, 0, 7);
         composerImpl.b0(retryReference);
       }
 
@@ -430,11 +431,11 @@ public abstract class HomeUi {
       y1_2.Companion.getClass();
       long scaleOrigin = y1_2.b;
       androidx.compose.animation.a_2.b(splashShown, null, enterTransition, exitFade.a(new j0_2(new y0_2(null, null, null, new s.q0_2(1.06f, scaleOrigin, scaleSpec), null, 55))), null, HomeUi.spark_enter_content, composerImpl, 200064, 18);
-      UpdateState updateState = (UpdateState)updateUiState.getValue();
+      AppUpdateUiState updateState = (AppUpdateUiState)updateUiState.getValue();
       boolean updateNowChanged = composerImpl.h(updateViewModel);
       Object updateNowReference = composerImpl.G();
       if(updateNowChanged || updateNowReference == empty) {
-        updateNowReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "updateNow", "updateNow()V", 0, 0, 8);
+        updateNowReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "updateNow", "updateNow()V", 0, 0, 8);
         composerImpl.b0(updateNowReference);
       }
 
@@ -442,7 +443,7 @@ public abstract class HomeUi {
       boolean dismissChanged = composerImpl.h(updateViewModel);
       Object dismissReference = composerImpl.G();
       if(dismissChanged || dismissReference == empty) {
-        dismissReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 0, 9);
+        dismissReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "dismissPrompt", "dismissPrompt()V", 0, 0, 9);
         composerImpl.b0(dismissReference);
       }
 
@@ -452,7 +453,7 @@ public abstract class HomeUi {
       if(retryChanged || promptRetryReference == empty) {
         // This is a separate remembered reference to retryCheck from the one at 368. Each call
         // site keeps its own slot.
-        promptRetryReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "retryCheck", "retryCheck()V", 0, 0, 10);
+        promptRetryReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "retryCheck", "retryCheck()V", 0, 0, 10);
         composerImpl.b0(promptRetryReference);
       }
 
@@ -460,7 +461,7 @@ public abstract class HomeUi {
       boolean clearChanged = composerImpl.h(updateViewModel);
       Object clearReference = composerImpl.G();
       if(clearChanged || clearReference == empty) {
-        clearReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
+        clearReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "clearMessage", "clearMessage()V", 0, 0, 11);
         composerImpl.b0(clearReference);
       }
 
@@ -514,7 +515,7 @@ public abstract class HomeUi {
    * alert for an unsupported version without update info, and a prompt for status or error without
    * update info. In every other case it shows the full update dialog.
    */
-  public static final void showUpdateState(UpdateState state, p9.a_2 onUpdateNow, p9.a_2 onDismiss, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
+  public static final void showUpdateState(AppUpdateUiState state, p9.a_2 onUpdateNow, p9.a_2 onDismiss, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
     state.getClass();
     onUpdateNow.getClass();
     onDismiss.getClass();
@@ -543,9 +544,9 @@ public abstract class HomeUi {
       composerImpl.L();
     }
     else {
-      AppUpdateInfo updateInfo = state.updateInfo;
-      boolean unsupported = state.versionUnsupported;
-      String unsupportedMessage = state.unsupportedMessage;
+      AppUpdateInfo updateInfo = state.info;
+      boolean unsupported = state.serverForceUpgradeRequired;
+      String unsupportedMessage = state.serverForceUpgradeMessage;
       // A null or blank unsupportedMessage falls back to the built-in default text.
       if(unsupportedMessage != null) {
         if(y9.n_2.Z(unsupportedMessage)) {
@@ -563,7 +564,7 @@ public abstract class HomeUi {
       String statusMessage = state.statusMessage;
       String errorMessage = state.errorMessage;
       // isBusy alone counts as status, even when both messages are null or blank.
-      boolean hasStatus = state.isBusy || statusMessage != null && !y9.n_2.Z(statusMessage) || errorMessage != null && !y9.n_2.Z(errorMessage);
+      boolean hasStatus = state.isWorking || statusMessage != null && !y9.n_2.Z(statusMessage) || errorMessage != null && !y9.n_2.Z(errorMessage);
       // Nothing to show: no update, a supported version and no status to report.
       if(updateInfo == null && !unsupported && !hasStatus) {
         // Each early return registers its own restart lambda (index 0 to 3) so recomposition
@@ -632,7 +633,7 @@ public abstract class HomeUi {
    * Dialog body in a column spaced 10dp apart. It shows the title with version and build, then the
    * forced or advisory text, then release notes, status and error, each only if non-blank.
    */
-  public static final void UpdateDialogContent(AppUpdateInfo updateInfo, UpdateState state, boolean forced, u0.m_2 composer, int changed) {
+  public static final void UpdateDialogContent(AppUpdateInfo updateInfo, AppUpdateUiState state, boolean forced, u0.m_2 composer, int changed) {
     updateInfo.getClass();
     state.getClass();
     u0.p_2 composerImpl = (u0.p_2)composer;
@@ -666,14 +667,14 @@ public abstract class HomeUi {
       }
 
       u0.d_2.R(materialized, f2.i_2.c, composerImpl);
-      String title = "\u65b0\u7248\u672c " + updateInfo.versionName + " (build " + updateInfo.buildNumber + ")";
+      String title = "\u65b0\u7248\u672c " + updateInfo.versionName + " (build " + updateInfo.versionCode + ")";
       q0_2 titleStyle = t1_2.s(composerImpl).j;
       t2.q_2.Companion.getClass();
       b6.b(title, null, 0L, 0L, t2.q_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65502);
       if(forced) {
         composerImpl.R(889527152);
         // Same fallback rule as in showUpdateState: a null or blank message uses the default text.
-        String forcedMessage = state.unsupportedMessage;
+        String forcedMessage = state.serverForceUpgradeMessage;
         if(forcedMessage != null) {
           if(y9.n_2.Z(forcedMessage)) {
             forcedMessage = null;
@@ -726,8 +727,8 @@ public abstract class HomeUi {
       }
       else {
         composerImpl.R(890390130);
-        // Status text shows a progress indicator while state.isBusy is set.
-        HomeUi.showNoticeText(statusMessage, state.isBusy, composerImpl, 0);
+        // Status text shows a progress indicator while state.isWorking is set.
+        HomeUi.showNoticeText(statusMessage, state.isWorking, composerImpl, 0);
       }
 
       composerImpl.p(false);

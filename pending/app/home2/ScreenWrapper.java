@@ -5,15 +5,17 @@ import lang.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 
 /**
  * Restart lambda for HomeUi.showUpdateState. Every caseIndex runs the same call, so the index only
  * tells call sites apart.
  */
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ScreenWrapper implements functions.TwoArgFunction {
     public final int caseIndex;
-    public final UpdateState state;
+    public final AppUpdateUiState state;
     public final functions.ComposeAction onFirstClick;
     public final functions.ComposeAction onSecondClick;
     public final functions.ComposeAction onThirdClick;
@@ -23,7 +25,7 @@ public final class ScreenWrapper implements functions.TwoArgFunction {
      */
     public final int changedFlags;
 
-    public ScreenWrapper(UpdateState updateState, functions.ComposeAction composeAction, functions.ComposeAction composeAction2, functions.ComposeAction composeAction3, functions.ComposeAction composeAction4, int changedFlags, int caseIndex) {
+    public ScreenWrapper(AppUpdateUiState updateState, functions.ComposeAction composeAction, functions.ComposeAction composeAction2, functions.ComposeAction composeAction3, functions.ComposeAction composeAction4, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = updateState;
         this.onFirstClick = composeAction;

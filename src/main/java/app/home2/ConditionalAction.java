@@ -2,18 +2,20 @@ package app.home2;
 
 import lang.Unit;
 
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 
 /**
  * Guards a click: the action runs only when not disabled and the update state is not loading, so
  * repeated taps during a request do nothing.
  */
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ConditionalAction implements functions.ComposeAction {
     public final boolean disabled;
-    public final UpdateState state;
+    public final AppUpdateUiState state;
     public final functions.ComposeAction action;
 
-    public ConditionalAction(boolean disabled, UpdateState updateState, functions.ComposeAction composeAction) {
+    public ConditionalAction(boolean disabled, AppUpdateUiState updateState, functions.ComposeAction composeAction) {
         this.disabled = disabled;
         this.state = updateState;
         this.action = composeAction;
@@ -21,7 +23,7 @@ public final class ConditionalAction implements functions.ComposeAction {
 
     @Override
     public final Object invoke() {
-        if (!this.disabled && !this.state.isLoading) {
+        if (!this.disabled && !this.state.isWorking) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

@@ -9,17 +9,19 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 
 /**
  * Button label text: case 0 is the update action and the default case the check action; each shows
  * a progress text while loading.
  */
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class UpdateButtonLabel implements functions.SuspendFunction {
     public final int caseIndex;
-    public final UpdateState state;
+    public final AppUpdateUiState state;
 
-    public UpdateButtonLabel(UpdateState updateState, int i) {
+    public UpdateButtonLabel(AppUpdateUiState updateState, int i) {
         this.caseIndex = i;
         this.state = updateState;
     }
@@ -40,7 +42,7 @@ public final class UpdateButtonLabel implements functions.SuspendFunction {
                 } else {
                     // Only the loading flag decides the text, so the label changes as soon as the
                     // state object says loading.
-                    String str = this.state.isLoading ? "处理中..." : "立即更新";
+                    String str = this.state.isWorking ? "处理中..." : "立即更新";
                     TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class UpdateButtonLabel implements functions.SuspendFunction {
                 if (($dirty2 & 17) == 16 && (skippingComposer = (ComposerImpl) $composer3).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    String str2 = this.state.isLoading ? "检查中..." : "检查更新";
+                    String str2 = this.state.isWorking ? "检查中..." : "检查更新";
                     TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
