@@ -92,7 +92,10 @@ class HomeViewModelTest {
         assertEquals(1, homeCalls())
         again.refresh()
         val deadline = System.currentTimeMillis() + 15_000
-        while (homeCalls() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        while (homeCalls() < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(listOf("hero", "new", "hot"), settle(again).codes())
         assertEquals(2, homeCalls())
     }
