@@ -38,4 +38,10 @@ public final class f_2 {
         return (vector.ImageVector) t1.g_2.wrap(
                 androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** painterResource(R.drawable.ic_spark_foreground): the logo on the launch splash (HomeUi.showSparkLaunch) */
+    public static s1.b_2 e0(Composer composer) {
+        return new s1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                com.norrafen.x.android.R.drawable.ic_spark_foreground, composer, 0));
+    }
 }

@@ -28,11 +28,9 @@ import app.player.ui.ToggleLambda;
 import app.browse.ContentLambda;
 import components.DispatchLambda;
 
-import dialogs.ButtonLambda;
 import app.ui.comment.CallbackAction2;
 import app.ui.comment.CommentSectionContent;
 import app.ui.comment.ComposeLambda;
-import dialogs.NavConfigLambda;
 
 import ib.y_2;
 
@@ -62,7 +60,6 @@ import s.i0_2;
 import s.j0_2;
 import s.y0_2;
 
-import safemode.ComposableBody;
 import app.game2048.SafeModeUiState;
 import app.game2048.SafeModeViewModel;
 
@@ -90,6 +87,10 @@ import z.v0_2;
 
 // Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
+// Mended: the update dialog's buttons and body are ActionButtonContent, ContentWrapper and
+// CommentSectionContent's update case; the scaffold's content, bottom bar and restart are ScreenContent,
+// NavBarContent and TitleSubtitleContent; setSafeModeEnabled's reference is app.ui.comment.DispatchLambda;
+// the static contents (splash, dialog labels) are app.game2048.ActionLambda's cases 12-18.
 public abstract class HomeUi {
   public static final c1.a_2 spark_enter_content;
   public static final c1.a_2 notice_text_content;
@@ -102,14 +103,14 @@ public abstract class HomeUi {
   public static final c1.a_2 spark_launch_content;
 
   static {
-    spark_enter_content = new c1.a_2(725129307, new ComposableBody(12), false);
-    notice_text_content = new c1.a_2(-1942564935, new ComposableBody(13), false);
-    update_prompt_content = new c1.a_2(-2026997136, new ComposableBody(14), false);
-    home_screen_content = new c1.a_2(-1448230991, new ComposableBody(15), false);
+    spark_enter_content = new c1.a_2(725129307, new app.game2048.ActionLambda(12), false);
+    notice_text_content = new c1.a_2(-1942564935, new app.game2048.ActionLambda(13), false);
+    update_prompt_content = new c1.a_2(-2026997136, new app.game2048.ActionLambda(14), false);
+    home_screen_content = new c1.a_2(-1448230991, new app.game2048.ActionLambda(15), false);
     home_tab_content = new c1.a_2(1333445547, new ScreenLambda(1), false);
-    update_state_content = new c1.a_2(2105393132, new ComposableBody(16), false);
-    update_dialog_content = new c1.a_2(1140725635, new ComposableBody(17), false);
-    safe_mode_content = new c1.a_2(-1778963798, new ComposableBody(18), false);
+    update_state_content = new c1.a_2(2105393132, new app.game2048.ActionLambda(16), false);
+    update_dialog_content = new c1.a_2(1140725635, new app.game2048.ActionLambda(17), false);
+    safe_mode_content = new c1.a_2(-1778963798, new app.game2048.ActionLambda(18), false);
     spark_launch_content = new c1.a_2(-215290944, new ScreenLambda(2), false);
   }
 
@@ -151,7 +152,7 @@ public abstract class HomeUi {
       }
 
       p9.a_2 onDismiss = (p9.a_2)dismissAction;
-      c1.a_2 confirmButton = c1.b_2.c(1194149799, new DialogButtonContent(state, onRetry, 1), composerImpl);
+      c1.a_2 confirmButton = c1.b_2.c(1194149799, new ActionButtonContent(state, onRetry, 1), composerImpl);
       c1.a_2 title = c1.b_2.c(1368269484, new ComposeLambda(message, 18, state), composerImpl);
       t1_2.a(onDismiss, confirmButton, null, null, HomeUi.home_tab_content, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
     }
@@ -265,8 +266,9 @@ public abstract class HomeUi {
 
       p9.a_2 onDismiss = (p9.a_2)dismissAction;
       c1.a_2 confirmButton = c1.b_2.c(-1036511676, new ContentLambda(state, onRetry, onClearMessage), composerImpl);
-      c1.a_2 dismissButton = c1.b_2.c(-625901310, new DialogButtonContent(state, onClearMessage, 2), composerImpl);
-      c1.a_2 title = c1.b_2.c(2137497887, new CommentSectionContent(14, state), composerImpl);
+      c1.a_2 dismissButton = c1.b_2.c(-625901310, new ActionButtonContent(state, onClearMessage, 2), composerImpl);
+      // Mended: the prompt's title is app.ui.comment.DispatchingLambda's case 14 (status and detail).
+      c1.a_2 title = c1.b_2.c(2137497887, new app.ui.comment.DispatchingLambda(14, state), composerImpl);
       t1_2.a(onDismiss, confirmButton, null, dismissButton, HomeUi.spark_launch_content, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
     }
 
@@ -410,7 +412,7 @@ public abstract class HomeUi {
       if(safeModeModelChanged || safeModeToggle == empty) {
         // Method references are remembered per view-model instance. A new view model produces new
         // callbacks.
-        safeModeToggle = new NavConfigLambda(1, safeModeViewModel, SafeModeViewModel.class, "setSafeModeEnabled", "setSafeModeEnabled(Z)V", 0, 0, 29);
+        safeModeToggle = new app.ui.comment.DispatchLambda(1, safeModeViewModel, SafeModeViewModel.class, "setSafeModeEnabled", "setSafeModeEnabled(Z)V", 0, 0, 29);
         composerImpl.b0(safeModeToggle);
       }
 
@@ -499,14 +501,14 @@ public abstract class HomeUi {
       long containerColor = ((q0.m0)composerImpl.k(o0_2.a)).n;
       // The scaffold uses the safe-content inset variant, not getContentInsets.
       n0 contentInsets = HomeUi.getSafeContentInsets(composerImpl);
-      c1.a_2 bottomBar = c1.b_2.c(994301979, new BottomBarContent(showBottomBar, loading, route, safeMode, navController), composerImpl);
-      c1.a_2 content = c1.b_2.c(-776554863, new ScaffoldContent(loading, navController, safeMode, onSafeModeChange, onRetry), composerImpl);
+      c1.a_2 bottomBar = c1.b_2.c(994301979, new NavBarContent(showBottomBar, loading, route, safeMode, navController), composerImpl);
+      c1.a_2 content = c1.b_2.c(-776554863, new ScreenContent(loading, navController, safeMode, onSafeModeChange, onRetry), composerImpl);
       u3_2.a(fillMaxSize, null, bottomBar, null, null, 0, containerColor, 0L, contentInsets, content, composerImpl, 805306758, 186);
     }
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new HomeContentRestart(navController, route, safeMode, loading, onSafeModeChange, onRetry, changed);
+      scope.d = new TitleSubtitleContent(navController, route, safeMode, loading, onSafeModeChange, onRetry, changed);
     }
   }
 
@@ -620,7 +622,7 @@ public abstract class HomeUi {
         composerImpl.b0(dismissAction);
       }
 
-      t1_2.a(((p9.a_2)dismissAction), c1.b_2.c(440476755, new DialogButtonContent(state, onUpdateNow, 0), composerImpl), null, c1.b_2.c(-1960156655, new ButtonLambda(forced, state, onDismiss, onRetry, onClearMessage), composerImpl), c1.b_2.c(-65822769, new ToggleLambda(forced, 4), composerImpl), c1.b_2.c(881344174, new UpdateDialogLambda(updateInfo, state, forced), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
+      t1_2.a(((p9.a_2)dismissAction), c1.b_2.c(440476755, new ActionButtonContent(state, onUpdateNow, 0), composerImpl), null, c1.b_2.c(-1960156655, new CommentSectionContent(forced, state, onDismiss, onRetry, onClearMessage), composerImpl), c1.b_2.c(-65822769, new ToggleLambda(forced, 4), composerImpl), c1.b_2.c(881344174, new ContentWrapper(updateInfo, state, forced), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
     }
 
     p1_2 scope = composerImpl.r();
@@ -752,7 +754,7 @@ public abstract class HomeUi {
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new UpdateDialogLambda(updateInfo, state, forced, changed);
+      scope.d = new ContentWrapper(updateInfo, state, forced, changed);
     }
   }
 
@@ -784,7 +786,8 @@ public abstract class HomeUi {
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new ScreenContent(navController, safeMode, loading, route, changed);
+      // Mended: this function's restart lambda is app.player.ui.ActionLambda2.
+      scope.d = new app.player.ui.ActionLambda2(navController, safeMode, loading, route, changed);
     }
   }
 
@@ -977,7 +980,8 @@ public abstract class HomeUi {
       }
     }
 
-    Request navOptions = new Request(navController, 1);
+    // Mended: the tab-switch options (single top, save and restore state) are NavigationHandler's case 1.
+    NavigationHandler navOptions = new NavigationHandler(navController, 1);
     navController.getClass();
     c6.v_2.l(navController, route, a.a_2.L(navOptions), 4);
   }

@@ -111,7 +111,8 @@ public final class ScreenContent implements functions.SuspendFunction {
             g1.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion2.checkElement(fillElement2);
             Modifier fillModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement2, $this$ScreenShell2);
-            NavRoutesKt.HomeScreen((c6.o0_2) this.navigator, fillModifier2, this.isEnabled, this.onItemClick, this.onDismiss, $composer2, 0);
+            // Mended: the modifier under the graph host's renamed Modifier type.
+            NavRoutesKt.HomeScreen((c6.o0_2) this.navigator, g1.q_2.of(fillModifier2), this.isEnabled, p9.c_2.of(this.onItemClick), p9.a_2.of(this.onDismiss), $composer2, 0);
             $composer2.end(false);
         }
         return Unit.INSTANCE;

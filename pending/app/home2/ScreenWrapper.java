@@ -13,6 +13,7 @@ import app.update.AppUpdateUiState;
  */
 // Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
+// Mended: the actions are handed on under showUpdateState's function type.
 public final class ScreenWrapper implements functions.TwoArgFunction {
     public final int caseIndex;
     public final AppUpdateUiState state;
@@ -43,22 +44,22 @@ public final class ScreenWrapper implements functions.TwoArgFunction {
                 ((Integer) p1).intValue();
                 // OR-ing in 1 marks the call as forced, so the restarted composable recomposes and
                 // does not skip.
-                HomeUi.showUpdateState(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, $composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                HomeUi.showUpdateState(this.state, p9.a_2.of(this.onFirstClick), p9.a_2.of(this.onSecondClick), p9.a_2.of(this.onThirdClick), p9.a_2.of(this.onFourthClick), $composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 Composer $composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                HomeUi.showUpdateState(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, $composer2, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                HomeUi.showUpdateState(this.state, p9.a_2.of(this.onFirstClick), p9.a_2.of(this.onSecondClick), p9.a_2.of(this.onThirdClick), p9.a_2.of(this.onFourthClick), $composer2, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 Composer $composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                HomeUi.showUpdateState(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, $composer3, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                HomeUi.showUpdateState(this.state, p9.a_2.of(this.onFirstClick), p9.a_2.of(this.onSecondClick), p9.a_2.of(this.onThirdClick), p9.a_2.of(this.onFourthClick), $composer3, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 Composer $composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                HomeUi.showUpdateState(this.state, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, $composer4, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                HomeUi.showUpdateState(this.state, p9.a_2.of(this.onFirstClick), p9.a_2.of(this.onSecondClick), p9.a_2.of(this.onThirdClick), p9.a_2.of(this.onFourthClick), $composer4, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;
