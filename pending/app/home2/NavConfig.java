@@ -54,7 +54,8 @@ import vector.ImageVectorBuilder;
 public abstract class NavConfig {
 
     public static final List<BottomBarTab> mainNavItems;
-    public static final List<SafeBottomBarTab> adminNavItems;
+    // Mended: the safe-mode tabs are AdminTabItem/AdminTab.
+    public static final List<AdminTabItem> adminNavItems;
 
     static {
         // Every icon below is fetched from a static cache field first and built only when that
@@ -294,10 +295,10 @@ public abstract class NavConfig {
         }
         // In the safe list, the Game tab passes the same gamepad icon for both of its states, so
         // selecting it does not change its icon.
-        List<SafeBottomBarTab> safeTabs = p0_2.F(new SafeBottomBarTab[]{
-                new SafeBottomBarTab(SafeTab.Home, "\u5b89\u5168\u9996\u9875", imageVector11, imageVector12),
-                new SafeBottomBarTab(SafeTab.Game, "\u5c0f\u6e38\u620f", AppIcons.gamepad(), AppIcons.gamepad()),
-                new SafeBottomBarTab(SafeTab.Settings, "\u8bbe\u7f6e", IconSets.outlined(), IconCache.selected())
+        List<AdminTabItem> safeTabs = p0_2.F(new AdminTabItem[]{
+                new AdminTabItem(AdminTab.Home, "\u5b89\u5168\u9996\u9875", imageVector11, imageVector12),
+                new AdminTabItem(AdminTab.Game, "\u5c0f\u6e38\u620f", AppIcons.gamepad(), AppIcons.gamepad()),
+                new AdminTabItem(AdminTab.Settings, "\u8bbe\u7f6e", IconSets.outlined(), IconCache.selected())
         });
         // Both lists are assigned only after all of the icons exist, so neither field can ever be
         // seen holding a partly built list.
