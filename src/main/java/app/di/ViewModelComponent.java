@@ -50,25 +50,34 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final Provider<ViewModel> accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
-    public final Provider<ViewModel> browseViewModelProvider =
+    public final a9.d_2 accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
+    public final a9.d_2 browseViewModelProvider =
             () -> new BrowseViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
-    public final Provider<ViewModel> discoverViewModelProvider =
+    public final a9.d_2 discoverViewModelProvider =
             () -> new DiscoverViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
-    public final Provider<ViewModel> libraryViewModelProvider = () -> new LibraryViewModel(
+    public final a9.d_2 libraryViewModelProvider = () -> new LibraryViewModel(
             (AuthRepository2) app().libraryRepositoryProvider.get(), (AppPreferencesStore) app().preferencesStoreProvider.get());
-    public final Provider<ViewModel> memberGrowthViewModelProvider = () -> new MemberGrowthViewModel(
+    public final a9.d_2 memberGrowthViewModelProvider = () -> new MemberGrowthViewModel(
             (AuthApi) app().authApiProvider.get(), (pa.c_2) app().networkConfigProvider.get());
-    public final Provider<ViewModel> commentsViewModelProvider = () -> new CommentsViewModel(savedState(),
+    public final a9.d_2 commentsViewModelProvider = () -> new CommentsViewModel(savedState(),
             (AuthGateway) app().authGatewayProvider.get(), (AuthRepository) app().authApiProvider.get(),
             (ChallengeManager) app().challengeManagerProvider.get());
-    public final Provider<ViewModel> updateViewModelProvider =
+    public final a9.d_2 updateViewModelProvider =
             () -> new app.update.r((app.update.AppUpdateManager) app().updateManagerProvider.get());
 
-    public final Provider<ViewModel> playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
+    public final a9.d_2 playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
             (AuthGateway) app().authGatewayProvider.get(), (app.auth.AuthApi2) app().authApi2Provider.get(),
             (playback.recovery.PlayerHolder) app().playerHolderProvider.get(), (playback.recovery.HostNormalizer) app().hostNormalizerProvider.get());
-    public final Provider<ViewModel> playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+    public final a9.d_2 playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+
+    public final a9.d_2 catalogViewModelProvider =
+            () -> new app.catalog.CatalogViewModel(savedState(), (AuthGateway) app().authGatewayProvider.get());
+    public final a9.d_2 homeViewModelProvider = () -> new app.home.HomeViewModel((AuthGateway) app().authGatewayProvider.get(),
+            (app.auth.AuthApi2) app().authApi2Provider.get(), new AnalyticsTracker());
+    public final a9.d_2 safeModeViewModelProvider =
+            () -> new app.game2048.SafeModeViewModel((app.safemode.SafeModePinManager) app().safeModePinProvider.get());
+    public final a9.d_2 searchViewModelProvider =
+            () -> new app.ui.login.SearchViewModel((AuthGateway) app().authGatewayProvider.get());
 
     private SavedStateHandle savedState() {
         return savedStateHandle;
@@ -79,8 +88,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     /** The view models built here, by class name, with their providers. */
-    private Map<String, Provider<ViewModel>> providers() {
-        Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+    private Map<String, a9.d_2> providers() {
+        Map<String, a9.d_2> map = new LinkedHashMap<>();
         map.put("app.account.AccountViewModel", accountViewModelProvider);
         map.put("app.browse.BrowseViewModel", browseViewModelProvider);
         map.put("app.browse.DiscoverViewModel", discoverViewModelProvider);
@@ -90,12 +99,16 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put("app.update.r", updateViewModelProvider);
         map.put("app.player.ui.PlayerViewModel", playerViewModelProvider);
         map.put("app.player.ui.PlayerCommunityViewModel", playerCommunityViewModelProvider);
+        map.put("app.catalog.CatalogViewModel", catalogViewModelProvider);
+        map.put("app.home.HomeViewModel", homeViewModelProvider);
+        map.put("app.game2048.SafeModeViewModel", safeModeViewModelProvider);
+        map.put("app.ui.login.SearchViewModel", searchViewModelProvider);
         return map;
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(providers());
+        return LazyClassKeyMap.of((Map) providers());
     }
 
     @Override
