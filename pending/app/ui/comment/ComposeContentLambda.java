@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                skippingComposer.L();
             } else {
                // The count comes from results.c() and is shown with the given label.
-               SearchContent.countHeader(results.c(), 0, label, composer);
+               SearchContent.SearchResultHeader(results.c(), 0, label, composer); // Mended: countHeader is SearchResultHeader
             }
             return b9.g0_2.a;
          }

@@ -7,21 +7,21 @@ import paging.Controller;
 import runtime.ErrorHolder;
 import runtime.Listener;
 
-import actions.LoginAction;
-
 import functions.OneArgFunction;
 
 /**
  * Text-change handler for the input field.
  */
 public final class InputChangeHandler implements OneArgFunction {
-    public final Listener inputState;
-    public final LoginAction loginAction;
-    public final Controller controller;
-    public final Listener passwordState;
-    public final ErrorHolder errorHolder;
+    // Mended: the fields are of the types SearchContent passes and submitSearch takes (the states u0.x0_2/u0.f1_2
+    // were runtime.Listener/ErrorHolder, the focus manager l1.i_2 was actions.LoginAction, the items f6.c_2 were paging.Controller).
+    public final u0.x0_2 inputState;
+    public final l1.i_2 loginAction;
+    public final f6.c_2 controller;
+    public final u0.x0_2 passwordState;
+    public final u0.f1_2 errorHolder;
 
-    public InputChangeHandler(Listener listener, LoginAction loginAction, Controller controller, Listener passwordState, ErrorHolder errorHolder) {
+    public InputChangeHandler(u0.x0_2 listener, l1.i_2 loginAction, f6.c_2 controller, u0.x0_2 passwordState, u0.f1_2 errorHolder) {
         this.inputState = listener;
         this.loginAction = loginAction;
         this.controller = controller;
@@ -32,7 +32,7 @@ public final class InputChangeHandler implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Listener state = this.inputState;
+        u0.x0_2 state = this.inputState;
         // The state is updated before submitting so onSearchSubmit receives the new text and the
         // field shows it.
         state.setValue(it);

@@ -11,9 +11,7 @@ import runtime.Listener;
 
 import app.account.ui.AuthMode;
 
-import credentials.LoginCredentials;
-
-import actions.LoginAction;
+import app.login.LoginCredentials; // Mended: credentials.LoginCredentials is the catalog callback app.login.LoginCredentials
 
 import errors.WhenBranches;
 
@@ -51,12 +49,13 @@ public final class ResetStateAction implements ComposeAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LoginAction loginAction = (LoginAction) this.first;
-                Controller controller = (Controller) this.second;
+                // Mended: the focus manager (was actions.LoginAction) is l1.i_2, the items f6.c_2 (was paging.Controller), the states u0.x0_2/u0.f1_2, as submitSearch takes them.
+                l1.i_2 loginAction = (l1.i_2) this.first;
+                f6.c_2 controller = (f6.c_2) this.second;
                 // The null final argument submits without a new query string, unlike the
                 // text-change path.
                 // Mended: onSearchSubmit is SearchContent.submitSearch.
-                SearchContent.submitSearch(loginAction, controller, (Listener) this.third, (Listener) this.fourth, (ErrorHolder) this.fifth, null);
+                SearchContent.submitSearch(loginAction, controller, (u0.x0_2) this.third, (u0.x0_2) this.fourth, (u0.f1_2) this.fifth, null);
                 return Unit.INSTANCE;
             case 1:
                 BottomBarTab screen = (BottomBarTab) this.first;

@@ -28,7 +28,7 @@ import app.browse.StatusBannerLambda; // Mended: TextActionRestart is app.browse
 
 import app.ui.comment.DispatchingLambda; // Mended: TagSectionRestart is DispatchingLambda (variant 11: SearchTagsSection)
 
-import app.ui.theme.Dimens;
+import app.theme.Dimens; // Mended: app.ui.theme.Dimens is app.theme.Dimens (iconButtonSize)
 import app.ui.theme.ThemeInsets;
 
 import app.ui.widget.TitleTexts;
@@ -170,7 +170,7 @@ public abstract class SearchContent {
         // The scope is null when there is nothing to restart, so no restart is registered.
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(changed, 0);
+            scope.d = new ScreenLambda(0); // Mended: LoadingIndicatorRestart is ScreenLambda kind 0 (restarts with changed flags 1)
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 
 class ContentRepository(
-    private val api: AppApiService,
+    @JvmField val api: AppApiService, // the compiled paging-source factories read the field (CallbackAction2, ResetStateAction)
     private val preferences: AppPreferencesStore,
     private val json: NetworkConfig,
     private val throttler: AuthApi,

@@ -1,6 +1,6 @@
 package app.ui.login
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.w0_2
 import app.auth.AuthGateway
 
 /**
@@ -8,4 +8,5 @@ import app.auth.AuthGateway
  * submitted query itself and asks [repository] for the submitted query's result pages (its
  * `observeState(query)`, a pager over `SearchPagingSource`), cached in this view model's scope.
  */
-class SearchViewModel(@JvmField val repository: AuthGateway) : ViewModel()
+// The screen reads it as the renamed ViewModel androidx.lifecycle.w0_2 (what its viewModel() call returns).
+class SearchViewModel(@JvmField val repository: AuthGateway) : w0_2()
