@@ -140,9 +140,10 @@ public final class CommentPanel implements SuspendFunction {
             skipCheck.skipToGroupEnd();
         } else {
             ModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(companion, PaddingSizes.contentPadding);
+            // Mended: PaddingSizes names these largePadding/mediumPadding (as VideoDetailContent pads and spaces the same page)
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(companion, PaddingSizes.largePadding);
             VerticalArrangement top = Spacing.top;
-            SpacedArrangement spacing = Spacing.spacedBy(PaddingSizes.itemSpacing);
+            SpacedArrangement spacing = Spacing.spacedBy(PaddingSizes.mediumPadding);
             Alignments.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.start;
             LinearLayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);

@@ -278,7 +278,7 @@ public final class ComposeLambdaContent implements functions.TwoArgFunction {
                 break;
             }
             case 16:
-                HomeScreenKt.LoadingPlaceholder(runtime.ComposeUpdater.V(1), (runtime.Composer) obj);
+                HomeScreenKt.LoadingPlaceholder((runtime.Composer) obj, runtime.ComposeUpdater.V(1)); // Mended: the composable takes (composer, changed)
                 break;
             case 17: {
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -326,12 +326,12 @@ public final class FeedStateContent implements Function3 {
                         }
                         // fill = true makes each of the two weight-1 labels take exactly half of
                         // the row's width, minus the 8 of spacing.
-                        HomeComposables.sectionLabel(0, 0, new LayoutWeightElement(1.0f, true), (Composer) obj2);
+                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2); // Mended: sectionLabel(changed, defaults, modifier) is durationBadge; the weight goes in through q_2.of
                         if (!(1.0f > 0.0)) {
                             androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
                             return null;
                         }
-                        HomeComposables.sectionLabel(0, 0, new LayoutWeightElement(1.0f, true), (Composer) obj2);
+                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2); // Mended: sectionLabel(changed, defaults, modifier) is durationBadge; the weight goes in through q_2.of
                         // This closes the row node opened in this iteration.
                         composerImpl.end(true);
                     }
