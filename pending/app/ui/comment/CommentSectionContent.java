@@ -135,7 +135,7 @@ public final class CommentSectionContent implements TwoArgFunction {
                 // Forces recomposition flags so HomeScreen always re-evaluates its parameters
                 // instead of skipping.
                 int intValue = ComposerHelpers.updateChangedFlags(1);
-                NavRoutesKt.HomeScreen((c6.o0_2) navController, (g1.q_2) modifier, this.flag, p9.c_2.of(onTextChange), this.onAction, composer, intValue); // Mended: p9.c_2.of
+                NavRoutesKt.HomeScreen((c6.o0_2) navController, (g1.q_2) modifier, this.flag, p9.c_2.of(onTextChange), p9.a_2.of(this.onAction), composer, intValue); // Mended: p9.c_2.of, p9.a_2.of
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -149,13 +149,13 @@ public final class DispatchingLambda implements Function2 {
                         m0.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.d_2.R(materializedModifier, f2.i_2.c, composer);
-                    String name = browseCategoryItem.name;
+                    String name = browseCategoryItem.label; // Mended: the item's name is its label, its count videoCount
                     m2_2 typographyLocal = TypographyKt.a;
                     TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
                     FontWeight.Companion.getClass();
                     // The name is limited to two lines.
                     TextKt.b(name, null, 0L, 0L, FontWeight.l, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 196608, 3072, 57310);
-                    Number count = browseCategoryItem.count;
+                    Number count = browseCategoryItem.videoCount;
                     // Null, zero and negative counts all hide the count line. For example, a count
                     // of 12 shows "12条" and a count of 0 shows nothing.
                     if (count == null || count.longValue() <= 0L) {
@@ -501,7 +501,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is fixed rather than forwarded, as in variant 6.
-                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), composer, u0.d_2.V(1));
+                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), u0.p_2.wrap(composer), u0.d_2.V(1)); // Mended: the composer through p_2.wrap
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -525,7 +525,7 @@ public final class DispatchingLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    String label = bottomBarTab.label;
+                    String label = bottomBarTab.title; // Mended: the tab's label is its title
                     m2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o, composer, 0,
                             0, 65534);
