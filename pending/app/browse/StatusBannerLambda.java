@@ -216,7 +216,7 @@ public final class StatusBannerLambda implements functions.Lambda2 {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposeUpdater.updateChangedFlags(1);
-                SearchContent.SearchHeader(this.text, this.onAction, composer5, changed4);
+                SearchContent.SearchBarRow(this.text, p9.a_2.of(this.onAction), composer5, changed4); // Mended: SearchHeader is SearchBarRow (its restart), the action through p9.a_2.of
                 break;
             // Kinds 5 and above all render CatalogHeader.
             default:
