@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.p0_2;
 
-import app.home.ActionLambda;
+import app.home.ActionLambda2; // Mended: xVideoBadge's restart ActionLambda is app.home.ActionLambda2 (its default mode)
 import app.home.ComposeBlock;
 import app.home.ComposeLambda;
 import app.home.HeroSectionContent;
 import app.home.ListIndexLambda;
-import app.home.TextPairLambda;
+import app.home.ComposableWrapper; // Mended: titleScrim's restart TextPairLambda is app.home.ComposableWrapper (its default variant)
 
 import app.browse.HotContent;
 import app.home.PagerItems;
@@ -24,13 +24,13 @@ import app.player.ui.DualModeLambda;
 
 import app.ui.login.ScreenLambda;
 
-import app.theme.ComponentSizes;
+import app.theme.Dimens; // Mended: Dimens.buttonHeight is app.theme.Dimens.buttonHeight
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
 
 import app.ui.comment.ContentLambda;
-import app.ui.comment.RestartLambda;
-import app.ui.comment.SlotLambda;
+import app.ui.comment.DeferredInvoker; // Mended: titleSubtitle's restart RestartLambda is DeferredInvoker (kind 1)
+// Mended: SlotLambda is app.ui.comment.ComposeLambda (case 19 titleScrim's title and body, case 20 captionText's restart)
 
 import app.widget.ScopeLambda;
 
@@ -267,12 +267,12 @@ public abstract class HomeComposables {
             }
             q5_2.a(androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F), g0.e_2.a(SpacingSizes.cornerMedium),
                     b0_2.b(0.35F, ((m0) composerImpl.k(o0_2.a)).c), 0L, 0.0F, 0.0F, null,
-                    c1.b_2.c(502939679, new SlotLambda(message, 19, subtitle), composerImpl), composerImpl, 12582912,
+                    c1.b_2.c(502939679, new app.ui.comment.ComposeLambda(message, 19, subtitle), composerImpl), composerImpl, 12582912,
                     120);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new TextPairLambda(message, subtitle, actualModifier, changed, defaults, 1);
+            scopeUpdateRecord.d = new ComposableWrapper(message, subtitle, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new SlotLambda(changed, 20, text, modifier);
+            scopeUpdateRecord.d = new app.ui.comment.ComposeLambda(changed, 20, text, modifier);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ActionLambda(changed, 3, videoPath, modifier);
+            scopeUpdateRecord.d = new ActionLambda2(changed, 3, videoPath, modifier);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class HomeComposables {
                 composerImpl.R(-907237205);
                 z.c_2.b(androidx.compose.foundation.layout.d_2.l(companion, gap), composerImpl);
                 q5_2.a(androidx.compose.foundation.a_2.e(7,
-                        androidx.compose.foundation.layout.d_2.d(companion, ComponentSizes.buttonHeight), null,
+                        androidx.compose.foundation.layout.d_2.d(companion, Dimens.buttonHeight), null,
                         actualOnAction, false), g0.e_2.a(cornerSmall), b0_2.b(0.08F, accentColor), 0L, 0.0F, 0.0F,
                         o0.d_2.a(1, b0_2.b(0.24F, accentColor)),
                         c1.b_2.c(1264058463, new LabelContentLambda(actualActionText, accentColor, 1), composerImpl),
@@ -852,7 +852,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RestartLambda(title, subtitle, actualActionText, actualOnAction, tagText,
+            scopeUpdateRecord.d = new DeferredInvoker(title, subtitle, actualActionText, actualOnAction, tagText,
                     actualModifier, changed, defaults);
         }
     }

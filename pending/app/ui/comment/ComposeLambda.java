@@ -122,7 +122,7 @@ public final class ComposeLambda implements p9.e_2 {
                 p9.g_2 itemContent = (p9.g_2) capturedB;
                 u0.m_2 composer2 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.resultList(list, itemContent, composer2, u0.d_2.V(1));
+                ResultLayouts.WeightedRows(list, itemContent, composer2, u0.d_2.V(1)); // Mended: resultList is WeightedRows
                 return unit;
             case 3:
                 BrowseOption browseOption = (BrowseOption) capturedA;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements p9.e_2 {
                 BrowseViewModel browseViewModel = (BrowseViewModel) capturedB;
                 u0.m_2 composer5 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.browseScreen(browseCallback, browseViewModel, composer5, u0.d_2.V(1));
+                ResultLayouts.ViewModelScreen(browseCallback, browseViewModel, composer5, u0.d_2.V(1)); // Mended: browseScreen is ViewModelScreen
                 return unit;
             case 6:
                 List tabList = (List) capturedA;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements p9.e_2 {
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) capturedB;
                 u0.m_2 composer10 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                TaskCenterUi.memberGrowthScreen(memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1));
+                TaskCenterUi.TaskCenterScreen(memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1)); // Mended: memberGrowthScreen is TaskCenterScreen
                 return unit;
             case 11:
                 MemberGrowthUiState memberGrowthUiState = (MemberGrowthUiState) capturedB;
@@ -547,7 +547,7 @@ public final class ComposeLambda implements p9.e_2 {
                 g1.q_2 headerModifier = (g1.q_2) capturedB;
                 u0.m_2 composer20 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                HomeComposables.sectionHeader(headerText, headerModifier, composer20, u0.d_2.V(1));
+                HomeComposables.captionText(headerText, headerModifier, composer20, u0.d_2.V(1)); // Mended: case 20 restarts captionText (was sectionHeader)
                 return unit;
             case 21:
                 c6.l_2 backStackEntry = (c6.l_2) capturedA;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements p9.e_2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) capturedB;
                 u0.m_2 composer23 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                CatalogComposables.catalogScreen(catalogCallback, catalogViewModel, composer23, u0.d_2.V(1));
+                CatalogComposables.CatalogScreen(catalogCallback, catalogViewModel, composer23, u0.d_2.V(1)); // Mended: catalogScreen is CatalogScreen
                 return unit;
         }
     }
