@@ -28,11 +28,9 @@ import app.player.ui.ToggleLambda;
 import app.browse.ContentLambda;
 import components.DispatchLambda;
 
-import dialogs.ButtonLambda;
 import app.ui.comment.CallbackAction2;
 import app.ui.comment.CommentSectionContent;
 import app.ui.comment.ComposeLambda;
-import dialogs.NavConfigLambda;
 
 import ib.y_2;
 
@@ -62,7 +60,6 @@ import s.i0_2;
 import s.j0_2;
 import s.y0_2;
 
-import safemode.ComposableBody;
 import app.game2048.SafeModeUiState;
 import app.game2048.SafeModeViewModel;
 
@@ -78,8 +75,7 @@ import u0.s0_2;
 import u0.x0_2;
 
 import app.update.AppUpdateInfo;
-import update.UpdateState;
-import update.UpdateViewModel;
+import app.update.AppUpdateUiState;
 
 import z.c1_2;
 import z.d1_2;
@@ -89,6 +85,12 @@ import z.n0;
 import z.u0_2;
 import z.v0_2;
 
+// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
+// Mended: the update dialog's buttons and body are ActionButtonContent, ContentWrapper and
+// CommentSectionContent's update case; the scaffold's content, bottom bar and restart are ScreenContent,
+// NavBarContent and TitleSubtitleContent; setSafeModeEnabled's reference is app.ui.comment.DispatchLambda;
+// the static contents (splash, dialog labels) are app.game2048.ActionLambda's cases 12-18.
 public abstract class HomeUi {
   public static final c1.a_2 spark_enter_content;
   public static final c1.a_2 notice_text_content;
@@ -101,14 +103,14 @@ public abstract class HomeUi {
   public static final c1.a_2 spark_launch_content;
 
   static {
-    spark_enter_content = new c1.a_2(725129307, new ComposableBody(12), false);
-    notice_text_content = new c1.a_2(-1942564935, new ComposableBody(13), false);
-    update_prompt_content = new c1.a_2(-2026997136, new ComposableBody(14), false);
-    home_screen_content = new c1.a_2(-1448230991, new ComposableBody(15), false);
+    spark_enter_content = new c1.a_2(725129307, new app.game2048.ActionLambda(12), false);
+    notice_text_content = new c1.a_2(-1942564935, new app.game2048.ActionLambda(13), false);
+    update_prompt_content = new c1.a_2(-2026997136, new app.game2048.ActionLambda(14), false);
+    home_screen_content = new c1.a_2(-1448230991, new app.game2048.ActionLambda(15), false);
     home_tab_content = new c1.a_2(1333445547, new ScreenLambda(1), false);
-    update_state_content = new c1.a_2(2105393132, new ComposableBody(16), false);
-    update_dialog_content = new c1.a_2(1140725635, new ComposableBody(17), false);
-    safe_mode_content = new c1.a_2(-1778963798, new ComposableBody(18), false);
+    update_state_content = new c1.a_2(2105393132, new app.game2048.ActionLambda(16), false);
+    update_dialog_content = new c1.a_2(1140725635, new app.game2048.ActionLambda(17), false);
+    safe_mode_content = new c1.a_2(-1778963798, new app.game2048.ActionLambda(18), false);
     spark_launch_content = new c1.a_2(-215290944, new ScreenLambda(2), false);
   }
 
@@ -117,7 +119,7 @@ public abstract class HomeUi {
    * state and onRetry. The title text is built from message. HomeUi.home_tab_content fills the
    * icon slot.
    */
-  public static final void showUpdateAlert(UpdateState state, String message, p9.a_2 onRetry, u0.m_2 composer, int changed) {
+  public static final void showUpdateAlert(AppUpdateUiState state, String message, p9.a_2 onRetry, u0.m_2 composer, int changed) {
     state.getClass();
     onRetry.getClass();
     u0.p_2 composerImpl = (u0.p_2)composer;
@@ -150,7 +152,7 @@ public abstract class HomeUi {
       }
 
       p9.a_2 onDismiss = (p9.a_2)dismissAction;
-      c1.a_2 confirmButton = c1.b_2.c(1194149799, new DialogButtonContent(state, onRetry, 1), composerImpl);
+      c1.a_2 confirmButton = c1.b_2.c(1194149799, new ActionButtonContent(state, onRetry, 1), composerImpl);
       c1.a_2 title = c1.b_2.c(1368269484, new ComposeLambda(message, 18, state), composerImpl);
       t1_2.a(onDismiss, confirmButton, null, null, HomeUi.home_tab_content, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 16284);
     }
@@ -234,7 +236,7 @@ public abstract class HomeUi {
    * Alert with confirm, dismiss and title content, used by showUpdateState when there is no update
    * info but a status or error to show.
    */
-  public static final void showUpdatePrompt(UpdateState state, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
+  public static final void showUpdatePrompt(AppUpdateUiState state, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
     state.getClass();
     onRetry.getClass();
     onClearMessage.getClass();
@@ -264,8 +266,9 @@ public abstract class HomeUi {
 
       p9.a_2 onDismiss = (p9.a_2)dismissAction;
       c1.a_2 confirmButton = c1.b_2.c(-1036511676, new ContentLambda(state, onRetry, onClearMessage), composerImpl);
-      c1.a_2 dismissButton = c1.b_2.c(-625901310, new DialogButtonContent(state, onClearMessage, 2), composerImpl);
-      c1.a_2 title = c1.b_2.c(2137497887, new CommentSectionContent(14, state), composerImpl);
+      c1.a_2 dismissButton = c1.b_2.c(-625901310, new ActionButtonContent(state, onClearMessage, 2), composerImpl);
+      // Mended: the prompt's title is app.ui.comment.DispatchingLambda's case 14 (status and detail).
+      c1.a_2 title = c1.b_2.c(2137497887, new app.ui.comment.DispatchingLambda(14, state), composerImpl);
       t1_2.a(onDismiss, confirmButton, null, dismissButton, HomeUi.spark_launch_content, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
     }
 
@@ -315,11 +318,11 @@ public abstract class HomeUi {
       w8.f_2 updateFactory = x1.f_2.O(updateOwner, composerImpl);
       composerImpl.S(1729797275);
       y_2 updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? creation.CreationExtras.wrap(((HasDefaultViewModelProviderFactory)updateOwner).getDefaultViewModelCreationExtras()) : k4.a_2.c;
-      ViewModel updateModel = r7.r_2.U(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
+      ViewModel updateModel = r7.r_2.U(app.update.r.class, updateOwner, updateFactory, updateExtras, composerImpl);
       composerImpl.p(false);
       composerImpl.p(false);
-      UpdateViewModel updateViewModel = (UpdateViewModel)updateModel;
-      l2_2 updateUiState = s9.a_2.x(updateViewModel.updateState, composerImpl);
+      app.update.r updateViewModel = (app.update.r)updateModel;
+      l2_2 updateUiState = s9.a_2.x(updateViewModel.uiState, composerImpl);
       composerImpl.S(1890788296);
       ViewModelStoreOwner safeModeOwner = l4.b_2.a(composerImpl);
       // Same owner lookup as for the update model, repeated for the safe-mode model.
@@ -409,7 +412,7 @@ public abstract class HomeUi {
       if(safeModeModelChanged || safeModeToggle == empty) {
         // Method references are remembered per view-model instance. A new view model produces new
         // callbacks.
-        safeModeToggle = new NavConfigLambda(1, safeModeViewModel, SafeModeViewModel.class, "setSafeModeEnabled", "setSafeModeEnabled(Z)V", 0, 0, 29);
+        safeModeToggle = new app.ui.comment.DispatchLambda(1, safeModeViewModel, SafeModeViewModel.class, "setSafeModeEnabled", "setSafeModeEnabled(Z)V", 0, 0, 29);
         composerImpl.b0(safeModeToggle);
       }
 
@@ -417,7 +420,7 @@ public abstract class HomeUi {
       boolean updateModelChanged = composerImpl.h(updateViewModel);
       Object retryReference = composerImpl.G();
       if(updateModelChanged || retryReference == empty) {
-        retryReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "retryCheck", "retryCheck()V", 0, 0, 7);
+        retryReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "retryCheck", "retryCheck()V", 0, 0, 7);
         composerImpl.b0(retryReference);
       }
 
@@ -430,11 +433,11 @@ public abstract class HomeUi {
       y1_2.Companion.getClass();
       long scaleOrigin = y1_2.b;
       androidx.compose.animation.a_2.b(splashShown, null, enterTransition, exitFade.a(new j0_2(new y0_2(null, null, null, new s.q0_2(1.06f, scaleOrigin, scaleSpec), null, 55))), null, HomeUi.spark_enter_content, composerImpl, 200064, 18);
-      UpdateState updateState = (UpdateState)updateUiState.getValue();
+      AppUpdateUiState updateState = (AppUpdateUiState)updateUiState.getValue();
       boolean updateNowChanged = composerImpl.h(updateViewModel);
       Object updateNowReference = composerImpl.G();
       if(updateNowChanged || updateNowReference == empty) {
-        updateNowReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "updateNow", "updateNow()V", 0, 0, 8);
+        updateNowReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "updateNow", "updateNow()V", 0, 0, 8);
         composerImpl.b0(updateNowReference);
       }
 
@@ -442,7 +445,7 @@ public abstract class HomeUi {
       boolean dismissChanged = composerImpl.h(updateViewModel);
       Object dismissReference = composerImpl.G();
       if(dismissChanged || dismissReference == empty) {
-        dismissReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 0, 9);
+        dismissReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "dismissPrompt", "dismissPrompt()V", 0, 0, 9);
         composerImpl.b0(dismissReference);
       }
 
@@ -452,7 +455,7 @@ public abstract class HomeUi {
       if(retryChanged || promptRetryReference == empty) {
         // This is a separate remembered reference to retryCheck from the one at 368. Each call
         // site keeps its own slot.
-        promptRetryReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "retryCheck", "retryCheck()V", 0, 0, 10);
+        promptRetryReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "retryCheck", "retryCheck()V", 0, 0, 10);
         composerImpl.b0(promptRetryReference);
       }
 
@@ -460,7 +463,7 @@ public abstract class HomeUi {
       boolean clearChanged = composerImpl.h(updateViewModel);
       Object clearReference = composerImpl.G();
       if(clearChanged || clearReference == empty) {
-        clearReference = new FocusTraversalTask(0, updateViewModel, UpdateViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
+        clearReference = new FocusTraversalTask(0, updateViewModel, app.update.r.class, "clearMessage", "clearMessage()V", 0, 0, 11);
         composerImpl.b0(clearReference);
       }
 
@@ -498,14 +501,14 @@ public abstract class HomeUi {
       long containerColor = ((q0.m0)composerImpl.k(o0_2.a)).n;
       // The scaffold uses the safe-content inset variant, not getContentInsets.
       n0 contentInsets = HomeUi.getSafeContentInsets(composerImpl);
-      c1.a_2 bottomBar = c1.b_2.c(994301979, new BottomBarContent(showBottomBar, loading, route, safeMode, navController), composerImpl);
-      c1.a_2 content = c1.b_2.c(-776554863, new ScaffoldContent(loading, navController, safeMode, onSafeModeChange, onRetry), composerImpl);
+      c1.a_2 bottomBar = c1.b_2.c(994301979, new NavBarContent(showBottomBar, loading, route, safeMode, navController), composerImpl);
+      c1.a_2 content = c1.b_2.c(-776554863, new ScreenContent(loading, navController, safeMode, onSafeModeChange, onRetry), composerImpl);
       u3_2.a(fillMaxSize, null, bottomBar, null, null, 0, containerColor, 0L, contentInsets, content, composerImpl, 805306758, 186);
     }
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new HomeContentRestart(navController, route, safeMode, loading, onSafeModeChange, onRetry, changed);
+      scope.d = new TitleSubtitleContent(navController, route, safeMode, loading, onSafeModeChange, onRetry, changed);
     }
   }
 
@@ -514,7 +517,7 @@ public abstract class HomeUi {
    * alert for an unsupported version without update info, and a prompt for status or error without
    * update info. In every other case it shows the full update dialog.
    */
-  public static final void showUpdateState(UpdateState state, p9.a_2 onUpdateNow, p9.a_2 onDismiss, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
+  public static final void showUpdateState(AppUpdateUiState state, p9.a_2 onUpdateNow, p9.a_2 onDismiss, p9.a_2 onRetry, p9.a_2 onClearMessage, u0.m_2 composer, int changed) {
     state.getClass();
     onUpdateNow.getClass();
     onDismiss.getClass();
@@ -543,9 +546,9 @@ public abstract class HomeUi {
       composerImpl.L();
     }
     else {
-      AppUpdateInfo updateInfo = state.updateInfo;
-      boolean unsupported = state.versionUnsupported;
-      String unsupportedMessage = state.unsupportedMessage;
+      AppUpdateInfo updateInfo = state.info;
+      boolean unsupported = state.serverForceUpgradeRequired;
+      String unsupportedMessage = state.serverForceUpgradeMessage;
       // A null or blank unsupportedMessage falls back to the built-in default text.
       if(unsupportedMessage != null) {
         if(y9.n_2.Z(unsupportedMessage)) {
@@ -563,7 +566,7 @@ public abstract class HomeUi {
       String statusMessage = state.statusMessage;
       String errorMessage = state.errorMessage;
       // isBusy alone counts as status, even when both messages are null or blank.
-      boolean hasStatus = state.isBusy || statusMessage != null && !y9.n_2.Z(statusMessage) || errorMessage != null && !y9.n_2.Z(errorMessage);
+      boolean hasStatus = state.isWorking || statusMessage != null && !y9.n_2.Z(statusMessage) || errorMessage != null && !y9.n_2.Z(errorMessage);
       // Nothing to show: no update, a supported version and no status to report.
       if(updateInfo == null && !unsupported && !hasStatus) {
         // Each early return registers its own restart lambda (index 0 to 3) so recomposition
@@ -619,7 +622,7 @@ public abstract class HomeUi {
         composerImpl.b0(dismissAction);
       }
 
-      t1_2.a(((p9.a_2)dismissAction), c1.b_2.c(440476755, new DialogButtonContent(state, onUpdateNow, 0), composerImpl), null, c1.b_2.c(-1960156655, new ButtonLambda(forced, state, onDismiss, onRetry, onClearMessage), composerImpl), c1.b_2.c(-65822769, new ToggleLambda(forced, 4), composerImpl), c1.b_2.c(881344174, new UpdateDialogLambda(updateInfo, state, forced), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
+      t1_2.a(((p9.a_2)dismissAction), c1.b_2.c(440476755, new ActionButtonContent(state, onUpdateNow, 0), composerImpl), null, c1.b_2.c(-1960156655, new CommentSectionContent(forced, state, onDismiss, onRetry, onClearMessage), composerImpl), c1.b_2.c(-65822769, new ToggleLambda(forced, 4), composerImpl), c1.b_2.c(881344174, new ContentWrapper(updateInfo, state, forced), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
     }
 
     p1_2 scope = composerImpl.r();
@@ -632,7 +635,7 @@ public abstract class HomeUi {
    * Dialog body in a column spaced 10dp apart. It shows the title with version and build, then the
    * forced or advisory text, then release notes, status and error, each only if non-blank.
    */
-  public static final void UpdateDialogContent(AppUpdateInfo updateInfo, UpdateState state, boolean forced, u0.m_2 composer, int changed) {
+  public static final void UpdateDialogContent(AppUpdateInfo updateInfo, AppUpdateUiState state, boolean forced, u0.m_2 composer, int changed) {
     updateInfo.getClass();
     state.getClass();
     u0.p_2 composerImpl = (u0.p_2)composer;
@@ -666,14 +669,14 @@ public abstract class HomeUi {
       }
 
       u0.d_2.R(materialized, f2.i_2.c, composerImpl);
-      String title = "\u65b0\u7248\u672c " + updateInfo.versionName + " (build " + updateInfo.buildNumber + ")";
+      String title = "\u65b0\u7248\u672c " + updateInfo.versionName + " (build " + updateInfo.versionCode + ")";
       q0_2 titleStyle = t1_2.s(composerImpl).j;
       t2.q_2.Companion.getClass();
       b6.b(title, null, 0L, 0L, t2.q_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65502);
       if(forced) {
         composerImpl.R(889527152);
         // Same fallback rule as in showUpdateState: a null or blank message uses the default text.
-        String forcedMessage = state.unsupportedMessage;
+        String forcedMessage = state.serverForceUpgradeMessage;
         if(forcedMessage != null) {
           if(y9.n_2.Z(forcedMessage)) {
             forcedMessage = null;
@@ -726,8 +729,8 @@ public abstract class HomeUi {
       }
       else {
         composerImpl.R(890390130);
-        // Status text shows a progress indicator while state.isBusy is set.
-        HomeUi.showNoticeText(statusMessage, state.isBusy, composerImpl, 0);
+        // Status text shows a progress indicator while state.isWorking is set.
+        HomeUi.showNoticeText(statusMessage, state.isWorking, composerImpl, 0);
       }
 
       composerImpl.p(false);
@@ -751,7 +754,7 @@ public abstract class HomeUi {
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new UpdateDialogLambda(updateInfo, state, forced, changed);
+      scope.d = new ContentWrapper(updateInfo, state, forced, changed);
     }
   }
 
@@ -783,7 +786,8 @@ public abstract class HomeUi {
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      scope.d = new ScreenContent(navController, safeMode, loading, route, changed);
+      // Mended: this function's restart lambda is app.player.ui.ActionLambda2.
+      scope.d = new app.player.ui.ActionLambda2(navController, safeMode, loading, route, changed);
     }
   }
 
@@ -976,7 +980,8 @@ public abstract class HomeUi {
       }
     }
 
-    Request navOptions = new Request(navController, 1);
+    // Mended: the tab-switch options (single top, save and restore state) are NavigationHandler's case 1.
+    NavigationHandler navOptions = new NavigationHandler(navController, 1);
     navController.getClass();
     c6.v_2.l(navController, route, a.a_2.L(navOptions), 4);
   }

@@ -1049,6 +1049,7 @@ fun applyHome(
     // Each library entry keeps its own fields and only borrows a missing title, cover or duration
     // from the home card with the same video id; entries whose video is not on the home page keep
     // their nulls.
+    // Mended: the watch-history item is ChallengePayload (HistoryVideoItem is not in the tree).
     val history = library.history.map { entry ->
         val card = cardsById[entry.videoId]
         ChallengePayload(
