@@ -96,7 +96,8 @@ public final class ContentLambda2 implements p9.f_2 {
                 }
 
                 x0_2 listener = (x0_2) this.state;
-                LikeState likeState = (LikeState) listener.getValue();
+                // Mended: the hot sort tab is BrowseOption (was LikeState), its chips ResultLayouts.TabSelector (was likeSelector).
+                BrowseOption likeState = (BrowseOption) listener.getValue();
                 u0.p_2 composerImpl = (u0.p_2) values;
                 // The selector callback is cached in the composer slot and built again only when
                 // the listener object changes or the slot is still empty; this keeps one stable
@@ -109,7 +110,7 @@ public final class ContentLambda2 implements p9.f_2 {
                     composerImpl.b0(nextSlot);
                 }
 
-                BrowseScreenKt.likeSelector(
+                ResultLayouts.TabSelector(
                         likeState,
                         (p9.c_2) nextSlot,
                         composerImpl,

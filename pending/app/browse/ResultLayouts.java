@@ -40,6 +40,7 @@ import z.v0_2;
  * group start and end calls balanced and registers a restart lambda so it can recompose with the
  * same arguments.
  */
+// Mended: the hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation).
 public abstract class ResultLayouts {
 
     public static final int ItemKey;
@@ -618,7 +619,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void TabSelector(LoadVideoDetailContinuation selected, p9.c_2 onSelect, u0.m_2 composer, int changed) {
+    public static final void TabSelector(BrowseOption selected, p9.c_2 onSelect, u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(1515711872);
         // The tab is compared by ordinal, so the selection is tracked by enum position.
@@ -649,10 +650,10 @@ public abstract class ResultLayouts {
             u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
             composerImpl.R(1098254164);
             // One chip is drawn per enum entry, in declaration order; adding an entry adds a chip.
-            i9.a_2 entries = LoadVideoDetailContinuation.entries;
+            i9.a_2 entries = BrowseOption.entries;
             b9.u_2 entryIterator = new b9.u_2(4, entries);
             while (entryIterator.hasNext()) {
-                LoadVideoDetailContinuation tab = (LoadVideoDetailContinuation) entryIterator.next();
+                BrowseOption tab = (BrowseOption) entryIterator.next();
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.d(tab.ordinal());
                 Object onClick = composerImpl.G();
                 if (clickChanged || onClick == u0.l_2.b) {
@@ -729,12 +730,12 @@ public abstract class ResultLayouts {
             // The selected tab is held in saveable state with no keys, so it survives
             // configuration changes and starts from the value made by the initializer.
             x0_2 selectedTab = (x0_2) s9.a_2.l0(saveInputs, null, (p9.a_2) initialTab, composerImpl, 0, 6);
-            LoadVideoDetailContinuation currentTab = (LoadVideoDetailContinuation) selectedTab.getValue();
+            BrowseOption currentTab = (BrowseOption) selectedTab.getValue();
             boolean homeChanged = composerImpl.f(home);
             boolean keysChanged = composerImpl.d(currentTab.ordinal()) | homeChanged;
             Object sorted = composerImpl.G();
             if (keysChanged || sorted == empty) {
-                LoadVideoDetailContinuation sortTab = (LoadVideoDetailContinuation) selectedTab.getValue();
+                BrowseOption sortTab = (BrowseOption) selectedTab.getValue();
                 Iterable terms;
                 // A null home gives an empty list, so the sort and render steps run with no items.
                 if (home == null) {
@@ -829,7 +830,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final long valueFor(AppHotTerm appHotTerm, LoadVideoDetailContinuation loadVideoDetailContinuation) {
+    public static final long valueFor(AppHotTerm appHotTerm, BrowseOption loadVideoDetailContinuation) {
         try {
             int iOrdinal = loadVideoDetailContinuation.ordinal();
             // Ordinal 0 orders by last-searched time, 1 by today's count, 2 by month's count and 3
@@ -888,7 +889,7 @@ public abstract class ResultLayouts {
      * then total; ordinal 1 uses month's, then total; ordinal 2 uses total; ordinal 3 uses
      * month's, then today's. The first non-null field wins, else 0.
      */
-    public static final long fallbackValueFor(AppHotTerm appHotTerm, LoadVideoDetailContinuation loadVideoDetailContinuation) {
+    public static final long fallbackValueFor(AppHotTerm appHotTerm, BrowseOption loadVideoDetailContinuation) {
         int iOrdinal = loadVideoDetailContinuation.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

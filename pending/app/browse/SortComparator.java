@@ -40,12 +40,13 @@ public final class SortComparator implements Comparator {
                         ((BrowseCategoryItem) b).name);
 
             case 1:
-                LikeState likeState = (LikeState) delegate;
+                // Mended: the hot sort tab is BrowseOption (was LikeState); its key is ResultLayouts.valueFor.
+                BrowseOption likeState = (BrowseOption) delegate;
                 AppHotTerm bTerm = (AppHotTerm) b;
                 AppHotTerm aTerm = (AppHotTerm) a;
                 // Arguments are swapped so that a higher primary key sorts first.
-                return android.support.v4.media.session.b_2.E(BrowseScreenKt.primarySortKey(bTerm, likeState),
-                        BrowseScreenKt.primarySortKey(aTerm, likeState));
+                return android.support.v4.media.session.b_2.E(ResultLayouts.valueFor(bTerm, likeState),
+                        ResultLayouts.valueFor(aTerm, likeState));
 
             case 2:
                 primary = ((SortComparator) delegate).compare(a, b);

@@ -10,9 +10,10 @@ import java.util.Comparator;
  */
 public final class ThenComparator implements Comparator {
     public final SortComparator primary;
-    public final LikeState category;
+    // Mended: the hot sort tab is BrowseOption (was LikeState); the tie key is ResultLayouts.fallbackValueFor.
+    public final BrowseOption category;
 
-    public ThenComparator(SortComparator primary, LikeState category) {
+    public ThenComparator(SortComparator primary, BrowseOption category) {
         this.primary = primary;
         this.category = category;
     }
@@ -23,7 +24,7 @@ public final class ThenComparator implements Comparator {
         if (c != 0) return c;
         AppHotTerm bTerm = (AppHotTerm) b;
         AppHotTerm aTerm = (AppHotTerm) a;
-        return android.support.v4.media.session.b_2.E(BrowseScreenKt.secondarySortKey(bTerm, category),
-                BrowseScreenKt.secondarySortKey(aTerm, category));
+        return android.support.v4.media.session.b_2.E(ResultLayouts.fallbackValueFor(bTerm, category),
+                ResultLayouts.fallbackValueFor(aTerm, category));
     }
 }

@@ -108,7 +108,7 @@ fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel:
 }
 
 @Composable
-private fun StatChip(text: String) = AssistChip(onClick = {}, label = { Text(text) })
+fun StatChip(text: String) = AssistChip(onClick = {}, label = { Text(text) })
 
 /** The sign-in and create-account forms, one at a time ([AuthMode]); the two passwords must match to register. */
 @Composable
@@ -144,7 +144,14 @@ private fun AuthForms(busy: Boolean, submitting: Boolean, onLogin: (String, Stri
             }
         )
     }
-    TextButton(onClick = { mode = if (login) AuthMode.Register else AuthMode.Login; confirm = "" }) {
+    AuthModeSwitcher(mode) { mode = it; confirm = "" }
+}
+
+/** The switch between the two forms (app.member.MemberLoadingLambda's item calls it too). */
+@Composable
+fun AuthModeSwitcher(mode: AuthMode, onModeChange: (AuthMode) -> Unit) {
+    val login = mode == AuthMode.Login
+    TextButton(onClick = { onModeChange(if (login) AuthMode.Register else AuthMode.Login) }) {
         Text(if (login) "没有账号？去注册" else "已有账号？去登录")
     }
 }

@@ -122,11 +122,12 @@ public final class MemberProfileLambda implements p9.e_2 {
                         m0.r(i2, composerImpl, i2, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(modifierC2, composeUiNodeUpdater4, composer);
+                    // Mended: StatChip is the account screen's (AccountScreensKt), was TaskCenterUi's.
                     // Example: level 3, points 120, growth 450 give chips "Lv.3", "积分 120" and
                     // "总成长 450 EXP".
-                    TaskCenterUi.StatChip("Lv." + this.level, composer, 0);
-                    TaskCenterUi.StatChip("积分 " + this.points, composer, 0);
-                    TaskCenterUi.StatChip("总成长 " + this.totalGrowth + " EXP", composer, 0);
+                    app.account.ui.AccountScreensKt.StatChip("Lv." + this.level, composer, 0);
+                    app.account.ui.AccountScreensKt.StatChip("积分 " + this.points, composer, 0);
+                    app.account.ui.AccountScreensKt.StatChip("总成长 " + this.totalGrowth + " EXP", composer, 0);
                     // Ends the first chip row before the second row opens.
                     composerImpl.p(true);
                     v0_2 measurePolicyA2 = u0_2.a(z.j_2.g(f1), verticalAlignment, composer, 54);
@@ -146,8 +147,8 @@ public final class MemberProfileLambda implements p9.e_2 {
                     }
                     u0.d_2.R(modifierC3, composeUiNodeUpdater4, composer);
                     // Example: 30 total days and 5 in a row give "总上线 30 天" and "连续 5 天".
-                    TaskCenterUi.StatChip("总上线 " + this.totalDays + " 天", composer, 0);
-                    TaskCenterUi.StatChip("连续 " + this.streakDays + " 天", composer, 0);
+                    app.account.ui.AccountScreensKt.StatChip("总上线 " + this.totalDays + " 天", composer, 0);
+                    app.account.ui.AccountScreensKt.StatChip("连续 " + this.streakDays + " 天", composer, 0);
                     // First call ends the second row, the next ends the outer column; both are
                     // needed to balance the groups.
                     composerImpl.p(true);

@@ -171,8 +171,9 @@ public final class TaskCardContent implements TwoArgFunction {
                     TextStyle titleStyle = ((PlayerTheme) composerImpl3.consume(themeLocal)).titleStyle;
                     TextDefaults.Companion.getClass();
                     PlayerSurfaceDefaults.text(title, null, 0L, 0L, TextDefaults.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    String source = task.source;
-                    DateTimeFormatter recordFormatter = RecordTimeFormats.primary;
+                    // Mended: the record's source is its eventType (was source), its formats TimeFormats (was RecordTimeFormats.primary).
+                    String source = task.eventType;
+                    DateTimeFormatter recordFormatter = TimeFormats.timeOnly;
                     // The source is trimmed and lower-cased with Locale.ROOT before matching. This
                     // means " Login " still hits the "login" case and the result does not depend
                     // on the device locale.
@@ -213,7 +214,7 @@ public final class TaskCardContent implements TwoArgFunction {
                             sourceLabel = "\u6210\u957f\u5956\u52b1";
                             break;
                     }
-                    TaskCenterUi.RewardSourceTag(sourceLabel, composer, 0);
+                    TaskCenterUi.HighlightBadge(sourceLabel, composer, 0); // Mended: the source tag is HighlightBadge (was RewardSourceTag)
                     // Closes the title row node opened above. The time text and reward line are
                     // therefore laid out under the title row, inside the column.
                     composerImpl2.endGroup(true);
@@ -297,7 +298,7 @@ public final class TaskCardContent implements TwoArgFunction {
                     composerImpl2.endGroup(true);
                     // exp and points are concatenated without formatting. For example, exp 10 and
                     // points 5 give "+10 EXP +5" followed by the points unit.
-                    String reward = "+" + task.exp + " EXP +" + task.points + " \u79ef\u5206";
+                    String reward = "+" + task.expDelta + " EXP +" + task.pointsDelta + " \u79ef\u5206"; // Mended: expDelta/pointsDelta (were exp/points)
                     TextStyle rewardStyle = ((PlayerTheme) composerImpl3.consume(LocalPlayerTheme.key)).captionStyle;
                     PlayerSurfaceDefaults.text(reward, null, ((ColorScheme) composerImpl3.consume(ColorSchemeLocalKt.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 0, 0, 65530);
                     composerImpl2.endGroup(true);
@@ -310,7 +311,7 @@ public final class TaskCardContent implements TwoArgFunction {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                TaskCenterUi.TaskItemRow(task, composer2, ComposeUpdater.updateChangedFlags(1));
+                TaskCenterUi.RewardItem(task, composer2, ComposeUpdater.updateChangedFlags(1)); // Mended: the record row is RewardItem (was TaskItemRow)
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class StateSetter implements p9.Function1 {
         MutableState listener;
         switch (this.$caseMarker$1) {
             case 0:
-                LoadVideoDetailContinuation it = (LoadVideoDetailContinuation) obj;
+                BrowseOption it = (BrowseOption) obj; // Mended: the hot sort tab is BrowseOption (was LoadVideoDetailContinuation)
                 this.$state.setValue(it);
                 break;
             case 1:
