@@ -40,7 +40,9 @@ import z.v0_2;
  * group start and end calls balanced and registers a restart lambda so it can recompose with the
  * same arguments.
  */
-// Mended: the hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation).
+// Mended: the hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation); the discover
+// screen's view model, state and card are DiscoverViewModel (stateFlow), BrowseUiState (home) and BrowseCategoryItem
+// (were CardsViewModel (state), CardsUiState (data) and CardItem).
 public abstract class ResultLayouts {
 
     public static final int ItemKey;
@@ -85,7 +87,7 @@ public abstract class ResultLayouts {
         TabContent = new c1.a_2(-519802422, tabLambda, false);
     }
 
-    public static final void WeightedCell(g1.q_2 modifier, CardItem item, p9.a_2 onClick, u0.m_2 composer, int changed) {
+    public static final void WeightedCell(g1.q_2 modifier, BrowseCategoryItem item, p9.a_2 onClick, u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-1714946432);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(item) ? 32 : 16)
@@ -200,7 +202,7 @@ public abstract class ResultLayouts {
                 }
                 u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
                 composerImpl.R(2034327319);
-                for (CardItem item : (List<CardItem>) row) {
+                for (BrowseCategoryItem item : (List<BrowseCategoryItem>) row) {
                     g1.q_2 weightBase = g1.q_2.Companion;
                     if (1.0F > 0.0) {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -249,14 +251,14 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void CardsRoute(p9.g_2 onItemClick, p9.c_2 onKeywordClick, CardsViewModel viewModel,
+    public static final void CardsRoute(p9.g_2 onItemClick, p9.c_2 onKeywordClick, DiscoverViewModel viewModel,
             u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-2115276774);
         // 0x80 marks the view-model parameter as always differing, since a default instance may be
         // resolved below.
         int dirty = (composerImpl.h(onItemClick) ? 4 : 2) | changed | (composerImpl.h(onKeywordClick) ? 32 : 16) | 0x80;
-        CardsViewModel resolvedViewModel;
+        DiscoverViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
             resolvedViewModel = viewModel;
@@ -283,14 +285,14 @@ public abstract class ResultLayouts {
                 // Creation extras come from the owner only when it provides default extras;
                 // otherwise an empty default set is used.
                 ib.y_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k4.a_2.c;
-                w0_2 created = r7.r_2.U(CardsViewModel.class, owner, factory, extras, composerImpl);
+                w0_2 created = r7.r_2.U(DiscoverViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resolvedViewModel = (CardsViewModel) created;
+                resolvedViewModel = (DiscoverViewModel) created;
                 paramDirty = dirty & ~0x380;
             }
             composerImpl.q();
-            CardsUiState state = (CardsUiState) s9.a_2.x(resolvedViewModel.state, composerImpl).getValue();
+            BrowseUiState state = (BrowseUiState) s9.a_2.x(resolvedViewModel.getStateFlow(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object onRetry = composerImpl.G();
             if (viewModelChanged || onRetry == u0.l_2.b) {
@@ -307,7 +309,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void CardsScreen(CardsUiState state, p9.a_2 onRetry, p9.g_2 onItemClick, p9.c_2 onKeywordClick,
+    public static final void CardsScreen(BrowseUiState state, p9.a_2 onRetry, p9.g_2 onItemClick, p9.c_2 onKeywordClick,
             u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-1058882014);
@@ -329,7 +331,7 @@ public abstract class ResultLayouts {
         } else {
             // The spinner shows only while loading with no data and no error. Stale data stays on
             // screen during a reload.
-            boolean showLoading = state.isLoading && state.data == null && state.error == null;
+            boolean showLoading = state.isLoading && state.home == null && state.error == null;
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),

@@ -16,6 +16,10 @@ public final class k implements p9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                // The discover screen's retry.
+                ((app.browse.DiscoverViewModel) target).refresh();
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // DeviceKeyStore's own preferences: the active signing key alias.
                 return ((DeviceKeyStore) target).context.getSharedPreferences("x_android_device_key", Context.MODE_PRIVATE);

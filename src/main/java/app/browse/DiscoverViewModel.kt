@@ -26,6 +26,11 @@ class DiscoverViewModel(
     val stateFlow: StateFlow<BrowseUiState> = mutableState.asStateFlow()
 
     init {
+        refresh()
+    }
+
+    /** Loads bootstrap, home and the categories again (the screen's retry, androidx.room.k case 3). */
+    fun refresh() {
         viewModelScope.launch {
             val currentState = mutableState.value
             mutableState.value = BrowseUiState(true, false, currentState.bootstrap, currentState.home, currentState.categories, null, null)
