@@ -48,7 +48,8 @@ public final class ItemLabelContent implements TwoArgFunction {
 
             return Unit.INSTANCE;
         } else {
-            NavTabItem itemClick = (NavTabItem) item;
+            // Mended: the main tabs are BottomBarTab.
+            BottomBarTab itemClick = (BottomBarTab) item;
             if (($changed & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                 IconComponents.icon(this.useAltColor ? itemClick.selectedIcon : itemClick.icon, itemClick.title, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 20), 0L, composer2, 384, 8);
             } else {
