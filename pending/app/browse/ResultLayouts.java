@@ -822,7 +822,8 @@ public abstract class ResultLayouts {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
-                    c1.b_2.c(-769827140, new StatusBannerLambda(showLoading, state, onRetry, onKeywordClick, selectedTab, sortedTerms),
+                    // Mended: the hot page's content is SearchSectionLambda kind 0 (was StatusBannerLambda).
+                    c1.b_2.c(-769827140, new SearchSectionLambda(showLoading, state, onRetry, onKeywordClick, selectedTab, sortedTerms),
                             composerImpl),
                     composerImpl, 805306374, 190);
         }

@@ -8,7 +8,6 @@ import app.catalog.CatalogChromeState;
 import app.catalog.CatalogHeaderBuilder;
 import app.home2.IconSizes;
 import app.errors.ErrorViews;
-import app.session.SessionState;
 
 import composable.ContentLambdas;
 import composable.LocalMap;
@@ -89,7 +88,8 @@ public final class SearchSectionLambda implements functions.Lambda3 {
      * Kind 1 reuses the same fields. themeState holds the session, results holds the third
      * callback, and chromeState holds the catalog chrome state.
      */
-    public SearchSectionLambda(SessionState sessionState, Callback callback, Callback callback2, Callback callback3, CatalogChromeState catalogChromeState, boolean z) {
+    // Mended: the catalog's paging items are f6.LazyPagingItems (were app.session.SessionState).
+    public SearchSectionLambda(f6.LazyPagingItems sessionState, Callback callback, Callback callback2, Callback callback3, CatalogChromeState catalogChromeState, boolean z) {
         this.kind = 1;
         this.chromeState = catalogChromeState;
         this.enabled = z;
@@ -150,7 +150,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         }
                         ComposeUpdater.set(materialized, NodeSetters.setModifier, impl);
                         unit = Unit.INSTANCE;
-                        ResultLayouts.LoadingState(0, impl);
+                        ResultLayouts.LoadingPlaceholder(0, impl); // Mended: the hot page's skeleton is LoadingPlaceholder (was LoadingState)
                         impl.p(true);
                         // The first p call closes the box node and the second closes the loading
                         // group opened by R.
@@ -206,7 +206,8 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         // The message is the fixed prefix joined with the error value through
                         // m0.j.
                         ErrorViews.ErrorText(androidx.datastore.preferences.protobuf.m0.j("热搜页加载失败: ", hotUiState.error), null, impl, 0, 2);
-                        TextFieldKt.button(onSearch, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, IconSizes.buttonHeight), false, null, null, null, null, null, ResultLayouts.retryContent, impl, 805306416, 508);
+                        // Mended: the button height is Dimens.buttonHeight (was IconSizes.buttonHeight).
+                        TextFieldKt.button(onSearch, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, app.theme.Dimens.buttonHeight), false, null, null, null, null, null, ResultLayouts.retryContent, impl, 805306416, 508);
                         impl.p(true);
                         // The three closes cover, in order, the column node, the box node and the
                         // error group.
@@ -218,7 +219,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         // The refreshing flag drives the pull indicator, and pulling calls the
                         // same onSearch action as retry.
-                        PullRefresh.container(hotUiState.refreshing, onSearch, padded, null, null, null,
+                        PullRefresh.container(hotUiState.showRefreshIndicator /* Mended: showRefreshIndicator (was refreshing) */, onSearch, padded, null, null, null,
                                 ContentLambdas.create(2073054615, new HotListContent(this.onClick, listener, results), impl), impl, 1572864);
                         impl.p(false);
                         unit = Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
             default:
                 CatalogChromeState catalogChromeState = (CatalogChromeState) this.chromeState;
                 Callback onSearchCallback = (Callback) this.onSearch;
-                SessionState sessionState = (SessionState) this.themeState;
+                f6.LazyPagingItems sessionState = (f6.LazyPagingItems) this.themeState;
                 Callback qualityOptions = (Callback) this.results;
                 ContentScope scope = (ContentScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -257,7 +258,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                     boolean changed = impl2.h(catalogChromeState) | impl2.g(enabled) | impl2.f(onClick) | impl2.f(onSearchCallback) | impl2.h(sessionState) | impl2.f(qualityOptions);
                     Object next = impl2.G();
                     if (changed || next == ComposerCompanion.EMPTY) {
-                        next = new CatalogHeaderBuilder(sessionState, onClick, onSearchCallback, qualityOptions, catalogChromeState, enabled);
+                        next = new CatalogHeaderBuilder(sessionState, p9.c_2.of(onClick), p9.c_2.of(onSearchCallback), p9.c_2.of(qualityOptions), catalogChromeState, enabled); // Mended: the builder's callbacks are p9.Function1 (through p9.c_2.of)
                         impl2.b0(next);
                     }
                     android.support.v4.media.session.b_2.e(cells, fill3, null, contentPadding, horizontal2, vertical2, null, false, (Callback) next, impl2, 1772592);

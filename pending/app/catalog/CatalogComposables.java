@@ -4,7 +4,7 @@ import androidx.lifecycle.h1_2;
 import androidx.room.p0_2;
 
 import app.browse.CallbackAction;
-import app.browse.CatalogBodyLambda;
+import app.browse.SearchSectionLambda; // Mended: the catalog grid body is SearchSectionLambda kind 1 (was CatalogBodyLambda)
 import app.browse.FilterPanelContent;
 import app.browse.MessageRestartLambda;
 
@@ -355,7 +355,7 @@ public abstract class CatalogComposables {
                 composerImpl.b0(onRefresh);
             }
             s0.g_2.a(refreshing, (p9.a_2) onRefresh, fillMaxSize, null, null, null,
-                    c1.b_2.c(-1461448051, new CatalogBodyLambda(items, onSelectSort, onSelectCategory, onItemClick, state,
+                    c1.b_2.c(-1461448051, new SearchSectionLambda((f6.LazyPagingItems) items, onSelectSort, onSelectCategory, onItemClick, state,
                             showFilters), composerImpl), composerImpl, 1573248);
         }
         p1_2 scope = composerImpl.r();

@@ -14,6 +14,9 @@ public final class j_2 implements p9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                // The hot page's sort tab starts on the first tab (ResultLayouts.ResultList).
+                return u0.d_2.K(app.browse.BrowseOption.RECENT, u0.s0_2.n);
             case 6:
                 // The unsupported-version alert cannot be dismissed: only its button acts.
                 return kotlin.Unit.INSTANCE;
