@@ -16,7 +16,7 @@ import app.runtime.UnitValue;
  * the panel content.
  */
 // Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
-// buildCatalogRoute (the controller and content under their declared types).
+// buildCatalogRoute (the controller, content and callback under their declared types).
 public final class FavoriteButtonLambda implements FourArgFunction {
     public final boolean favorited;
     public final RouteController itemState;
@@ -38,7 +38,7 @@ public final class FavoriteButtonLambda implements FourArgFunction {
         backStackItem.getClass();
         RouteController navController = itemState;
         // The fixed key keeps this content group's composition state separate from the other tabs.
-        ContentLambda content = ContentLambdas.create(-1678896077, new PlayerPanelLambda((c6.o0_2) navController, onFavoriteClick, favorited), composer);
+        ContentLambda content = ContentLambdas.create(-1678896077, new PlayerPanelLambda((c6.o0_2) navController, p9.c_2.of(onFavoriteClick), favorited), composer);
         NavRoutesKt.RouteScreen(favorited, "收藏", (c6.o0_2) navController, (c1.a_2) content, composer, 3120);
         return UnitValue.INSTANCE;
     }
