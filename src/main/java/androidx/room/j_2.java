@@ -1,8 +1,10 @@
 package androidx.room;
 
 /**
- * The app's merged no-argument lambdas (initial states and plain actions), one per kind. Kinds
- * 6, 28 and 29 belong to the root screen (app.home2.HomeUi).
+ * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
+ * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
+ * message shown" flag (false) and the four safe-code fields (""). Kinds 6, 28 and 29 belong to the
+ * root screen (app.home2.HomeUi). The other kinds, named by other screens, are not written yet.
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
@@ -17,6 +19,13 @@ public final class j_2 implements p9.a_2 {
             case 6:
                 // The unsupported-version alert cannot be dismissed: only its button acts.
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                return u0.d_2.K("", u0.s0_2.n);
             case 28:
                 // The splash shows from the first frame.
                 return u0.d_2.K(Boolean.TRUE, u0.s0_2.n);
@@ -24,7 +33,7 @@ public final class j_2 implements p9.a_2 {
                 // The launch is not ready until its first beat has passed.
                 return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                throw new IllegalStateException("j_2 kind " + kind + " is not written");
         }
     }
 }

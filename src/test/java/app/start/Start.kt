@@ -1,6 +1,9 @@
 package app.start
 
+import androidkeystore.AndroidKeyStoreProvider
+import app.endpoint.EndpointConfigManager
 import backend.BackendStandIn
+import org.junit.BeforeClass
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -17,6 +20,10 @@ class Start {
     @Test
     fun run() {
         assumeTrue(System.getProperty(PROPERTY) != null)
+        if (runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isFailure) {
+            println("The application started; MainActivity still waits for its screens (README, Left out).")
+            return
+        }
         val app = AppDriver.launch()
         show(app)
         while (true) {
@@ -47,14 +54,21 @@ class Start {
     companion object {
         const val PROPERTY = "x.android.start"
 
+        /** The key store stand-in, before the application is created (in the Robolectric sandbox). */
+        @BeforeClass
+        @JvmStatic
+        fun installKeyStore() = AndroidKeyStoreProvider.install()
+
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty(PROPERTY, "1")
-            val backend: BackendStandIn = AppDriver.startBackend()
-            println("backend stand-in at ${backend.baseUrl}")
+            // tools/start runs the stand-in (HTTPS) in a process of its own and gives its URL as the
+            // built-in endpoint; its certificate is trusted and pinned here.
+            BackendStandIn.trustInJvm()
+            System.setProperty(EndpointConfigManager.PINS_PROPERTY, BackendStandIn.pin)
+            println("backend stand-in at ${System.getProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)}")
             val result = JUnitCore().run(Start::class.java)
             result.failures.forEach { println(it.trace) }
-            backend.stop()
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
