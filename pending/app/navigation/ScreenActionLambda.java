@@ -28,6 +28,7 @@ import java.util.Objects;
  * Actions 0 to 3 are navigation callbacks on a RouteController target; any other id treats the
  * target as a QueryBinder and acts as an SQLite cursor factory.
  */
+// Mended: the growth centre's back action as a plain Function0.
 // Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller and content under their declared types).
 public final class ScreenActionLambda implements FourArgFunction {
@@ -57,13 +58,13 @@ public final class ScreenActionLambda implements FourArgFunction {
                 Object remembered = composerImpl.rememberedValue();
                 if (!changed) {
                     if (remembered != ComposerEmpty.VALUE) {
-                        TaskCenterUi.TaskCenterScreen((ComposeAction) remembered, null, composerImpl, 0);
+                        TaskCenterUi.TaskCenterScreen((kotlin.jvm.functions.Function0) remembered, null, composerImpl, 0);
                         return UnitValue.INSTANCE;
                     }
                 }
                 NavigateToRoute navigateToRoute = new NavigateToRoute(navController, 7);
                 composerImpl.updateRememberedValue(navigateToRoute);
-                TaskCenterUi.TaskCenterScreen(navigateToRoute, null, composerImpl, 0);
+                TaskCenterUi.TaskCenterScreen((kotlin.jvm.functions.Function0) navigateToRoute, null, composerImpl, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -63,7 +63,8 @@ public final class StateUpdateAction implements p9.a_2 {
             }
 
             case 1: {
-                app.home2.SafeBottomBarTab action = (app.home2.SafeBottomBarTab) target;
+                // Mended: the safe-mode bottom-bar tab is app.home2.AdminTabItem.
+                app.home2.AdminTabItem action = (app.home2.AdminTabItem) target;
                 p9.a_2 onHome = (p9.a_2) text;
                 p9.a_2 onExplore = (p9.a_2) flag;
                 p9.a_2 onMine = (p9.a_2) fallback;
