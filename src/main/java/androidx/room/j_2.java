@@ -3,8 +3,8 @@ package androidx.room;
 /**
  * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
  * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
- * message shown" flag (false) and the four safe-code fields (""). The other kinds, named by other
- * screens, are not written yet.
+ * message shown" flag (false) and the four safe-code fields (""). Kinds 6, 28 and 29 belong to the
+ * root screen (app.home2.HomeUi). The other kinds, named by other screens, are not written yet.
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class j_2 implements p9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6:
+                // The unsupported-version alert cannot be dismissed: only its button acts.
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
             case 22:
@@ -23,6 +26,12 @@ public final class j_2 implements p9.a_2 {
             case 24:
             case 25:
                 return u0.d_2.K("", u0.s0_2.n);
+            case 28:
+                // The splash shows from the first frame.
+                return u0.d_2.K(Boolean.TRUE, u0.s0_2.n);
+            case 29:
+                // The launch is not ready until its first beat has passed.
+                return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
             default:
                 throw new IllegalStateException("j_2 kind " + kind + " is not written");
         }
