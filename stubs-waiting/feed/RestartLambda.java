@@ -21,7 +21,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SafeCodeScreens.showMessageScreen(message, onAction, (runtime.Composer) composer,
+        SafeCodeScreens.showMessage(message, onAction, (runtime.Composer) composer,
                 runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -310,7 +310,7 @@ public final class NoticeScreen implements TwoArgFunction {
                     PlayerSurfaceDefaults.showText("安全模式", null, 0L, 0L, TextDefaults.strongWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer8, 196614, 0, 65502);
                     TextStyle bodyStyle = ((PlayerTheme) localsComposer.consume(themeLocal)).bodyStyle;
                     PlayerSurfaceDefaults.showText("当前为小游戏界面，视频内容已隐藏。", null, ((ColorScheme) localsComposer.consume(ColorSchemeLocalKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 65530);
-                    ComposableLambda buttonContent = SafeCodeScreens.lambdaDivider;
+                    composable.ComposableLambda buttonContent = SafeCodeScreens.HINT_CONTENT; // mended: lambdaDivider is HINT_CONTENT ("进入小游戏"), a composable.ComposableLambda
                     TextFieldKt.showOutlinedField(this.content, null, false, null, null, null, null, null, buttonContent, composer8, 805306368, 510);
                     // Closes the column node opened above; leaving this out would leave the node
                     // tree unbalanced.

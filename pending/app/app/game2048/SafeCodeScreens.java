@@ -103,7 +103,7 @@ import runtime.ScopeUpdateScope;
 
 import saveable.StateHelpers;
 
-import screens.InfoCardLambda;
+import app.library.NoticeScreen;
 import screens.NoticeSnackbarTask;
 import app.library.ScreenContent;
 
@@ -234,7 +234,8 @@ public abstract class SafeCodeScreens {
     /**
      * Draws the board inside a rounded surface and hands swipe gestures to onMove.
      */
-    public static final void drawDigitGrid(int[] values, OneArgFunction onMove, Composer composer, int changedFlags) {
+    // Mended: named gameBoard, as its caller (app.ui.comment.ComposeLambda 14) names it, which passes a u0.m_2.
+    public static final void gameBoard(int[] values, OneArgFunction onMove, u0.m_2 composer, int changedFlags) {
         onMove.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-819723111);
@@ -269,7 +270,7 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(values, onMove, changedFlags, 14);
+            scope.updateBlock = new ComposeLambda(values, p9.c_2.of(onMove), changedFlags, 14); // mended: its callback slot is a p9.c_2
         }
     }
 
@@ -447,7 +448,8 @@ public abstract class SafeCodeScreens {
     /**
      * Runs the game's snackbar effects; the saved flag lives across configuration changes.
      */
-    public static final void gameStateEffects(SafeGameState state, SnackbarHostState snackbarHostState, Composer composer,
+    // Mended: named gameScreen, as its caller (app.ui.comment.ComposeLambda 13) names it, which passes an e5_2 and a u0.m_2.
+    public static final void gameScreen(SafeGameState state, app.animation.e5_2 snackbarHostState, u0.m_2 composer,
             int changedFlags) {
         state.getClass();
         boolean won = state.hasWon;
@@ -682,7 +684,7 @@ public abstract class SafeCodeScreens {
             SafeGameState gameState = (SafeGameState) controller.state.getValue();
             // 48 marks the snackbar parameter as static, so only the game state is compared when
             // deciding whether to skip.
-            gameStateEffects(gameState, snackbarHostState, composerImpl, 48);
+            gameScreen(gameState, snackbarHostState, composerImpl, 48);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
@@ -746,7 +748,7 @@ public abstract class SafeCodeScreens {
                 composerImpl.updateRememberedValue(reference);
                 gridMove = reference;
             }
-            drawDigitGrid(board, (OneArgFunction) (FunctionReference) gridMove, composerImpl, 0);
+            gameBoard(board, (OneArgFunction) (FunctionReference) gridMove, composerImpl, 0);
             boolean over = gameState.gameOver;
             boolean buttonMoveChanged = composerImpl.changed(controller);
             Object buttonMove = composerImpl.rememberedValue();
@@ -787,7 +789,8 @@ public abstract class SafeCodeScreens {
     /**
      * Info page with an action card above a faded second card.
      */
-    public static final void showInfoScreen(ComposeAction onAction, Composer composer, int changedFlags) {
+    // Mended: named showButtonRow, as its callers (app.navigation.ScreenActionLambda, app.library.NoticeScreen) name it.
+    public static final void showButtonRow(ComposeAction onAction, Composer composer, int changedFlags) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416330588);
@@ -845,7 +848,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-549282053, new InfoCardLambda(6, onAction),
+                    ComposableLambdas.rememberComposableLambda(-549282053, new NoticeScreen(6, onAction) /* mended: InfoCardLambda is NoticeScreen */,
                             composerImpl),
                     composerImpl, 12582912, 121);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
@@ -856,14 +859,15 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardLambda(onAction, changedFlags, 7);
+            scope.updateBlock = new NoticeScreen(onAction, changedFlags, 7);
         }
     }
 
     /**
      * Centered message card with one action.
      */
-    public static final void showMessageScreen(String message, ComposeAction onAction, Composer composer,
+    // Mended: named showMessage, as its caller (app.navigation.NavRoutesKt) names it.
+    public static final void showMessage(String message, ComposeAction onAction, Composer composer,
             int changedFlags) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1007,8 +1011,8 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1665619742, new SettingsContent(state, currentCode,
-                            onCurrentCodeChange, onVerify, newCode, onNewCodeChange, onChangeCode), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1665619742, new SafeModeContent(state, currentCode, /* mended: SettingsContent is SafeModeContent */
+                            p9.c_2.of(onCurrentCodeChange), p9.a_2.of(onVerify), newCode, p9.c_2.of(onNewCodeChange), p9.a_2.of(onChangeCode)), composerImpl),
                     composerImpl, 12582912, 121);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
