@@ -211,7 +211,7 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
                 case 3:
                     b9.a_2.e(result);
                     // The flag is cleared only when the game state's d is false.
-                    if (!((SafeGameState) this.receiver).d) {
+                    if (!((SafeGameState) this.receiver).hasWon) { // mended: d is SafeGameState.hasWon
                         ((MutableState) captured).setValue(Boolean.FALSE);
                     }
                     return unit;
