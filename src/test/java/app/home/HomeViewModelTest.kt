@@ -24,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.start.AppDriver
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Job 7: the home feed through HomeViewModel over ContentRepository and the stand-in. */
@@ -98,6 +102,29 @@ class HomeViewModelTest {
         }
         assertEquals(listOf("hero", "new", "hot"), settle(again).codes())
         assertEquals(2, homeCalls())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theScreenShowsHeroSectionsKeywordsAndTabs() {
+        shown = load(ContentRepository(api, prefs, NetworkConfig(json), auth))
+        settle(shown!!)
+        val texts = AppDriver.launch(ScreenActivity::class.java.name).texts()
+        // The channel tabs of the home's navigation, the hot keywords, the hero banner (the first
+        // section's first card) ahead of the sections with their card counts.
+        val shownOrder = listOf("推荐", "Movies", "case files", "orchard", "Night Runner", "Featured", "3条", "New arrivals", "Popular")
+        assertEquals(shownOrder, texts.filter { it in shownOrder }.distinct())
+    }
+
+    class ScreenActivity : ComponentActivity() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContent { HomeScreen({}, { _, _ -> }, {}, shown!!) }
+        }
+    }
+
+    companion object {
+        var shown: HomeViewModel? = null
     }
 
     @Test
