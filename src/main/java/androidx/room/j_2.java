@@ -1,12 +1,11 @@
 package androidx.room;
 
 /**
- * The app's merged no-argument lambdas (initial states and plain actions) under this name (R8 put
- * them in this package), told apart by kind. Kinds 6, 28 and 29 belong to the root screen
- * (app.home2.HomeUi); kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's
- * "won message shown" flag (false) and the four safe-code fields (""); kind 27 is the search
- * screen's time of the last accepted submit (0). The other kinds, named by other screens, are not
- * written yet.
+ * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
+ * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
+ * message shown" flag (false) and the four safe-code fields (""). Kinds 6, 28 and 29 belong to the
+ * root screen (app.home2.HomeUi). Kind 27 is the search screen's time of the last accepted submit (0).
+ * The other kinds, named by other screens, are not written yet.
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
