@@ -30,7 +30,7 @@ import app.library.LibraryScreenKt;
 
 import app.home2.BottomBarTab;
 import app.home2.HomeUi;
-import app.home2.SafeBottomBarTab;
+import app.home2.AdminTabItem; // Mended: SafeBottomBarTab is app.home2.AdminTabItem (its toString names it), its label the title
 
 import app.game2048.SafeCodeScreens;
 
@@ -505,13 +505,13 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SafeBottomBarTab safeBottomBarTab = (SafeBottomBarTab) this.capture;
+                AdminTabItem safeBottomBarTab = (AdminTabItem) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    String label = safeBottomBarTab.label;
+                    String label = safeBottomBarTab.title;
                     m2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o, composer, 0,
                             0, 65534);
