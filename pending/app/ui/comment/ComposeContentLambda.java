@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements p9.f_2 {
             } else {
                // Renders state.items with the supplied item content; an empty list is passed
                // through unchanged.
-               ResultLayouts.resultList(state.items, itemContent, composer, 0);
+               ResultLayouts.WeightedRows(state.categories, itemContent, composer, 0); // Mended: the items are BrowseUiState.categories, resultList is WeightedRows
             }
             return b9.g0_2.a;
          }
