@@ -65,11 +65,12 @@ public class a_2 {
         boolean realSaver = saver instanceof androidx.compose.runtime.saveable.Saver;
         kotlin.jvm.functions.Function0<Object> realInit = () -> {
             Object v = init.invoke();
-            return v instanceof u0.i1_2 ? ((u0.i1_2) v).e : v;
+            return v instanceof u0.i1_2 ? ((u0.i1_2) v).e : v instanceof u0.f1_2 ? ((u0.f1_2) v).e : v;
         };
         Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 realSaver ? (androidx.compose.runtime.saveable.Saver) saver : null, null,
                 realInit, composer, changed, defaults | 4 | (realSaver ? 0 : 2));
+        if (v instanceof androidx.compose.runtime.MutableLongState) return new u0.f1_2((androidx.compose.runtime.MutableLongState) v);
         return v instanceof androidx.compose.runtime.State ? u0.i1_2.of((androidx.compose.runtime.State) v) : v;
     }
 

@@ -4,7 +4,8 @@ package androidx.room;
  * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
  * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
  * message shown" flag (false) and the four safe-code fields (""). Kinds 6, 28 and 29 belong to the
- * root screen (app.home2.HomeUi). The other kinds, named by other screens, are not written yet.
+ * root screen (app.home2.HomeUi). Kind 27 is the search screen's time of the last accepted submit (0).
+ * The other kinds, named by other screens, are not written yet.
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
@@ -26,6 +27,9 @@ public final class j_2 implements p9.a_2 {
             case 24:
             case 25:
                 return u0.d_2.K("", u0.s0_2.n);
+            case 27:
+                // No submit yet: the first one is never a repeat within the 600 ms window.
+                return new u0.f1_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
             case 28:
                 // The splash shows from the first frame.
                 return u0.d_2.K(Boolean.TRUE, u0.s0_2.n);
