@@ -102,7 +102,7 @@ public abstract class ResultLayouts {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.G();
             if (onClickChanged || clickAction == u0.l_2.b) {
-                clickAction = new ContentLambda(0, onClick);
+                clickAction = new DelegatingAction(0, onClick); // Mended: the cell's click runs onClick through DelegatingAction 0 (was ContentLambda)
                 composerImpl.b0(clickAction);
             }
             g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, (p9.a_2) clickAction, false);

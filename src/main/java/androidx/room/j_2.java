@@ -1,8 +1,11 @@
 package androidx.room;
 
 /**
- * The app's merged no-argument lambdas (initial states and plain actions), one per kind. Kinds
- * 6, 28 and 29 belong to the root screen (app.home2.HomeUi).
+ * The app's merged argumentless lambdas under this name (R8 put them in this package), told apart
+ * by kind. Kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's "won
+ * message shown" flag (false) and the four safe-code fields (""). The other kinds, named by other
+ * screens, are not written yet. Kinds 6, 28 and 29 belong to the root screen (app.home2.HomeUi),
+ * kind 2 to the hot page.
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
@@ -26,8 +29,15 @@ public final class j_2 implements p9.a_2 {
             case 29:
                 // The launch is not ready until its first beat has passed.
                 return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
+            case 21:
+                return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                return u0.d_2.K("", u0.s0_2.n);
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                throw new IllegalStateException("j_2 kind " + kind + " is not written");
         }
     }
 }

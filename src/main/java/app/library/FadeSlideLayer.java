@@ -3,11 +3,10 @@ package app.library;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
- * A graphics-layer block that fades and slides content in (kind 2: the catalog's grid cells,
- * CatalogComposables.GridItem): alpha from the first animated state, a downward offset in dp
- * from the second.
+ * The graphics-layer block of a grid cell that fades in and slides up into place (the catalog's kind 2,
+ * the search results' kind 1): alpha from one animated state, the downward offset in dp from the other.
  */
-public final class FadeSlideLayer implements p9.c_2 {
+public class FadeSlideLayer implements p9.c_2 {
     public final u0.l2_2 alpha;
     public final u0.l2_2 translateY;
     public final int kind;
@@ -21,8 +20,8 @@ public final class FadeSlideLayer implements p9.c_2 {
     @Override
     public Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        layer.setAlpha(((Float) alpha.getValue()).floatValue());
-        layer.setTranslationY(((Float) translateY.getValue()).floatValue() * layer.getDensity());
-        return kotlin.Unit.INSTANCE;
+        layer.setAlpha((Float) alpha.getValue());
+        layer.setTranslationY((Float) translateY.getValue() * layer.getDensity());
+        return b9.g0_2.a;
     }
 }

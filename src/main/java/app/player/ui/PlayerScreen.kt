@@ -12,15 +12,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Slider
+import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -35,8 +41,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun PlayerScreen(
-    onBack: functions.ComposeAction,
-    onOpenVideo: functions.OneArgFunction,
+    onBack: () -> Any?,
+    onOpenVideo: (Any?) -> Any?,
     viewModel: PlayerViewModel?,
     communityViewModel: PlayerCommunityViewModel?,
 ) {
@@ -46,20 +52,38 @@ fun PlayerScreen(
     val likeState = remember(vm) { Ref.ObjectRef<PlayerLikeState>().apply { element = vm.likeState } }
     val exo = vm.player.player
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { onBack.invoke() }) { Text("\u8fd4\u56de") }
+        TextButton(onClick = { onBack() }) { Text("\u8fd4\u56de") }
         AndroidView(
             factory = { PlayerViewFactory(exo, 0).invoke(it) as PlayerView },
             update = { PlayerViewFactory(exo, 1).invoke(it) },
             modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
-        if (state.isLoading) CircularProgressIndicator()
+        LoadingIndicator(state.isLoading, Modifier)
+        // The position, read from the player four times a second; dragging seeks on release.
+        var positionMs by remember { mutableLongStateOf(0L) }
+        var dragging by remember { mutableStateOf<Float?>(null) }
+        LaunchedEffect(exo) {
+            while (true) {
+                positionMs = exo.currentPosition.coerceAtLeast(0L)
+                delay(250)
+            }
+        }
+        val durationMs = exo.duration.coerceAtLeast(0L)
+        if (durationMs > 0L) {
+            Slider(
+                value = dragging ?: (positionMs.toFloat() / durationMs).coerceIn(0f, 1f),
+                onValueChange = { dragging = it },
+                onValueChangeFinished = { dragging?.let { seekPlayer(vm, (it * durationMs).toLong()) }; dragging = null },
+            )
+            Text("${formatDuration(positionMs)} / ${formatDuration(durationMs)}")
+        }
         state.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
         state.hint?.let { Text(it) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
             state.candidateLabels.forEachIndexed { i, label ->
                 FilterChip(selected = i + 1 == state.candidateIndex, onClick = { vm.switchRoute(i) },
-                    label = { Text("\u7ebf\u8def ${i + 1} $label") })
+                    label = { TextContentLambda(label, i + 1 == state.candidateIndex, i).invoke(u0.p_2.wrap(currentComposer), 0) })
             }
         }
         Row {
@@ -71,6 +95,14 @@ fun PlayerScreen(
             }) { Text(if (state.isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf") }
             if (state.error != null) {
                 Button(onClick = { vm.viewModelScope.launch { loadPlayer(vm) } }) { Text("\u91cd\u8bd5") }
+            }
+        }
+        for (group in state.recommendationGroups) {
+            group as PlayerRecommendationGroup
+            Text(group.title.ifBlank { "\u540c\u7c7b\u63a8\u8350" }, style = MaterialTheme.typography.titleSmall)
+            for (video in group.items) {
+                video as app.model.VideoCard
+                TextButton(onClick = { onOpenVideo(video.id) }) { Text(video.title) }
             }
         }
     }
