@@ -102,7 +102,7 @@ public abstract class ResultLayouts {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.G();
             if (onClickChanged || clickAction == u0.l_2.b) {
-                clickAction = new ContentLambda(0, onClick);
+                clickAction = new DelegatingAction(0, onClick); // Mended: the cell's click runs onClick through DelegatingAction 0 (was ContentLambda)
                 composerImpl.b0(clickAction);
             }
             g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, (p9.a_2) clickAction, false);
@@ -215,7 +215,7 @@ public abstract class ResultLayouts {
                             onClick = new CallbackAction2(onItemClick, 2, item);
                             composerImpl.b0(onClick);
                         }
-                        WeightedCell(weight, item, (p9.a_2) onClick, composerImpl, 0);
+                        WeightedCell(weightBase.j(weight), item, (p9.a_2) onClick, composerImpl, 0); // Mended: the weighted modifier (was the bare element)
                         continue;
                     }
                     androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
@@ -285,7 +285,8 @@ public abstract class ResultLayouts {
                 // Creation extras come from the owner only when it provides default extras;
                 // otherwise an empty default set is used.
                 ib.y_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k4.a_2.c;
-                w0_2 created = r7.r_2.U(DiscoverViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = r7.r_2.U(DiscoverViewModel.class, // Mended: the Kotlin view model is androidx's ViewModel (was w0_2)
+                        owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 resolvedViewModel = (DiscoverViewModel) created;
@@ -823,7 +824,7 @@ public abstract class ResultLayouts {
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
                     // Mended: the hot page's content is SearchSectionLambda kind 0 (was StatusBannerLambda).
-                    c1.b_2.c(-769827140, new SearchSectionLambda(showLoading, state, onRetry, onKeywordClick, selectedTab, sortedTerms),
+                    c1.b_2.c(-769827140, new SearchSectionLambda(showLoading, state, onRetry, onKeywordClick, u0.i1_2.of(selectedTab), sortedTerms),
                             composerImpl),
                     composerImpl, 805306374, 190);
         }

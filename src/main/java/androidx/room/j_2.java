@@ -6,7 +6,7 @@ package androidx.room;
  * (app.home2.HomeUi); kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's
  * "won message shown" flag (false) and the four safe-code fields (""); kind 27 is the search
  * screen's time of the last accepted submit (0). The other kinds, named by other screens, are not
- * written yet.
+ * written yet. Kind 2 is the hot page's sort tab (BrowseOption).
  */
 public final class j_2 implements p9.a_2 {
     public final int kind;
