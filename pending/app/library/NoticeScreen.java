@@ -268,7 +268,7 @@ public final class NoticeScreen implements TwoArgFunction {
                 Composer composer7 = (Composer) composer;
                 ((Integer) need).getClass();
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                TaskCenterUi.CloseBanner(this.content, composer7, flags);
+                TaskCenterUi.CloseBanner((kotlin.jvm.functions.Function0) this.content, composer7, flags); // mended: the Kotlin CloseBanner takes a () -> Unit
                 break;
             }
             case 6: {
