@@ -1,14 +1,14 @@
-// Stand-in for the restart lambda of app.game2048.SafeCodeScreens.showSettingsLayout under the renamed name groups.LayoutRestart.
+// Stand-in for the restart lambda of app.game2048.SafeCodeScreens.SafeModeScreen under the renamed name groups.LayoutRestart.
 package groups;
 
 import app.game2048.SafeCodeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes SafeCodeScreens.showSettingsLayout with the same arguments (the restart scope's block). */
+/** Recomposes SafeCodeScreens.SafeModeScreen with the same arguments (the restart scope's block). */
 public final class LayoutRestart implements Function2<Object, Object, Object> {
     public final app.game2048.SafeModeUiState state;
-    public final material.SnackbarHostState snackbarHostState;
+    public final app.animation.e5_2 snackbarHostState;
     public final String currentCode;
     public final String newCode;
     public final functions.OneArgFunction onCurrentCodeChange;
@@ -17,7 +17,7 @@ public final class LayoutRestart implements Function2<Object, Object, Object> {
     public final functions.ComposeAction onChangeCode;
     public final int changedFlags;
 
-    public LayoutRestart(app.game2048.SafeModeUiState state, material.SnackbarHostState snackbarHostState, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
+    public LayoutRestart(app.game2048.SafeModeUiState state, app.animation.e5_2 snackbarHostState, String currentCode, String newCode, functions.OneArgFunction onCurrentCodeChange, functions.OneArgFunction onNewCodeChange, functions.ComposeAction onVerify, functions.ComposeAction onChangeCode, int changedFlags) {
         this.state = state;
         this.snackbarHostState = snackbarHostState;
         this.currentCode = currentCode;
@@ -31,7 +31,7 @@ public final class LayoutRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SafeCodeScreens.showSettingsLayout(state, snackbarHostState, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify, onChangeCode, (runtime.Composer) composer,
+        SafeCodeScreens.SafeModeScreen(state, snackbarHostState, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify, onChangeCode, (runtime.Composer) composer,
                 runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

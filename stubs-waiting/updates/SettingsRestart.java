@@ -1,11 +1,11 @@
-// Stand-in for the restart lambda of app.game2048.SafeCodeScreens.showSettingsContent under the renamed name updates.SettingsRestart.
+// Stand-in for the restart lambda of app.game2048.SafeCodeScreens.showSafeContent under the renamed name updates.SettingsRestart.
 package updates;
 
 import app.game2048.SafeCodeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes SafeCodeScreens.showSettingsContent with the same arguments (the restart scope's block). */
+/** Recomposes SafeCodeScreens.showSafeContent with the same arguments (the restart scope's block). */
 public final class SettingsRestart implements Function2<Object, Object, Object> {
     public final app.game2048.SafeModeUiState state;
     public final String currentCode;
@@ -29,7 +29,7 @@ public final class SettingsRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SafeCodeScreens.showSettingsContent(state, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify, onChangeCode, (runtime.Composer) composer,
+        SafeCodeScreens.showSafeContent(state, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify, onChangeCode, (runtime.Composer) composer,
                 runtime.ComposeUpdater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

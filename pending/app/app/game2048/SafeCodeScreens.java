@@ -928,9 +928,10 @@ public abstract class SafeCodeScreens {
     /**
      * Settings card holding the current code and new code fields with verify and change actions.
      */
-    public static final void showSettingsContent(SafeModeUiState state, String currentCode, String newCode,
+    // Mended: named showSafeContent, as its caller (app.member.GrowthContentLambda, its restart) names it, which passes a u0.m_2.
+    public static final void showSafeContent(SafeModeUiState state, String currentCode, String newCode,
             OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange, ComposeAction onVerify,
-            ComposeAction onChangeCode, Composer composer, int changedFlags) {
+            ComposeAction onChangeCode, u0.m_2 composer, int changedFlags) {
         state.getClass();
         currentCode.getClass();
         newCode.getClass();
@@ -1178,7 +1179,7 @@ public abstract class SafeCodeScreens {
             }
             // 48 marks the snackbar slot as static for the layout, matching the single instance
             // remembered above.
-            showSettingsLayout(state, snackbarHostState, currentCode, newCode, onCurrentCodeChange, onNewCodeChange,
+            SafeModeScreen(state, snackbarHostState, currentCode, newCode, onCurrentCodeChange, onNewCodeChange,
                     onVerify, (ComposeAction) changeCodeAction, composerImpl, 48);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1190,9 +1191,10 @@ public abstract class SafeCodeScreens {
     /**
      * Stacks the settings content with a snackbar host anchored at the bottom center.
      */
-    public static final void showSettingsLayout(SafeModeUiState state, SnackbarHostState snackbarHostState,
+    // Mended: named SafeModeScreen, as its caller (app.home.HomeScreenContent, its restart) names it, which passes an e5_2 and a u0.m_2.
+    public static final void SafeModeScreen(SafeModeUiState state, app.animation.e5_2 snackbarHostState,
             String currentCode, String newCode, OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange,
-            ComposeAction onVerify, ComposeAction onChangeCode, Composer composer, int changedFlags) {
+            ComposeAction onVerify, ComposeAction onChangeCode, u0.m_2 composer, int changedFlags) {
         state.getClass();
         currentCode.getClass();
         newCode.getClass();
@@ -1238,7 +1240,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, composerImpl);
             // The snackbar state is not forwarded, so the remaining flags move down by one slot.
             int shifted = dirty >> 3;
-            showSettingsContent(state, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify,
+            showSafeContent(state, currentCode, newCode, onCurrentCodeChange, onNewCodeChange, onVerify,
                     onChangeCode, composerImpl,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                             | 0x70000 & shifted | shifted & 0x380000);
