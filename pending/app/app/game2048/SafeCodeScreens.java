@@ -139,6 +139,8 @@ import app.endpoint.NullableSerializers;
 public abstract class SafeCodeScreens {
     public static final int DEFAULT_FLAGS;
     public static final int ZERO_FLAG = 0;
+    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
+    public static final int lazyClassKey = 0;
     public static final ComposableLambda MOVE_BUTTON_TOP;
     public static final ComposableLambda MOVE_BUTTON_ROW_START;
     public static final ComposableLambda MOVE_BUTTON_ROW_MIDDLE;
