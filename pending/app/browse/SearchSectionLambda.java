@@ -206,8 +206,9 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         // The message is the fixed prefix joined with the error value through
                         // m0.j.
                         ErrorViews.ErrorText(androidx.datastore.preferences.protobuf.m0.j("热搜页加载失败: ", hotUiState.error), null, impl, 0, 2);
-                        // Mended: the button height is Dimens.buttonHeight (was IconSizes.buttonHeight).
-                        TextFieldKt.button(onSearch, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, app.theme.Dimens.buttonHeight), false, null, null, null, null, null, ResultLayouts.retryContent, impl, 805306416, 508);
+                        // Mended: the button height is Dimens.buttonHeight (was IconSizes.buttonHeight); its "重试" label is
+                        // CatalogComposables.retryButtonContent (ResultLayouts has no retryContent).
+                        TextFieldKt.button(onSearch, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, app.theme.Dimens.buttonHeight), false, null, null, null, null, null, app.catalog.CatalogComposables.retryButtonContent, impl, 805306416, 508);
                         impl.p(true);
                         // The three closes cover, in order, the column node, the box node and the
                         // error group.
