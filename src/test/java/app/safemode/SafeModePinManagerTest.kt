@@ -29,6 +29,8 @@ class SafeModePinManagerTest {
         AndroidKeyStoreProvider.install()
         store = AppPreferencesStore(AppPreferencesStore.create(context), PinCodec())
         manager = SafeModePinManager(store, PinCodec(), LauncherAliasManager(context))
+        // The manager loads its state in the background once; the tests start after that.
+        while (!manager.state.value.isLoaded) Thread.sleep(5)
     }
 
     private fun message(result: Result<Unit>) = result.exceptionOrNull()!!.message!!
