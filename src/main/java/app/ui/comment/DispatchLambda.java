@@ -19,7 +19,6 @@ import androidx.room.ObserverRegistry;
 import androidx.room.ObserverWrapper;
 import androidx.room.ViewFocusUtils;
 
-import app.binding.CallbackHolder;
 import app.build.Builders;
 import app.builders.CollectionBuilder;
 import app.collections.CollectionHelpers;
@@ -38,9 +37,7 @@ import app.func.OneArgFunction;
 import app.game2048.Direction;
 import app.game2048.GameBoard;
 import app.game2048.SafeModeViewModel;
-import app.geometry.LayoutRect;
 import app.graphics.RectConversions;
-import app.home.UpdateCheckContinuation;
 import app.input.FieldValue;
 import app.input.InsertTextCommand;
 import app.input.OffsetTranslator;
@@ -52,7 +49,6 @@ import app.key.KeyEvents;
 import app.key.KeyInput;
 import app.library.BatchTask;
 import app.library.FilterUpdateTask;
-import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.log.Logger;
 import app.math.Ranges;
@@ -97,97 +93,30 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
         // Each kind routes the argument to one receiver and action; the receiver's type depends on
         // kind, so a kind must only be paired with the receiver it casts to.
         switch (this.kind) {
+            // Mended: kinds 0-3 are CommentsViewModel's setReportDetail, setCommentDraft, openCommentReport and
+            // setReportReasonCode (their state is CommentsState, a Kotlin data class without the static copy these loops called).
             case 0: {
                 String detailCode = (String) input;
                 detailCode.getClass();
-                CommentsViewModel commentsViewModel = (CommentsViewModel) this.receiver;
-                commentsViewModel.getClass();
-                ObservableState state = commentsViewModel.state;
-                Object expect;
-                CommentsState current;
-                // Compare-and-set retry loop: the new state is derived from the value just read
-                // and written only if no other writer changed it in between; otherwise the read
-                // and derivation repeat.
-                do {
-                    expect = state.getValue();
-                    current = (CommentsState) expect;
-                    DetailReportState detailReportState = current.report;
-                    // Nothing changes when no report is open or the detail text is already equal,
-                    // and the loop then writes back the same state.
-                    if (detailReportState != null && !detailReportState.detail.equals(detailCode)) {
-                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy$default(detailReportState, null, detailCode, 15), false, null, 28671);
-                    }
-                } while (!state.compareAndSet(expect, current));
+                ((CommentsViewModel) this.receiver).setReportDetail(detailCode);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String it = (String) input;
                 it.getClass();
-                CommentsViewModel commentsViewModel = (CommentsViewModel) this.receiver;
-                commentsViewModel.getClass();
-                ObservableState state = commentsViewModel.state;
-                Object expect;
-                CommentsState current;
-                do {
-                    expect = state.getValue();
-                    current = (CommentsState) expect;
-                    // An unchanged draft leaves the state object as is, so the compare-and-set
-                    // succeeds without producing a new value.
-                    if (!current.draftText.equals(it)) {
-                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, it, false,
-                                null, false, null, 31743);
-                    }
-                } while (!state.compareAndSet(expect, current));
+                ((CommentsViewModel) this.receiver).setCommentDraft(it);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 AppCommentItem comment = (AppCommentItem) input;
                 comment.getClass();
-                CommentsViewModel commentsViewModel = (CommentsViewModel) this.receiver;
-                commentsViewModel.getClass();
-                ObservableState state = commentsViewModel.state;
-                Object expect;
-                CommentsState current;
-                long commentId;
-                String title;
-                String reasonCode;
-                // Opening a report always replaces any current report state; the report starts
-                // with the first reason of ReportReasons.ALL and an empty detail, so
-                // ReportReasons.ALL must not be empty.
-                do {
-                    expect = state.getValue();
-                    current = (CommentsState) expect;
-                    commentId = comment.id;
-                    String content = comment.content;
-                    // This builder is discarded; the title comes from the concat below.
-                    new StringBuilder("\u8bc4\u8bba\uff1a").append(content);
-                    title = "\u8bc4\u8bba\uff1a".concat(content);
-                    reasonCode = ((ReportReason) CollectionHelpers.first(ReportReasons.ALL)).code;
-                } while (!state.compareAndSet(expect,
-                        CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
-                        new DetailReportState("COMMENT", commentId, title, reasonCode, ""), false, null, 28671)));
+                ((CommentsViewModel) this.receiver).openCommentReport(comment);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 String reasonCode = (String) input;
                 reasonCode.getClass();
-                CommentsViewModel commentsViewModel = (CommentsViewModel) this.receiver;
-                commentsViewModel.getClass();
-                ObservableState state = commentsViewModel.state;
-                Object expect;
-                CommentsState current;
-                do {
-                    expect = state.getValue();
-                    current = (CommentsState) expect;
-                    DetailReportState detailReportState = current.report;
-                    // The reason is changed only while a report is open and only when it differs
-                    // from the current one.
-                    if (detailReportState != null && !detailReportState.reasonCode.equals(reasonCode)) {
-                        current = CommentsState.copy(current, false, null, null, null, false, null, null, false, false, null, null, false,
-                                DetailReportState.copy$default(detailReportState, reasonCode, null, 23), false, null, 28671);
-                    }
-                } while (!state.compareAndSet(expect, current));
+                ((CommentsViewModel) this.receiver).setReportReasonCode(reasonCode);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -220,7 +149,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 InteropFocusNode focusNode = (InteropFocusNode) this.receiver;
                 focusNode.getClass();
                 View dispatchView = InteropFocus.embeddedView(focusNode);
-                FocusResult result;
+                androidx.compose.ui.focus.FocusRequester result; // mended: FocusResult.DEFAULT/CANCEL are FocusRequester's Default/Cancel
                 // Entering the embedded view: if it or a descendant already has focus, the default
                 // search result is kept; otherwise focus is requested in the given direction from
                 // the currently focused bounds, and failure cancels the move.
@@ -245,7 +174,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 InteropFocusNode focusNode2 = (InteropFocusNode) this.receiver;
                 focusNode2.getClass();
                 View dispatchView2 = InteropFocus.embeddedView(focusNode2);
-                FocusResult result2;
+                androidx.compose.ui.focus.FocusRequester result2; // mended: as above
                 // Leaving the embedded view only matters when focus is inside it; otherwise the
                 // default result is returned.
                 if (!dispatchView2.hasFocus()) {
@@ -307,14 +236,11 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 query.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                ObservableState state = libraryViewModel.state;
-                LibraryUiState current = (LibraryUiState) state.getValue();
+                // Mended: LibraryUiState is RailState (field uiState, query); FilterUpdateTask kind 1 sets the query.
+                app.library.RailState current = (app.library.RailState) libraryViewModel.uiState.getValue();
                 // The state update and the filter task run only when the query actually changes,
                 // so repeating the same query starts no new work.
-                if (!current.searchQuery.equals(query)) {
-                    state.updateState(null,
-                            LibraryUiState.copy(current, false, null, null, null, null, query, null, false, false, null, null, null,
-                            8159));
+                if (!query.equals(current.query)) {
                     Launcher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new FilterUpdateTask(libraryViewModel, query, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -363,13 +289,10 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 sortMode.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                ObservableState state = libraryViewModel.state;
-                LibraryUiState current = (LibraryUiState) state.getValue();
+                // Mended: LibraryUiState is RailState (its favorites' sort mode); FilterUpdateTask kind 0 stores it and reorders.
+                app.library.RailState current = (app.library.RailState) libraryViewModel.uiState.getValue();
                 // A repeated sort mode neither updates the state nor starts another filter task.
-                if (!current.sortMode.equals(sortMode)) {
-                    state.updateState(null,
-                            LibraryUiState.copy(current, false, null, null, null, sortMode, null, null, false, false, null, null, null,
-                            8175));
+                if (!sortMode.equals(current.favoriteSortMode)) {
                     Launcher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new FilterUpdateTask(libraryViewModel, sortMode, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -379,7 +302,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 promoCode.getClass();
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) this.receiver;
                 memberGrowthViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(memberGrowthViewModel), null, null, new ViewModelTask(memberGrowthViewModel, promoCode, null, 16), 3);
+                app.member.MemberGrowthActionsKt.claimTask(memberGrowthViewModel, promoCode); // mended: ViewModelTask kind 16 is the view model's claimTask
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -387,7 +310,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 session.getClass();
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) this.receiver;
                 memberGrowthViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(memberGrowthViewModel), null, null, new ViewModelTask(memberGrowthViewModel, session, null, 17), 3);
+                app.member.MemberGrowthActionsKt.selectRewardFilter(memberGrowthViewModel, session); // mended: ViewModelTask kind 17 is selectRewardFilter
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -404,11 +327,12 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 do {
                     expect = state.getValue();
                     current = (PlayerCommunityUiState) expect;
-                    commentId = comment.id;
+                    commentId = comment.commentId; // mended: AppCommentItem's id is commentId
                     String content = comment.content;
                     new StringBuilder("\u8bc4\u8bba\uff1a").append(content);
                     title = "\u8bc4\u8bba\uff1a".concat(content);
-                    reasonCode = ((ReportReason) CollectionHelpers.first(ReportReasons.ALL)).code;
+                    // Mended: ReportReason(s).ALL is DetailReportReason / ReportValidator.detailReasons.
+                    reasonCode = ((app.ui.comment.DetailReportReason) CollectionHelpers.first(ReportValidator.detailReasons)).code;
                 } while (!state.compareAndSet(expect,
                         PlayerCommunityUiState.copy(current, null, false, null, null, false, false, null, null, false,
                         new DetailReportState("COMMENT", commentId, title, reasonCode, ""), false, null, 3583)));
@@ -455,7 +379,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
             case 20: {
                 long positionMs2 = ((Number) input).longValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                Player player = playerViewModel.player.instance;
+                Player player = playerViewModel.player.player; // mended: PlayerHolder's ExoPlayer field is player
                 long durationMs = player.getDuration();
                 Long duration = durationMs;
                 // A zero or negative duration counts as unknown, and the seek target is then
@@ -473,13 +397,13 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 playerViewModel.bufferStartMs = SystemClock.elapsedRealtime() + 8000L;
                 playerViewModel.pendingResume = true;
                 playerViewModel.resumeWhenReady = isPlaying;
-                playerViewModel.getStateHolder().reset();
+                playerViewModel.getStateHolder().cancelPending(); // mended: the handler's reset is cancelPending
                 // Playback is paused before seeking; resumeWhenReady records whether it should
                 // restart once the seek has buffered.
                 player.setPlayWhenReady(false);
                 player.seekTo(clampedPositionMs);
-                ObservableState mutableStateFlow3 = playerViewModel.uiState;
-                mutableStateFlow3.updateState(null,
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = playerViewModel.uiState; // mended: the real flow
+                mutableStateFlow3.setValue(
                         PlayerUiState.copy((PlayerUiState) mutableStateFlow3.getValue(), false, null, null, null, null, null, null, 0, 0, null, 0L,
                         false, false, false, 1044991));
                 return UnitValue.INSTANCE;
@@ -536,7 +460,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                         return null;
                     }
                     int intValue = androidDirection.intValue();
-                    LayoutRect activeRect = textInputSession.currentFocusBounds();
+                    androidx.compose.ui.geometry.Rect activeRect = textInputSession.currentFocusBounds(); // mended: LayoutRect is Compose's geometry Rect
                     Rect rect2;
                     if (activeRect != null) {
                         rect2 = RectConversions.toAndroidRect(activeRect);
@@ -746,7 +670,8 @@ public final class DispatchLambda extends FunctionReferenceBase implements OneAr
                 boolean enabled = (Boolean) input;
                 SafeModeViewModel safeModeViewModel = (SafeModeViewModel) this.receiver;
                 safeModeViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(safeModeViewModel), null, null, new UpdateCheckContinuation(safeModeViewModel, enabled, null, 1), 3);
+                // Mended: UpdateCheckContinuation kind 1 is the view model's own safe-mode switch (SafeModeSwitch).
+                safeModeViewModel.setSafeModeEnabled(enabled);
                 return UnitValue.INSTANCE;
             }
         }
