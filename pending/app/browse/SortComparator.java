@@ -36,8 +36,9 @@ public final class SortComparator implements Comparator {
                 if (primary != 0) {
                     return primary;
                 }
-                return android.support.v4.media.session.b_2.E(((BrowseCategoryItem) a).name,
-                        ((BrowseCategoryItem) b).name);
+                // Mended: a category's name is its label (was name).
+                return android.support.v4.media.session.b_2.E(((BrowseCategoryItem) a).label,
+                        ((BrowseCategoryItem) b).label);
 
             case 1:
                 // Mended: the hot sort tab is BrowseOption (was LikeState); its key is ResultLayouts.valueFor.
@@ -64,11 +65,12 @@ public final class SortComparator implements Comparator {
                 }
                 // A missing generatedAt counts as an empty string and sorts last under this
                 // descending order.
-                String bGeneratedAt = ((AppHotTerm) b).generatedAt;
+                // Mended: the term's time is lastSearchedAt (was generatedAt).
+                String bGeneratedAt = ((AppHotTerm) b).lastSearchedAt;
                 if (bGeneratedAt == null) {
                     bGeneratedAt = "";
                 }
-                String aGeneratedAt = ((AppHotTerm) a).generatedAt;
+                String aGeneratedAt = ((AppHotTerm) a).lastSearchedAt;
                 String aString = aGeneratedAt != null ? aGeneratedAt : "";
                 return android.support.v4.media.session.b_2.E(bGeneratedAt, aString);
 

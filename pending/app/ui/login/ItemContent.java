@@ -80,8 +80,9 @@ public final class ItemContent implements Function4 {
                 }
                 VideoCard videoCard3 = (VideoCard) this.controller.get(intValue3);
                 if (videoCard3 != null) {
-                    String formatDuration = HomeComposables.formatDuration(videoCard3.duration);
-                    CatalogComposables.CatalogGridItem(intValue3, ComposableLambda.create(1896444911, new app.browse.ContentLambda(videoCard3, formatDuration, this.onItemClick, 14), composer2), composer2, ((intValue4 >> 3) & 14) | 48);
+                    // Mended: the catalog's grid cell is CatalogComposables.GridItem (was CatalogGridItem).
+                    String formatDuration = HomeComposables.formatDuration(videoCard3.durationSec); // Mended: durationSec (was duration)
+                    CatalogComposables.GridItem(intValue3, ComposableLambda.create(1896444911, new app.browse.ContentLambda(videoCard3, formatDuration, this.onItemClick, 14), composer2), composer2, ((intValue4 >> 3) & 14) | 48);
                 }
                 return Unit.INSTANCE;
         }

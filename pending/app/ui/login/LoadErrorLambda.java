@@ -93,7 +93,8 @@ public final class LoadErrorLambda implements SuspendFunction {
                         nextSlot3 = new ActionInvoker(controller3, 5);
                         composerImpl3.updateRememberedValue(nextSlot3);
                     }
-                    CatalogComposables.HeaderBar(message3, (ComposeAction) nextSlot3, composerImpl3, 0);
+                    // Mended: the catalog's error with a retry is CatalogComposables.ErrorState (was HeaderBar).
+                    CatalogComposables.ErrorState(message3, p9.a_2.of((ComposeAction) nextSlot3), composerImpl3, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer3).skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class LoadErrorLambda implements SuspendFunction {
                         nextSlot4 = new ActionInvoker(controller4, 4);
                         composerImpl4.updateRememberedValue(nextSlot4);
                     }
-                    CatalogComposables.HeaderBar(message4, (ComposeAction) nextSlot4, composerImpl4, 0);
+                    CatalogComposables.ErrorState(message4, p9.a_2.of((ComposeAction) nextSlot4), composerImpl4, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer4).skipToGroupEnd();
