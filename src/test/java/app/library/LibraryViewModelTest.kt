@@ -115,6 +115,12 @@ class LibraryViewModelTest {
         SortModeSaver(0, vm, SortMode.Title.name).run()
         SortModeSaver(1, vm, SortMode.Oldest.name).run()
         vm = newViewModel()
+        // The stored modes are read by a task of their own, which may end after the lists' task.
+        val until = System.currentTimeMillis() + 10_000
+        while (state(vm).favoriteSortMode != "Title" && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals("Title", state(vm).favoriteSortMode)
         assertEquals(listOf(3L, 2L, 1L), favoriteIds(vm))
         assertEquals(listOf(5L, 4L), recentIds(vm))
