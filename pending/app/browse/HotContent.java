@@ -10,7 +10,7 @@ import app.home.HomeScreenKt;
 import app.member.MemberGrowthUiState;
 import app.member.TaskCenterUi;
 import app.model.HomeSection;
-import app.ui.components.ContentType;
+import app.home3.CoverQuality; // Mend: ContentType is CoverQuality.
 import app.home3.HomeComposables;
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
@@ -240,9 +240,9 @@ public final class HotContent implements p9.Function3 {
                 u0.d_2.R(materialized2, setModifier, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 g1.Modifier imageModifier = boxScope.a(modifier);
-                HomeComposables.posterImage(imageUrl, imageTitle, false, ContentType.List, imageModifier, composer, 3456);
+                HomeComposables.posterImage(imageUrl, imageTitle, false, CoverQuality.List, imageModifier, composer, 3456);
                 // The shimmer is drawn over the image so it covers the same box.
-                HomeComposables.shimmerBox(boxScope.a(modifier), composer, 0);
+                /* mend: shimmerBox is edgeGradient (ButtonRowLambda kind 3 restarts it) */ HomeComposables.edgeGradient(boxScope.a(modifier), composer, 0);
                 g1.Modifier badgeModifier = boxScope.b(modifier, g1.b_2.h);
                 float mediumPadding = PaddingSizes.mediumPadding;
                 HomeComposables.scrimOverlay(androidx.compose.foundation.layout.a_2.h(badgeModifier, mediumPadding), composer, 0);

@@ -37,7 +37,7 @@ import app.state.StateInitializer;
 import app.theme.Dimens;
 
 import app.widgets.ContentRestartLambda;
-import app.widgets.IntRestartLambda;
+import app.ui.login.ScreenLambda; // Mend: app.widgets.IntRestartLambda is ScreenLambda (kinds 22-23).
 import app.widgets.PagingRefreshLambda;
 
 import d2.m0;
@@ -162,7 +162,7 @@ public abstract class CatalogComposables {
         // changed mask.
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 23);
+            scope.d = new ScreenLambda(changed, 23);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 22);
+            scope.d = new ScreenLambda(changed, 22);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ComposeBlock implements p9.g_2 {
                         composerImpl.L();
                     } else {
                         g1.n_2 companion = g1.q_2.Companion;
-                        HomeComposables.shimmerEffect(scope.a.a(companion), null, composer, 0, 2);
+                        /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(scope.a.a(companion), null, composer, 0, 2);
                     }
                     return b9.g0_2.a;
                 }
@@ -98,7 +98,7 @@ public final class ComposeBlock implements p9.g_2 {
                         g1.n_2 companion = g1.q_2.Companion;
                         // Unlike variant 0, this passes an explicit g0.e_2.a(0) value and flags 0
                         // in place of null and 2.
-                        HomeComposables.shimmerEffect(scope.a.a(companion), g0.e_2.a(0), composer, 0, 0);
+                        /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(scope.a.a(companion), g0.e_2.a(0), composer, 0, 0);
                     }
                     return b9.g0_2.a;
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.home2.CornerSizes;
 import app.home2.PaddingSizes;
 import app.home3.HomeComposables;
-import app.home3.PosterStyle;
+import app.home3.CoverQuality; // Mend: PosterStyle is CoverQuality.
 
 import app.animation.b6;
 import app.animation.c6_2;
@@ -144,7 +144,7 @@ public final class HeroSectionContent implements p9.f_2 {
                     g1.q_2 fillMaxSizeModifier = boxScope.a(companion2);
                     // Poster and gradient are added in this order so the gradient draws over the
                     // image inside the box.
-                    HomeComposables.posterImage(title, year, true, PosterStyle.Hero, fillMaxSizeModifier, composerValue2, 3456);
+                    HomeComposables.posterImage(title, year, true, CoverQuality.Hero, fillMaxSizeModifier, composerValue2, 3456);
                     HomeComposables.gradientBackground(boxScope.a(companion2), composerValue2, 0);
                     g1.q_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.d_2.c(boxScope.b(companion2, g1.b_2.h), 1.0F),

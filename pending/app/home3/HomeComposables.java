@@ -14,8 +14,8 @@ import app.home.HeroSectionContent;
 import app.home.ListIndexLambda;
 import app.home.TextPairLambda;
 
-import app.browse.HotContent;
-import app.home.PagerItems;
+// import app.browse.HotContent; (mend: its kind 9 is onClick itself)
+// import app.home.PagerItems; (mend: its kind 4 is PosterCardContent)
 
 import app.library.LibraryLambda;
 
@@ -24,11 +24,12 @@ import app.player.ui.DualModeLambda;
 
 import app.ui.login.ScreenLambda;
 
-import app.theme.ComponentSizes;
+// Mend: ComponentSizes is app.theme.Dimens (its buttonHeight).
+import app.theme.Dimens;
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
 
-import app.ui.comment.ContentLambda;
+// import app.ui.comment.ContentLambda; (mend: its kind 15 is ShimmerFillLambda)
 import app.ui.comment.RestartLambda;
 import app.ui.comment.SlotLambda;
 
@@ -191,7 +192,7 @@ public abstract class HomeComposables {
             int isClickable = (0xe000000 & bits2) == 67108864 ? 1 : 0;
             Object clickSlot = composerImpl.G();
             if (isClickable != 0 || clickSlot == empty) {
-                clickSlot = new HotContent(9, onClick);
+                clickSlot = onClick; // Mend: HotContent kind 9 (a wrapper calling onClick) is missing from the tree's HotContent; onClick itself.
                 composerImpl.b0(clickSlot);
             }
             t1_2.f((p9.a_2) clickSlot, scaledModifier, false, shape, transparentColors, contentPadding,
@@ -379,7 +380,7 @@ public abstract class HomeComposables {
             g0.d_2 shape = g0.e_2.a(SpacingSizes.cornerMedium);
             z_2 contentPadding = t1_2.o(0, 62);
             t1_2.e(clickableModifier, shape, t1_2.n(((m0) composerImpl.k(o0_2.a)).p, composerImpl), contentPadding,
-                    c1.b_2.c(-1219317233, new PagerItems(imageUrl, actualSubtitle, title, 4), composerImpl),
+                    c1.b_2.c(-1219317233, /* mend: PagerItems kind 4 */ new PosterCardContent(imageUrl, actualSubtitle, title), composerImpl),
                     composerImpl, 24576, 0);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
@@ -839,7 +840,7 @@ public abstract class HomeComposables {
                 composerImpl.R(-907237205);
                 z.c_2.b(androidx.compose.foundation.layout.d_2.l(companion, gap), composerImpl);
                 q5_2.a(androidx.compose.foundation.a_2.e(7,
-                        androidx.compose.foundation.layout.d_2.d(companion, ComponentSizes.buttonHeight), null,
+                        androidx.compose.foundation.layout.d_2.d(companion, Dimens.buttonHeight), null,
                         actualOnAction, false), g0.e_2.a(cornerSmall), b0_2.b(0.08F, accentColor), 0L, 0.0F, 0.0F,
                         o0.d_2.a(1, b0_2.b(0.24F, accentColor)),
                         c1.b_2.c(1264058463, new LabelContentLambda(actualActionText, accentColor, 1), composerImpl),
@@ -913,7 +914,7 @@ public abstract class HomeComposables {
                     android.support.v4.media.session.b_2.g(((Number) shimmerOffset.l.getValue()).floatValue(),
                             280.0F), 8);
             q5_2.a(modifier, actualShape, b0_2.b(0.35F, ((m0) composerImpl.k(localColorScheme)).r), 0L, 0.0F, 0.0F,
-                    null, c1.b_2.c(-162380121, new ContentLambda(15, brush), composerImpl), composerImpl,
+                    null, c1.b_2.c(-162380121, /* mend: ContentLambda kind 15 */ new ShimmerFillLambda(brush), composerImpl), composerImpl,
                     flags2 & 0xe | 0xc00000 | flags2 & 0x70, 120);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();

@@ -7,5 +7,7 @@ public abstract class PaddingSizes {
     public static final float smallPadding = 4;
     public static final float mediumPadding = 8;
     public static final float largePadding = 12;
+    // Mend: the gap HomeComposables reads (value lost; the medium padding).
+    public static final float gap = 8;
 
 }
