@@ -78,7 +78,7 @@ public final class ComposeBlock implements p9.g_2 {
                     if ((changed & 0x81) == 128 && (composerImpl = (u0.p_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        HomeComposables.sectionLabel(0, 1, null, composer);
+                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 1, null, composer);
                     }
                     return b9.g0_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ComposeBlock implements p9.g_2 {
                     scope.getClass();
                     entry.getClass();
                     // Navigation entry screens ignore the changed bits and always call the screen.
-                    SafeCodeScreens.SafeScreen(null, composer, 0);
+                    SafeCodeScreens.SafeScreen(null, (runtime.Composer) composer, 0); // mend: the composer cast
                     break;
                 }
             case 6:
@@ -142,7 +142,7 @@ public final class ComposeBlock implements p9.g_2 {
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
-                    SafeCodeScreens.SafeScreenWithState(null, composer, 0);
+                    SafeCodeScreens.SafeScreenWithState(null, (runtime.Composer) composer, 0); // mend: the composer cast
                     break;
                 }
             default:
@@ -157,7 +157,7 @@ public final class ComposeBlock implements p9.g_2 {
                     if ((changed & 0x81) == 128 && (composerImpl = (u0.p_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        HomeComposables.sectionLabel(0, 1, null, composer);
+                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 1, null, composer);
                     }
                     return b9.g0_2.a;
                 }

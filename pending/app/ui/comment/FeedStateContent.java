@@ -326,12 +326,12 @@ public final class FeedStateContent implements Function3 {
                         }
                         // fill = true makes each of the two weight-1 labels take exactly half of
                         // the row's width, minus the 8 of spacing.
-                        HomeComposables.sectionLabel(0, 0, new LayoutWeightElement(1.0f, true), (Composer) obj2);
+                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (u0.m_2) obj2);
                         if (!(1.0f > 0.0)) {
                             androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
                             return null;
                         }
-                        HomeComposables.sectionLabel(0, 0, new LayoutWeightElement(1.0f, true), (Composer) obj2);
+                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (u0.m_2) obj2);
                         // This closes the row node opened in this iteration.
                         composerImpl.end(true);
                     }

@@ -1,0 +1,15 @@
+@file:JvmMultifileClass
+@file:JvmName("FeedbackDialogs")
+
+package app.home
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+
+/** A feedback dialog's title (its body is lost; only its restart, app.home.ComposeLambda kind 0, names it). */
+@Composable
+fun showTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+}
