@@ -40,6 +40,9 @@ import z.v0_2;
  * group start and end calls balanced and registers a restart lambda so it can recompose with the
  * same arguments.
  */
+// Mended: the hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation); the discover
+// screen's view model, state and card are DiscoverViewModel (stateFlow), BrowseUiState (home) and BrowseCategoryItem
+// (were CardsViewModel (state), CardsUiState (data) and CardItem).
 public abstract class ResultLayouts {
 
     public static final int ItemKey;
@@ -84,7 +87,7 @@ public abstract class ResultLayouts {
         TabContent = new c1.a_2(-519802422, tabLambda, false);
     }
 
-    public static final void WeightedCell(g1.q_2 modifier, CardItem item, p9.a_2 onClick, u0.m_2 composer, int changed) {
+    public static final void WeightedCell(g1.q_2 modifier, BrowseCategoryItem item, p9.a_2 onClick, u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-1714946432);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(item) ? 32 : 16)
@@ -99,7 +102,7 @@ public abstract class ResultLayouts {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.G();
             if (onClickChanged || clickAction == u0.l_2.b) {
-                clickAction = new ContentLambda(0, onClick);
+                clickAction = new DelegatingAction(0, onClick); // Mended: the cell's click runs onClick through DelegatingAction 0 (was ContentLambda)
                 composerImpl.b0(clickAction);
             }
             g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, (p9.a_2) clickAction, false);
@@ -199,7 +202,7 @@ public abstract class ResultLayouts {
                 }
                 u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
                 composerImpl.R(2034327319);
-                for (CardItem item : (List<CardItem>) row) {
+                for (BrowseCategoryItem item : (List<BrowseCategoryItem>) row) {
                     g1.q_2 weightBase = g1.q_2.Companion;
                     if (1.0F > 0.0) {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -212,7 +215,7 @@ public abstract class ResultLayouts {
                             onClick = new CallbackAction2(onItemClick, 2, item);
                             composerImpl.b0(onClick);
                         }
-                        WeightedCell(weight, item, (p9.a_2) onClick, composerImpl, 0);
+                        WeightedCell(weightBase.j(weight), item, (p9.a_2) onClick, composerImpl, 0); // Mended: the weighted modifier (was the bare element)
                         continue;
                     }
                     androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
@@ -248,14 +251,14 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void CardsRoute(p9.g_2 onItemClick, p9.c_2 onKeywordClick, CardsViewModel viewModel,
+    public static final void CardsRoute(p9.g_2 onItemClick, p9.c_2 onKeywordClick, DiscoverViewModel viewModel,
             u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-2115276774);
         // 0x80 marks the view-model parameter as always differing, since a default instance may be
         // resolved below.
         int dirty = (composerImpl.h(onItemClick) ? 4 : 2) | changed | (composerImpl.h(onKeywordClick) ? 32 : 16) | 0x80;
-        CardsViewModel resolvedViewModel;
+        DiscoverViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.L();
             resolvedViewModel = viewModel;
@@ -282,14 +285,15 @@ public abstract class ResultLayouts {
                 // Creation extras come from the owner only when it provides default extras;
                 // otherwise an empty default set is used.
                 ib.y_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k4.a_2.c;
-                w0_2 created = r7.r_2.U(CardsViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = r7.r_2.U(DiscoverViewModel.class, // Mended: the Kotlin view model is androidx's ViewModel (was w0_2)
+                        owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resolvedViewModel = (CardsViewModel) created;
+                resolvedViewModel = (DiscoverViewModel) created;
                 paramDirty = dirty & ~0x380;
             }
             composerImpl.q();
-            CardsUiState state = (CardsUiState) s9.a_2.x(resolvedViewModel.state, composerImpl).getValue();
+            BrowseUiState state = (BrowseUiState) s9.a_2.x(resolvedViewModel.getStateFlow(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object onRetry = composerImpl.G();
             if (viewModelChanged || onRetry == u0.l_2.b) {
@@ -306,7 +310,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void CardsScreen(CardsUiState state, p9.a_2 onRetry, p9.g_2 onItemClick, p9.c_2 onKeywordClick,
+    public static final void CardsScreen(BrowseUiState state, p9.a_2 onRetry, p9.g_2 onItemClick, p9.c_2 onKeywordClick,
             u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(-1058882014);
@@ -328,7 +332,7 @@ public abstract class ResultLayouts {
         } else {
             // The spinner shows only while loading with no data and no error. Stale data stays on
             // screen during a reload.
-            boolean showLoading = state.isLoading && state.data == null && state.error == null;
+            boolean showLoading = state.isLoading && state.home == null && state.error == null;
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
@@ -618,7 +622,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final void TabSelector(LoadVideoDetailContinuation selected, p9.c_2 onSelect, u0.m_2 composer, int changed) {
+    public static final void TabSelector(BrowseOption selected, p9.c_2 onSelect, u0.m_2 composer, int changed) {
         u0.p_2 composerImpl = (u0.p_2) composer;
         composerImpl.T(1515711872);
         // The tab is compared by ordinal, so the selection is tracked by enum position.
@@ -649,10 +653,10 @@ public abstract class ResultLayouts {
             u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
             composerImpl.R(1098254164);
             // One chip is drawn per enum entry, in declaration order; adding an entry adds a chip.
-            i9.a_2 entries = LoadVideoDetailContinuation.entries;
+            i9.a_2 entries = BrowseOption.entries;
             b9.u_2 entryIterator = new b9.u_2(4, entries);
             while (entryIterator.hasNext()) {
-                LoadVideoDetailContinuation tab = (LoadVideoDetailContinuation) entryIterator.next();
+                BrowseOption tab = (BrowseOption) entryIterator.next();
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.d(tab.ordinal());
                 Object onClick = composerImpl.G();
                 if (clickChanged || onClick == u0.l_2.b) {
@@ -729,12 +733,12 @@ public abstract class ResultLayouts {
             // The selected tab is held in saveable state with no keys, so it survives
             // configuration changes and starts from the value made by the initializer.
             x0_2 selectedTab = (x0_2) s9.a_2.l0(saveInputs, null, (p9.a_2) initialTab, composerImpl, 0, 6);
-            LoadVideoDetailContinuation currentTab = (LoadVideoDetailContinuation) selectedTab.getValue();
+            BrowseOption currentTab = (BrowseOption) selectedTab.getValue();
             boolean homeChanged = composerImpl.f(home);
             boolean keysChanged = composerImpl.d(currentTab.ordinal()) | homeChanged;
             Object sorted = composerImpl.G();
             if (keysChanged || sorted == empty) {
-                LoadVideoDetailContinuation sortTab = (LoadVideoDetailContinuation) selectedTab.getValue();
+                BrowseOption sortTab = (BrowseOption) selectedTab.getValue();
                 Iterable terms;
                 // A null home gives an empty list, so the sort and render steps run with no items.
                 if (home == null) {
@@ -819,7 +823,8 @@ public abstract class ResultLayouts {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
-                    c1.b_2.c(-769827140, new StatusBannerLambda(showLoading, state, onRetry, onKeywordClick, selectedTab, sortedTerms),
+                    // Mended: the hot page's content is SearchSectionLambda kind 0 (was StatusBannerLambda).
+                    c1.b_2.c(-769827140, new SearchSectionLambda(showLoading, state, onRetry, onKeywordClick, u0.i1_2.of(selectedTab), sortedTerms),
                             composerImpl),
                     composerImpl, 805306374, 190);
         }
@@ -829,7 +834,7 @@ public abstract class ResultLayouts {
         }
     }
 
-    public static final long valueFor(AppHotTerm appHotTerm, LoadVideoDetailContinuation loadVideoDetailContinuation) {
+    public static final long valueFor(AppHotTerm appHotTerm, BrowseOption loadVideoDetailContinuation) {
         try {
             int iOrdinal = loadVideoDetailContinuation.ordinal();
             // Ordinal 0 orders by last-searched time, 1 by today's count, 2 by month's count and 3
@@ -888,7 +893,7 @@ public abstract class ResultLayouts {
      * then total; ordinal 1 uses month's, then total; ordinal 2 uses total; ordinal 3 uses
      * month's, then today's. The first non-null field wins, else 0.
      */
-    public static final long fallbackValueFor(AppHotTerm appHotTerm, LoadVideoDetailContinuation loadVideoDetailContinuation) {
+    public static final long fallbackValueFor(AppHotTerm appHotTerm, BrowseOption loadVideoDetailContinuation) {
         int iOrdinal = loadVideoDetailContinuation.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.p0_2;
 
-import app.home.ActionLambda;
+import app.home.ActionLambda2; // Mended: xVideoBadge's restart ActionLambda is app.home.ActionLambda2 (its default mode)
 import app.home.ComposeBlock;
 import app.home.ComposeLambda;
 import app.home.HeroSectionContent;
 import app.home.ListIndexLambda;
-import app.home.TextPairLambda;
+import app.home.ComposableWrapper; // Mended: titleScrim's restart TextPairLambda is app.home.ComposableWrapper (its default variant)
 
 // import app.browse.HotContent; (mend: its kind 9 is onClick itself)
 // import app.home.PagerItems; (mend: its kind 4 is PosterCardContent)
@@ -24,16 +24,15 @@ import app.player.ui.DualModeLambda;
 
 import app.ui.login.ScreenLambda;
 
-// Mend: ComponentSizes is app.theme.Dimens (its buttonHeight).
-import app.theme.Dimens;
+import app.theme.Dimens; // Mended: Dimens.buttonHeight is app.theme.Dimens.buttonHeight
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
 
 // import app.ui.comment.ContentLambda; (mend: its kind 15 is ShimmerFillLambda)
-import app.ui.comment.RestartLambda;
-import app.ui.comment.SlotLambda;
+import app.ui.comment.DeferredInvoker; // Mended: titleSubtitle's restart RestartLambda is DeferredInvoker (kind 1)
+// Mended: SlotLambda is app.ui.comment.ComposeLambda (case 19 titleScrim's title and body, case 20 captionText's restart)
 
-import app.widget.ScopeLambda;
+import app.game2048.IndexedContent; // Mend: durationBadge's restart ScopeLambda is IndexedContent (mode 1).
 
 import f2.j_2;
 
@@ -268,12 +267,12 @@ public abstract class HomeComposables {
             }
             q5_2.a(androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F), g0.e_2.a(SpacingSizes.cornerMedium),
                     b0_2.b(0.35F, ((m0) composerImpl.k(o0_2.a)).c), 0L, 0.0F, 0.0F, null,
-                    c1.b_2.c(502939679, new SlotLambda(message, 19, subtitle), composerImpl), composerImpl, 12582912,
+                    c1.b_2.c(502939679, new app.ui.comment.ComposeLambda(message, 19, subtitle), composerImpl), composerImpl, 12582912,
                     120);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new TextPairLambda(message, subtitle, actualModifier, changed, defaults, 1);
+            scopeUpdateRecord.d = new ComposableWrapper(message, subtitle, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -295,7 +294,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new SlotLambda(changed, 20, text, modifier);
+            scopeUpdateRecord.d = new app.ui.comment.ComposeLambda(changed, 20, text, modifier);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ActionLambda(changed, 3, videoPath, modifier);
+            scopeUpdateRecord.d = new ActionLambda2(changed, 3, videoPath, modifier);
         }
     }
 
@@ -853,7 +852,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RestartLambda(title, subtitle, actualActionText, actualOnAction, tagText,
+            scopeUpdateRecord.d = new DeferredInvoker(title, subtitle, actualActionText, actualOnAction, tagText,
                     actualModifier, changed, defaults);
         }
     }
@@ -950,7 +949,7 @@ public abstract class HomeComposables {
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ScopeLambda(actualModifier, changed, defaults);
+            scopeUpdateRecord.d = new IndexedContent(actualModifier, changed, defaults);
         }
     }
 

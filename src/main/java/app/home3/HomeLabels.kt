@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-/** HomeComposables.titleScrim's surface content (app.ui.comment.SlotLambda kind 19): the message, then the subtitle when there is one. */
+/** A poster card's texts under its poster (PosterCardContent): the title, then the subtitle when there is one. */
 @Composable
 fun ScrimTexts(message: String, subtitle: String?) {
     Column(Modifier.padding(horizontal = 12.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
