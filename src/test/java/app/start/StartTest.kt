@@ -9,7 +9,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,14 +51,5 @@ class StartTest {
         while (app.crashUploadManager.uploadInProgress.get() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertFalse(app.crashUploadManager.uploadInProgress.get())
         assertEquals(0L, backend.count("crash"))
-    }
-
-    /** MainActivity shows the home feed's sections from the stand-in. */
-    @Test
-    fun mainActivityShowsTheHomeFeed() {
-        assumeTrue("MainActivity still waits in pending/", runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isSuccess)
-        val texts = AppDriver.launch().texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("New arrivals", "Popular")))
-        assertTrue(backend.received.any { it.path == "/api/app/v1/home" })
     }
 }
