@@ -256,7 +256,7 @@ public final class NoticeScreen implements TwoArgFunction {
                     TextStyle captionStyle = ((PlayerTheme) localsComposer.consume(themeLocal)).captionStyle;
                     PlayerSurfaceDefaults.showText("登录后可以查看每日/每周成长任务并领取奖励。", null, ((ColorScheme) localsComposer.consume(ColorSchemeLocalKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    ComposableLambda buttonContent = TaskCenterUi.EmptyStateLambda;
+                    ComposableLambda buttonContent = TaskCenterUi.getEmptyStateLambda(); // mended: the multifile TaskCenterUi hands its lambda out through a getter
                     // The outlined button is stretched to full width, and its 805306416 flags
                     // differ from case 6, which passes no modifier.
                     TextFieldKt.showOutlinedField(this.content, buttonModifier, false, null, null, null, null, null, buttonContent, composer6, 805306416, 508);

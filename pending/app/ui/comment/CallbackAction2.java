@@ -3,8 +3,8 @@ package app.ui.comment;
 import androidx.lifecycle.q0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.library.CommentData;
-import app.app.library.LibraryEntry;
+import app.library.SortMode; // Mended: CommentData is SortMode (case 6: a sort chip's click)
+import app.library.LibrarySection; // Mended: LibraryEntry (id) is LibrarySection (route): case 10 is the feedback category chip's click (app.home.HomeScreenContent)
 
 import app.game2048.SafeModeViewModel;
 
@@ -78,7 +78,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 ((p9.c_2) this.target).invoke(((HomeSection) this.argument).code);
                 break;
             case 6:
-                ((p9.c_2) this.target).invoke((CommentData) this.argument);
+                ((p9.c_2) this.target).invoke((SortMode) this.argument);
                 break;
             case 7:
                 ((ActionHandler) this.target).invoke((FavoriteVideoItem) this.argument);
@@ -94,7 +94,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 ba.w_2.t(coroutineScopeHolder, null, null, new a0.d0_2(state, null, 3), 3);
                 break;
             case 10:
-                ((p9.c_2) this.target).invoke(((LibraryEntry) this.argument).id);
+                ((p9.c_2) this.target).invoke(((LibrarySection) this.argument).route);
                 break;
             case 11:
                 ((p9.c_2) this.target).invoke((SelectedItem) this.argument);

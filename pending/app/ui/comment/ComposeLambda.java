@@ -31,7 +31,7 @@ import app.model.VideoCard;
 import app.player.ui.ContentTab;
 import app.player.ui.PlayerControls;
 import app.ui.login.SearchContent;
-import app.update.UpdateInfo;
+import app.update.AppUpdateUiState; // Mended: case 18's UpdateInfo is the update state HomeUi.showUpdateAlert passes (status, busy, error)
 
 import java.util.List;
 
@@ -420,7 +420,7 @@ public final class ComposeLambda implements p9.e_2 {
                 return unit;
             case 18:
                 String heading = (String) capturedA;
-                UpdateInfo updateInfo = (UpdateInfo) capturedB;
+                AppUpdateUiState updateInfo = (AppUpdateUiState) capturedB;
                 u0.m_2 composer18 = (u0.m_2) first;
                 if ((((Integer) second).intValue() & 3) == 2) {
                     u0.p_2 composerImpl9 = (u0.p_2) composer18;
@@ -459,7 +459,7 @@ public final class ComposeLambda implements p9.e_2 {
                 q0_2 headingStyle = ((c6_2) composerImpl11.k(updateStyleLocal)).k;
                 m2_2 updateColorLocal = o0_2.a;
                 b6.b(heading, null, ((m0) composerImpl11.k(updateColorLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer18, 0, 0, 65530);
-                String changeLog = updateInfo.changeLog;
+                String changeLog = updateInfo.statusMessage; // Mended: changeLog/version/footnote are statusMessage/isWorking/errorMessage, noteText is showNoticeText
                 // A blank change log is treated like a missing one. Example: "  " becomes null, so
                 // no note is shown.
                 if (changeLog == null || y9.n_2.Z(changeLog)) {
@@ -471,10 +471,10 @@ public final class ComposeLambda implements p9.e_2 {
                     composerImpl10.R(-252321761);
                 } else {
                     composerImpl10.R(-252321760);
-                    HomeUi.noteText(changeLog, updateInfo.version, composer18, 0);
+                    HomeUi.showNoticeText(changeLog, updateInfo.isWorking, composer18, 0);
                 }
                 composerImpl10.p(false);
-                String footnote = updateInfo.footnote;
+                String footnote = updateInfo.errorMessage;
                 // Same rule for the footnote: null or blank means it is left out, under its own
                 // pair of group keys.
                 if (footnote == null || y9.n_2.Z(footnote)) {

@@ -24,8 +24,8 @@ import app.browse.BrowseCategoryItem;
 import app.home.HomeHeroItem;
 import app.home.HomeTopTab;
 
-import app.library.CommentData;
-import app.ui.library.LibraryEntry;
+import app.library.SortMode; // Mended: CommentData is SortMode (its chip label SortMode.label)
+import app.library.LibrarySection; // Mended: LibraryEntry is LibrarySection (the feedback category chip, app.home.HomeScreenContent's DispatchingLambda(8, section))
 import app.library.LibraryScreenKt;
 
 import app.home2.BottomBarTab;
@@ -36,7 +36,7 @@ import app.game2048.SafeCodeScreens;
 
 import app.ui.login.SearchContent;
 
-import app.update.UpdateState;
+import app.update.AppUpdateUiState; // Mended: UpdateState is AppUpdateUiState (statusText/statusData/detailText: statusMessage/isWorking/errorMessage)
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -274,13 +274,13 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CommentData commentData = (CommentData) this.capture;
+                SortMode commentData = (SortMode) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    TextKt.b(commentData.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(commentData.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -332,13 +332,13 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LibraryEntry libraryEntry = (LibraryEntry) this.capture;
+                LibrarySection libraryEntry = (LibrarySection) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    TextKt.b(libraryEntry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(libraryEntry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -533,7 +533,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                UpdateState updateState = (UpdateState) this.capture;
+                AppUpdateUiState updateState = (AppUpdateUiState) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
@@ -562,13 +562,13 @@ public final class DispatchingLambda implements Function2 {
                         m0.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.d_2.R(materializedModifier, f2.i_2.c, composer);
-                    String statusText = updateState.statusText;
+                    String statusText = updateState.statusMessage;
                     // A null or blank status shows the "正在检查更新..." placeholder instead.
                     if (statusText == null || StringsKt.isBlank(statusText)) {
                         statusText = null;
                     }
-                    HomeUi.showNoticeText(statusText == null ? "正在检查更新..." : statusText, updateState.statusData, composer, 0);
-                    String detailText = updateState.detailText;
+                    HomeUi.showNoticeText(statusText == null ? "正在检查更新..." : statusText, updateState.isWorking, u0.p_2.wrap(composer), 0); // Mended: HomeUi takes the u0 composer
+                    String detailText = updateState.errorMessage;
                     // A null or blank detail line is omitted entirely. The two branches use
                     // different group keys so the slot layout stays consistent.
                     if (detailText == null || StringsKt.isBlank(detailText)) {

@@ -15,8 +15,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -27,6 +29,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,6 +43,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -231,9 +235,9 @@ fun LibraryScreen(
                         val cleared = rail.recents
                         act("已清空最近播放", { RepositoryTask(vm, null, 1).run() }, { BatchTask(1, vm, cleared).run() })
                     }
-                }) { Text("清空") }
+                }) { Text("确认清空", color = MaterialTheme.colorScheme.error) } // the confirm label as NoticeScreen 2 (FeedStateContent 24) shows it
             },
-            dismissButton = { TextButton({ confirmClear = -1 }) { Text("取消") } },
+            dismissButton = { TextButton({ confirmClear = -1 }) { cancelLabel() } },
             text = { Text(if (favoritesChosen) "清空我的收藏？" else "清空继续观看？") },
         )
     }
@@ -302,7 +306,7 @@ fun Section(title: String, countText: String, sortMode: SortMode, onSortSelect: 
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (mode in SortMode.values()) {
-                FilterChip(mode == sortMode, { onSortSelect(mode) }, { Text(SORT_LABELS.getValue(mode)) })
+                FilterChip(mode == sortMode, { onSortSelect(mode) }, { Text(mode.label) })
             }
         }
         content()
@@ -334,8 +338,6 @@ private fun LibraryRow(title: String, onOpen: () -> Unit, onRemove: () -> Unit) 
         TextButton(onRemove) { Text("删除") }
     }
 }
-
-private val SORT_LABELS = mapOf(SortMode.Latest to "最新", SortMode.Oldest to "最早", SortMode.Title to "标题")
 
 /** Stores a list's sort mode (kind 0 favorites, else continue-watching) and reorders that list. */
 private suspend fun setSortMode(vm: LibraryViewModel, kind: Int, mode: String) {
@@ -454,3 +456,44 @@ val profileAvatarContent = c1.a_2(-1203548921, profileAvatar, false)
 /** The profile card's trailing pill, leading to the account. */
 @JvmField
 val profileTrailingContent = c1.a_2(1842360133, profileTrailing, false)
+
+private val cancelLabel: @Composable () -> Unit = { Text("取消") }
+
+/** The clear dialog's dismiss label (NoticeScreen 3's text button). */
+@JvmField
+val FooterLambda = composables.ComposableLambda(-1529846781, cancelLabel, false)
+
+private val updateIcon: @Composable () -> Unit = {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.Refresh, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+    }
+}
+private val checkUpdateLabel: @Composable () -> Unit = { Text("检查更新") }
+
+/** The version row's icon, in its 36 dp surface (NoticeScreen 0). */
+@JvmField
+val SurfaceLambda = composables.ComposableLambda(1190517318, updateIcon, false)
+
+/** The version row's button label (NoticeScreen 0). */
+@JvmField
+val BodyLambda = composables.ComposableLambda(-402379005, checkUpdateLabel, false)
+
+/**
+ * The version card: the app's version and a button that checks for an update by hand ([onCheck]).
+ * NoticeScreen 0 is this row in its compiled form, NoticeScreen 1 its restart.
+ */
+@Composable
+fun ScreenHost(onCheck: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Surface(Modifier.size(36.dp), RoundedCornerShape(12.dp), MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)) { updateIcon() }
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text("当前版本 v0.2.21", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
+            Text("需要时可手动检查更新", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface)
+        }
+        TextButton({ onCheck() }) { checkUpdateLabel() }
+    }
+}

@@ -199,12 +199,19 @@ fun CloseBanner(onClick: () -> Unit) {
         shape = RoundedCornerShape(cardCornerRadius),
         color = MaterialTheme.colorScheme.surface
     ) {
-        Column(modifier = Modifier.padding(14.dp)) {
-            TextButton(onClick = onClick) {
-            }
+        // NoticeScreen 4 is this body in its compiled form (NoticeScreen 5 the restart).
+        Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("请先登录账号", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            Text("登录后可以查看每日/每周成长任务并领取奖励。", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface)
+            OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { loginLabel() }
         }
     }
 }
+
+private val loginLabel: @Composable () -> Unit = { Text("去登录") }
+
+/** The login banner's button label (NoticeScreen 4, which reads it through its getter: a multifile class keeps no fields). */
+val EmptyStateLambda = composables.ComposableLambda(-1751934528, loginLabel, false)
 
 @Composable
 fun TaskCenterScreen(
