@@ -210,7 +210,7 @@ public final class ComposeLambda implements p9.e_2 {
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) capturedB;
                 u0.m_2 composer10 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                TaskCenterUi.TaskCenterScreen(memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1)); // Mended: memberGrowthScreen is TaskCenterScreen
+                TaskCenterUi.TaskCenterScreen((kotlin.jvm.functions.Function0) memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1)); // Mended: memberGrowthScreen is TaskCenterScreen (its back action a plain Function0)
                 return unit;
             case 11:
                 MemberGrowthUiState memberGrowthUiState = (MemberGrowthUiState) capturedB;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name z1.s_2: wraps the real change.
+package z1;
+
+public class s_2 {
+    public final androidx.compose.ui.input.pointer.PointerInputChange real;
+
+    public s_2(androidx.compose.ui.input.pointer.PointerInputChange real) {
+        this.real = real;
+    }
+
+    /** consume() */
+    public final void a() {
+        real.consume();
+    }
+}
