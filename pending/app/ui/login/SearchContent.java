@@ -572,7 +572,7 @@ public abstract class SearchContent {
                         break remember;
                     }
                 }
-                onRefresh = new RefreshAction(items, 0);
+                onRefresh = new app.widgets.PagingRefreshLambda(items, 0); // Mended: RefreshAction is the catalog's PagingRefreshLambda under another name
                 composerImpl.b0(onRefresh);
             }
             s0.g_2.a(refreshing, (p9.a_2) onRefresh, fillMaxSize, null, null, null,

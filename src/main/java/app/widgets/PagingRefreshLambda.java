@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** Pull to refresh on a paged list (kind 3: the catalog grid, CatalogComposables.CatalogSurface): reloads the paging. */
+/** Pull to refresh on a paged list (kind 3: the catalog grid, CatalogComposables.CatalogSurface; kind 0: the search results, SearchContent): reloads the paging. */
 public final class PagingRefreshLambda implements p9.a_2 {
     public final f6.c_2 items;
     public final int kind;
