@@ -1,8 +1,8 @@
 package app.auth
 
+import app.signedApi
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.HomeSection
@@ -10,12 +10,9 @@ import app.model.MediaLink
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,10 +31,7 @@ class ContentRepositoryTest {
     private val keyStore = DeviceKeyStore(app)
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
 

@@ -1,11 +1,11 @@
 package app.auth
 
+import app.signedApi
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import backend.BackendStandIn
@@ -14,8 +14,6 @@ import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.network.AppApiService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,10 +46,7 @@ class UserActivityRepositoryTest {
         backend.stop()
     }
 
-    private fun api(baseUrl: String) = Retrofit.Builder().baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private fun api(baseUrl: String) = signedApi(baseUrl, keyStore, Json { ignoreUnknownKeys = true; explicitNulls = false })
 
     private fun repository(api: AppApiService = api(backend.baseUrl)) =
         UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())

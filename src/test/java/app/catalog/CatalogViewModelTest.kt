@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.signedApi
 import android.os.Looper
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +16,6 @@ import androidx.room.Room
 import app.auth.AuthRepository
 import app.auth.ContentRepository
 import app.auth.StoreAction
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.CatalogCategory
@@ -24,14 +24,11 @@ import app.model.VideoCard
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,8 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Job 8: a catalog through CatalogViewModel over ContentRepository and the stand-in, by sort and category. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +47,7 @@ class CatalogViewModelTest {
     private val keyStore = DeviceKeyStore(app)
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val repository = ContentRepository(api, prefs, NetworkConfig(json), AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore))
 

@@ -1,5 +1,6 @@
 package app.home
 
+import app.signedApi
 import android.os.Looper
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
@@ -7,19 +8,15 @@ import app.analytics.AnalyticsTracker
 import app.auth.AuthRepository
 import app.auth.ContentRepository
 import app.auth.UserActivityRepository
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.HomeSection
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,11 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.start.AppDriver
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Job 7: the home feed through HomeViewModel over ContentRepository and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +41,7 @@ class HomeViewModelTest {
     private val keyStore = DeviceKeyStore(app)
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val auth = AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore)
     private val library = UserActivityRepository(app, api, prefs, db.playbackHistoryDao(), db.favoriteVideoDao())

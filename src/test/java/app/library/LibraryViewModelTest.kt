@@ -1,5 +1,6 @@
 package app.library
 
+import app.signedApi
 import android.os.Looper
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
@@ -8,7 +9,6 @@ import app.auth.AuthRepository2
 import app.auth.ChallengeManager
 import app.auth.ContentRepository
 import app.auth.UserActivityRepository
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.ChallengePayload
@@ -17,12 +17,9 @@ import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.data.local.FavoriteVideoEntity
 import com.norrafen.x.android.core.data.local.PlaybackHistoryEntity
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The library ("library"/"favorites") through LibraryViewModel over AuthRepository2, on local data
@@ -48,10 +43,7 @@ class LibraryViewModelTest {
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val api = Retrofit.Builder().baseUrl("http://127.0.0.1:9/")
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi("http://127.0.0.1:9/", keyStore, json)
 
     init {
         AndroidKeyStoreProvider.install()

@@ -1,10 +1,10 @@
 package app.member
 
+import app.signedApi
 import android.os.Looper
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
 import app.auth.AuthRepository
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.MemberRewardRecord
@@ -12,11 +12,8 @@ import app.model.MemberTask
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,10 +34,7 @@ class MemberGrowthViewModelTest {
     private val keyStore = DeviceKeyStore(app)
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
 
     init {

@@ -1,5 +1,6 @@
 package app.update
 
+import app.signedApi
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.room.Room
 import app.auth.AuthApi
@@ -13,12 +14,10 @@ import app.keystore.PinCodec
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import java.security.KeyPairGenerator
 import java.security.Signature
 import java.util.Base64
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -31,8 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,10 +51,7 @@ class AppUpdateManagerTest {
         val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
         val config = EndpointConfigManager(prefs, pa.c_2(json), BootstrapConfigResolver())
         val keyStore = DeviceKeyStore(app)
-        val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-            .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build().create(AppApiService::class.java)
+        val api = signedApi(backend.baseUrl, keyStore, json)
         val dao = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build().favoriteVideoDao()
         val auth = AuthRepository(app, api, prefs, dao, keyStore)
         return AppUpdateManager(config, prefs, UpdateSource(config, pa.c_2(json)),

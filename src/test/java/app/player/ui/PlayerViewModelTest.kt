@@ -1,5 +1,6 @@
 package app.player.ui
 
+import app.signedApi
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,13 +12,11 @@ import androidx.room.Room
 import app.auth.AuthRepository
 import app.auth.ContentRepository
 import app.auth.UserActivityRepository
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import java.net.ServerSocket
 import java.net.Socket
@@ -25,8 +24,6 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +39,6 @@ import playback.recovery.HostNormalizer
 import playback.recovery.HostState
 import playback.recovery.rankLines
 import playback.recovery.PlayerHolder
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Job 13: the player plays the best line; a failing line is retried, then the next line, then the failure is reported. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +49,7 @@ class PlayerViewModelTest {
     private val keyStore = DeviceKeyStore(app)
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val playerDelegate = lazy { ExoPlayer.Builder(app).build() }
     private val player by playerDelegate

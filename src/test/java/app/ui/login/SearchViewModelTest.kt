@@ -1,5 +1,6 @@
 package app.ui.login
 
+import app.signedApi
 import androidkeystore.AndroidKeyStoreProvider
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -10,14 +11,12 @@ import androidx.room.Room
 import app.auth.AuthRepository
 import app.auth.ContentRepository
 import app.data.paging.SearchPagingSource
-import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
 import app.model.VideoCard
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import com.norrafen.x.android.core.network.AppApiService
 import config.NetworkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,8 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -49,10 +44,7 @@ class SearchViewModelTest {
     private val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val api = Retrofit.Builder().baseUrl(backend.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(RequestSigningInterceptor(keyStore)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(AppApiService::class.java)
+    private val api = signedApi(backend.baseUrl, keyStore, json)
 
     init {
         AndroidKeyStoreProvider.install()
