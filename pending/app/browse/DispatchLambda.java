@@ -1,9 +1,11 @@
 package app.browse;
 
 import app.home2.HomeUi;
-import app.data.Entry;
+// Mended: the state of kinds 4 and 5 is the update state AppUpdateUiState (was app.data.Entry).
+import app.update.AppUpdateUiState;
 import app.home.HomeScreenKt;
-import app.library.CommentData;
+// Mended: the chip of kind 3 is a SortMode (was CommentData).
+import app.library.SortMode;
 import app.library.LibraryScreenKt;
 
 import core.AnyFunction;
@@ -62,7 +64,8 @@ public final class DispatchLambda implements functions.Lambda2 {
                 Callback onClick = (Callback) this.callback;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ResultLayouts.HotContent(hotState, onSearch, onClick, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                // Mended: this restarts ResultLayouts.ResultList (was HotContent), which takes a p9.a_2 and a p9.c_2.
+                ResultLayouts.ResultList(hotState, p9.a_2.of(onSearch), p9.c_2.of(onClick), composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 List items = (List) this.loadData;
@@ -71,7 +74,8 @@ public final class DispatchLambda implements functions.Lambda2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                HomeScreenKt.ItemGrid(items, callback, imagesUri, composer2, changed);
+                // Mended: this restarts HomeScreenKt.RecommendRow (was ItemGrid: the keywords, onSelect, onMore).
+                HomeScreenKt.RecommendRow(items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) imagesUri, composer2, changed);
                 break;
             case 2:
                 List sections = (List) this.loadData;
@@ -82,10 +86,11 @@ public final class DispatchLambda implements functions.Lambda2 {
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                HomeScreenKt.Sections(sections, loadData, callback2, composer3, changed2);
+                // Mended: this restarts HomeScreenKt.ItemList (was Sections: the tabs, the selected key, onSelect).
+                HomeScreenKt.ItemList(sections, loadData, (kotlin.jvm.functions.Function1) callback2, composer3, changed2);
                 break;
             case 3:
-                CommentData item = (CommentData) this.loadData;
+                SortMode item = (SortMode) this.loadData;
                 Callback callback3 = (Callback) this.callback;
                 Modifier imagesUri2 = (Modifier) this.imagesUri;
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -94,7 +99,7 @@ public final class DispatchLambda implements functions.Lambda2 {
                 LibraryScreenKt.CommentItem(item, callback3, imagesUri2, composer4, changed3);
                 break;
             case 4:
-                Entry entry = (Entry) this.loadData;
+                AppUpdateUiState entry = (AppUpdateUiState) this.loadData;
                 // Kind 4 reads its String from callback and its Action from imagesUri, the reverse
                 // of the field names.
                 String onAction = (String) this.callback;
@@ -102,17 +107,19 @@ public final class DispatchLambda implements functions.Lambda2 {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                HomeUi.EntryRow(entry, onAction, callback4, composer5, changed4);
+                // Mended: this restarts HomeUi.showUpdateAlert (was EntryRow).
+                HomeUi.showUpdateAlert(entry, onAction, p9.a_2.of(callback4), composer5, changed4);
                 break;
             // Kinds 5 and above render EntryActions. Here imagesUri supplies the second argument
             // and callback the third.
             default:
-                Entry entry2 = (Entry) this.loadData;
+                AppUpdateUiState entry2 = (AppUpdateUiState) this.loadData;
                 Action texts = (Action) this.imagesUri;
                 Action filterOptions = (Action) this.callback;
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeUi.EntryActions(entry2, texts, filterOptions, composer6, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                // Mended: this restarts HomeUi.showUpdatePrompt (was EntryActions).
+                HomeUi.showUpdatePrompt(entry2, p9.a_2.of(texts), p9.a_2.of(filterOptions), composer6, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -39,13 +39,14 @@ public final class ListPanelLambda implements functions.Lambda2 {
                 // The incoming Integer in obj2 is only null-checked, and the flags passed on
                 // always start from the constant 1.
                 int changed = ComposeUpdater.updateChangedFlags(1);
-                ResultLayouts.ResultList(this.items, this.callback, composer, changed);
+                // Mended: this restarts ResultLayouts.IndexedGridRows (was ResultList), which takes a p9.c_2.
+                ResultLayouts.IndexedGridRows(this.items, p9.c_2.of(this.callback), composer, changed);
                 break;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(1);
-                HomeScreenKt.ChannelGroups(this.items, this.callback, composer2, changed2);
+                HomeScreenKt.ChannelGroups(this.items, (kotlin.jvm.functions.Function1) this.callback, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -405,11 +405,12 @@ public abstract class ResultLayouts {
             m2_2 localColorScheme = o0_2.a;
             q5_2.a(modifier, shape, ((m0) composerImpl.k(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o0.d_2.a(1, n1.b0_2.b(0.18F, ((m0) composerImpl.k(localColorScheme)).B)),
-                    c1.b_2.c(946229997, new ActionHeaderLambda(title, onClick, 0), composerImpl), composerImpl, 12582918, 56);
+                    // Mended: the header's content and restart are StatusBannerLambda kinds 0 and 1 (was ActionHeaderLambda).
+                    c1.b_2.c(946229997, new StatusBannerLambda(title, onClick, 0), composerImpl), composerImpl, 12582918, 56);
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ActionHeaderLambda(title, onClick, changed, 1);
+            scope.d = new StatusBannerLambda(title, onClick, changed, 1);
         }
     }
 

@@ -5,7 +5,8 @@ import app.model.ChallengePayload;
 import app.model.FavoriteVideoItem;
 import playback.recovery.RankedCandidate;
 
-import f2.i0_2;
+// Mended: f2.i0_2 is Compose's LayoutNode and i0_2.T its z-order comparator; the real ones are read.
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -32,7 +33,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (variant) {
             case 0:
-                int primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                // Mended: the renamed comparator androidx.recyclerview.widget.q_2 is read as a Comparator.
+                int primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
@@ -75,7 +77,7 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.E(bGeneratedAt, aString);
 
             case 4:
-                primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
@@ -84,7 +86,7 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.E(aDate, bDate);
 
             case 5:
-                primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
@@ -108,32 +110,34 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.E(aLower, bString);
 
             case 6:
-                primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
                 // The most recently favorited items come first.
-                long bFavoritedAt = ((FavoriteVideoItem) b).favoritedAt;
-                long aFavoritedAt = ((FavoriteVideoItem) a).favoritedAt;
+                // Mended: the save time is savedAtEpochMs (was favoritedAt).
+                long bFavoritedAt = ((FavoriteVideoItem) b).savedAtEpochMs;
+                long aFavoritedAt = ((FavoriteVideoItem) a).savedAtEpochMs;
                 return android.support.v4.media.session.b_2.E(bFavoritedAt, aFavoritedAt);
 
             case 7:
-                primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
                 // Variants 7 and 8 are identical: the highest score comes first.
-                long bScore = ((ChallengePayload) b).score;
-                long aScore = ((ChallengePayload) a).score;
+                // Mended: a history record's key is lastPlayedAtEpochMs (was score).
+                long bScore = ((ChallengePayload) b).getLastPlayedAtEpochMs();
+                long aScore = ((ChallengePayload) a).getLastPlayedAtEpochMs();
                 return android.support.v4.media.session.b_2.E(bScore, aScore);
 
             case 8:
-                primary = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
-                long bBestScore = ((ChallengePayload) b).score;
-                long aBestScore = ((ChallengePayload) a).score;
+                long bBestScore = ((ChallengePayload) b).getLastPlayedAtEpochMs();
+                long aBestScore = ((ChallengePayload) a).getLastPlayedAtEpochMs();
                 return android.support.v4.media.session.b_2.E(bBestScore, aBestScore);
 
             case 9:
@@ -142,9 +146,9 @@ public final class SortComparator implements Comparator {
                     return compare;
                 }
                 // Variant 9 is the default for the single-argument constructor.
-                i0_2 aAdvance = ((m2.q_2) a).c;
-                i0_2 bAdvance = ((m2.q_2) b).c;
-                return i0_2.T.compare(aAdvance, bAdvance);
+                LayoutNode aAdvance = (LayoutNode) ((m2.q_2) a).c;
+                LayoutNode bAdvance = (LayoutNode) ((m2.q_2) b).c;
+                return LayoutNode.Companion.getZComparator$ui().compare(aAdvance, bAdvance);
 
             case 10:
                 compare = ((SortComparator) delegate).compare(a, b);
@@ -156,12 +160,13 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.E(aAscent, bAscent);
 
             default:
-                compare = ((androidx.recyclerview.widget.q_2) delegate).compare(a, b);
+                compare = ((Comparator) delegate).compare(a, b);
                 if (compare != 0) {
                     return compare;
                 }
-                int aRank = ((RankedCandidate) a).rank;
-                int bRank = ((RankedCandidate) b).rank;
+                // Mended: ties keep the list position, index (was rank).
+                int aRank = ((RankedCandidate) a).index;
+                int bRank = ((RankedCandidate) b).index;
                 return android.support.v4.media.session.b_2.E(aRank, bRank);
         }
     }

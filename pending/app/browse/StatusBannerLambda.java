@@ -156,7 +156,8 @@ public final class StatusBannerLambda implements functions.Lambda2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other delegating kinds, the header flags start from 55 rather than 1.
                 int changed2 = ComposeUpdater.updateChangedFlags(55);
-                ResultLayouts.ResultHeader(this.text, this.onAction, composer2, changed2);
+                // Mended: this restarts ResultLayouts.ActionHeader (was ResultHeader), which takes a p9.a_2.
+                ResultLayouts.ActionHeader(this.text, p9.a_2.of(this.onAction), composer2, changed2);
                 break;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -205,7 +206,9 @@ public final class StatusBannerLambda implements functions.Lambda2 {
                     // The body line uses the scheme's s_3 colour and the body style, while the
                     // heading above uses the title style.
                     PlayerSurfaceDefaults.text(str, null, ((ColorScheme) impl6.k(ColorSchemeLocalKt.local)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer4, 0, 0, 65530);
-                    ContentLambda label = HomeComposables.safeModeActionLabel;
+                    // Mended: the label is SafeCodeScreens.FOOTER_CONTENT ("前往安全首页"; was HomeComposables.safeModeActionLabel),
+                    // as this is the card of SafeCodeScreens.showMessage, whose action goes to the safe home.
+                    ContentLambda label = app.game2048.SafeCodeScreens.FOOTER_CONTENT;
                     // The button invokes onAction directly; its label comes from
                     // HomeComposables.safeModeActionLabel.
                     TextFieldKt.textButton(this.onAction, null, false, null, null, null, null, label, composer4, 805306368, 510);
@@ -223,7 +226,8 @@ public final class StatusBannerLambda implements functions.Lambda2 {
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = ComposeUpdater.updateChangedFlags(1);
-                CatalogComposables.CatalogHeader(this.text, this.onAction, composer6, changed5);
+                // Mended: this restarts CatalogComposables.ErrorState (was CatalogHeader), which takes a p9.a_2.
+                CatalogComposables.ErrorState(this.text, p9.a_2.of(this.onAction), composer6, changed5);
                 break;
         }
         return Unit.INSTANCE;

@@ -339,6 +339,18 @@ private fun LibraryRow(title: String, onOpen: () -> Unit, onRemove: () -> Unit) 
     }
 }
 
+/** A header row: the title, the whole row runs [onAction]. app.browse.StatusBannerLambda 2 is its restart. */
+@Composable
+fun HeaderRow(title: String, onAction: () -> Any?) {
+    Text(title, Modifier.fillMaxWidth().clickable { onAction() }.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** A sort mode's entry, its label; [onSelect] gets the mode. app.browse.DispatchLambda 3 is its restart. */
+@Composable
+fun CommentItem(mode: SortMode, onSelect: (SortMode) -> Any?, modifier: Modifier) {
+    TextButton({ onSelect(mode) }, modifier) { Text(mode.label) }
+}
+
 /** Stores a list's sort mode (kind 0 favorites, else continue-watching) and reorders that list. */
 private suspend fun setSortMode(vm: LibraryViewModel, kind: Int, mode: String) {
     SortModeSaver(kind, vm, mode).run()
