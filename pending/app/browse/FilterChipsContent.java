@@ -9,7 +9,8 @@ import functions.Callback3;
 import keywords.KeywordCards;
 import keywords.KeywordClickAction;
 
-import model.Keyword;
+// Mended: a keyword card's item is the hot term AppHotTerm (was model.Keyword).
+import app.model.AppHotTerm;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -51,10 +52,11 @@ public final class FilterChipsContent implements Callback3 {
                                     break remember;
                                 }
                             }
-                            action = new HeaderAction(onSelect, 0);
+                            // Mended: the header's action is CallbackAction (was HeaderAction) and the header ResultLayouts.ActionHeader (was SectionHeader).
+                            action = new CallbackAction(p9.c_2.of(onSelect), 0);
                             composerImpl.updateRememberedValue(action);
                         }
-                        ResultLayouts.SectionHeader("全部分类", (Callback0) action, composerImpl, 54);
+                        ResultLayouts.ActionHeader("全部分类", (p9.a_2) action, composerImpl, 54);
                     }
                     return NoResult.INSTANCE;
                 }
@@ -76,16 +78,16 @@ public final class FilterChipsContent implements Callback3 {
                                     break remember;
                                 }
                             }
-                            action = new HeaderAction(onSelect, 1);
+                            action = new CallbackAction(p9.c_2.of(onSelect), 1);
                             composerImpl.updateRememberedValue(action);
                         }
-                        ResultLayouts.SectionHeader("热搜", (Callback0) action, composerImpl, 54);
+                        ResultLayouts.ActionHeader("热搜", (p9.a_2) action, composerImpl, 54);
                     }
                     return NoResult.INSTANCE;
                 }
             default:
                 {
-                    Keyword item = (Keyword) obj;
+                    AppHotTerm item = (AppHotTerm) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // The Keyword argument's changed state is computed here when the caller left

@@ -69,7 +69,8 @@ public final class HotContent implements p9.Function3 {
         switch (this.switchId) {
             case 0: {
                 p9.Function1 onItemClick = (p9.Function1) this.arg1;
-                BrowseListData listData = (BrowseListData) this.arg2;
+                // Mended: the list's state is BrowseUiState (was BrowseListData) and its builder ListSectionBuilder 0 (was DisplayNameContinuation).
+                BrowseUiState listData = (BrowseUiState) this.arg2;
                 p9.g_2 itemContent = (p9.g_2) this.arg3;
                 u0.Composer composer = (u0.Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -92,7 +93,7 @@ public final class HotContent implements p9.Function3 {
                 Object content = composerImpl.G();
                 // The remembered content is rebuilt when inputs changed or nothing was stored yet.
                 if (invalid || content == u0.l_2.b) {
-                    content = new DisplayNameContinuation(0, onItemClick, listData, itemContent);
+                    content = new ListSectionBuilder(0, p9.c_2.of(onItemClick), listData, itemContent);
                     composerImpl.b0(content);
                 }
                 // The list fills the screen with 10 spacing between items and bottom padding of
@@ -121,7 +122,8 @@ public final class HotContent implements p9.Function3 {
                     itemCallback = new androidx.room.y_2(2, onItemClick);
                     composerImpl.b0(itemCallback);
                 }
-                HomeScreenKt.SectionWithMore(section, onMoreClick, (p9.Function1) itemCallback, paddingModifier, composerImpl, 3072);
+                // Mended: the section is HomeScreenKt.SectionBlock (was SectionWithMore).
+                HomeScreenKt.SectionBlock(section, (kotlin.jvm.functions.Function1) onMoreClick, (kotlin.jvm.functions.Function1) itemCallback, paddingModifier, composerImpl, 3072);
                 return b9.Unit.INSTANCE;
             }
             case 2: {
@@ -162,7 +164,8 @@ public final class HotContent implements p9.Function3 {
                 boolean invalid = composerImpl.f(key) | composerImpl.h(target) | composerImpl.f(onClick);
                 Object content = composerImpl.G();
                 if (invalid || content == u0.l_2.b) {
-                    content = new DisplayNameContinuation(key, target, onClick);
+                    // Mended: the search grid's builder is ListSectionBuilder 4 (was DisplayNameContinuation).
+                    content = new ListSectionBuilder(key, (paging.PagingItems) target, p9.c_2.of(onClick));
                     composerImpl.b0(content);
                 }
                 android.support.v4.media.session.b_2.e(gridState, fillMaxSize, null, contentPadding, verticalArrangement,
@@ -220,7 +223,8 @@ public final class HotContent implements p9.Function3 {
                 float radius = SpacingSizes.smallSpacing;
                 g0.d_2 shape = g0.e_2.b(radius, radius);
                 SolidColor brush = new SolidColor(borderColor);
-                g1.Modifier bordered = background.j((androidx.compose.ui.Modifier) q0.Rx.construct(BorderModifierNodeElement.class, 1f, brush.real, shape, null));
+                // Mended: then (j) and posterImage's modifier are read through g1.q_2.of.
+                g1.Modifier bordered = g1.q_2.of(background).j((androidx.compose.ui.Modifier) q0.Rx.construct(BorderModifierNodeElement.class, 1f, brush.real, shape, null));
                 g1.i_2 topStart = g1.b_2.b;
                 d2.m0 boxPolicy = z.o_2.e(topStart, false);
                 int compositeKey2 = composerImpl.P;
@@ -240,7 +244,7 @@ public final class HotContent implements p9.Function3 {
                 u0.d_2.R(materialized2, setModifier, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 g1.Modifier imageModifier = boxScope.a(modifier);
-                HomeComposables.posterImage(imageUrl, imageTitle, false, CoverQuality.List, imageModifier, composer, 3456);
+                HomeComposables.posterImage(imageUrl, imageTitle, false, CoverQuality.List, g1.q_2.of(imageModifier), composer, 3456);
                 // The shimmer is drawn over the image so it covers the same box.
                 /* mend: shimmerBox is edgeGradient (ButtonRowLambda kind 3 restarts it) */ HomeComposables.edgeGradient(boxScope.a(modifier), composer, 0);
                 g1.Modifier badgeModifier = boxScope.b(modifier, g1.b_2.h);
