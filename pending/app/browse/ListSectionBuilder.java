@@ -33,10 +33,12 @@ import paging.PagingKeyProvider;
 
 import runtime.MutableState;
 
-import screens.PlaybackListener;
+// Mended: the player listener is app.player.ui.PlayerEventListener (was screens.PlaybackListener).
+import app.player.ui.PlayerEventListener;
 
-import search.SearchErrorContent;
-import search.SearchResultRow;
+// Mended: the search grid's cell is app.ui.login.ItemContent 0 (was search.SearchResultRow), its error rows LoadErrorLambda 0/1 (was search.SearchErrorContent).
+import app.ui.login.ItemContent;
+import app.ui.login.LoadErrorLambda;
 import search.SearchSections;
 
 import strings.StringChecks;
@@ -78,10 +80,12 @@ public final class ListSectionBuilder implements Callback1 {
                     } else {
                         grid.addItem("browse-empty", "browse_empty", ResultLayouts.emptyBrowseContent);
                     }
-                    String warning = uiState.filterWarning;
+                    // Mended: the warning is the state's categoryError (was filterWarning).
+                    String warning = uiState.categoryError;
                     // A warning that is null or whitespace only adds no item.
                     if (warning != null && !StringChecks.isBlank(warning)) {
-                        CallbackAction warningContent = new CallbackAction(0, uiState);
+                        // Mended: the grid contents are BrowseGridContent 0-2 (were CallbackAction 0/1 and KeywordListContent).
+                        BrowseGridContent warningContent = new BrowseGridContent(0, uiState);
                         grid.addItem("browse-filter-warning", "browse_warning", new ComposableLambda(2075463644, warningContent, true));
                     }
                     grid.addItem("browse-bottom-padding", "browse_bottom_inset", ResultLayouts.browseBottomInset);
@@ -95,10 +99,10 @@ public final class ListSectionBuilder implements Callback1 {
                     LazyGridScope grid = (LazyGridScope) obj;
                     FilterChipsContent header = new FilterChipsContent(onSelect, 1);
                     grid.addItem("hot-header", "discover_header", new ComposableLambda(255432067, header, true));
-                    CallbackAction filters = new CallbackAction(1, filterState);
+                    BrowseGridContent filters = new BrowseGridContent(1, filterState);
                     grid.addItem("hot-filters", "discover_filters", new ComposableLambda(878992684, filters, true));
                     if (!items.isEmpty()) {
-                        KeywordListContent keywords = new KeywordListContent(0, items, onSelect);
+                        BrowseGridContent keywords = new BrowseGridContent(2, items, onSelect);
                         grid.addItem("hot-keywords", "discover_keywords", new ComposableLambda(1928103816, keywords, true));
                     }
                     // Exactly one of keywords or the empty placeholder is shown, because the two
@@ -127,7 +131,7 @@ public final class ListSectionBuilder implements Callback1 {
                     Player exoPlayer = (ExoPlayer) this.subject;
                     Callback0 updatePlaybackState = (Callback0) this.callback;
                     MutableState onPlaybackUpdate = (MutableState) this.extra;
-                    PlaybackListener listener = new PlaybackListener(updatePlaybackState, onPlaybackUpdate);
+                    PlayerEventListener listener = new PlayerEventListener(p9.a_2.of(updatePlaybackState), (u0.x0_2) onPlaybackUpdate);
                     // The state is read once right after registering so the UI does not wait for
                     // the first callback. The returned dispose action is expected to remove this
                     // same listener.
@@ -152,7 +156,7 @@ public final class ListSectionBuilder implements Callback1 {
                     PagingKeyProvider keys = new PagingKeyProvider(1, inputState, keyFactory);
                     z0_2 typeFactory = new z0_2(13);
                     PagingKeyProvider contentTypes = new PagingKeyProvider(0, inputState, typeFactory);
-                    SearchResultRow row = new SearchResultRow(0, inputState, onSelect);
+                    ItemContent row = new ItemContent(0, (paging.Controller) inputState, p9.c_2.of(onSelect));
                     LazyListScope.items(list, count, keys, contentTypes, new ComposableLambda(-1629304209, row, true));
                     // Eight placeholder rows are shown only on an initial load with nothing to
                     // show. A refresh with existing items shows the small loading row instead.
@@ -166,7 +170,7 @@ public final class ListSectionBuilder implements Callback1 {
                         }
                     } else if (refreshState instanceof LoadError) {
                         z0_2 errorKeyFactory = new z0_2(17);
-                        SearchErrorContent errorContent = new SearchErrorContent(refreshState, inputState, 0);
+                        LoadErrorLambda errorContent = new LoadErrorLambda(refreshState, (paging.Controller) inputState, 0);
                         list.item("search-refresh-error", errorKeyFactory, "search_error", new ComposableLambda(1799425397, errorContent, true));
                     }
                     // Empty results are reported only once refresh has finished without error and
@@ -181,7 +185,7 @@ public final class ListSectionBuilder implements Callback1 {
                         list.item("search-append-loading", new z0_2(20), "search_append_loading", SearchSections.appendLoading);
                     } else if (appendState instanceof LoadError) {
                         z0_2 errorKeyFactory = new z0_2(21);
-                        SearchErrorContent errorContent = new SearchErrorContent(appendState, inputState, 1);
+                        LoadErrorLambda errorContent = new LoadErrorLambda(appendState, (paging.Controller) inputState, 1);
                         list.item("search-append-error", errorKeyFactory, "search_append_error", new ComposableLambda(-503000802, errorContent, true));
                     }
                     list.item("search-bottom-inset", new z0_2(22), "search_bottom_inset", SearchSections.bottomInset);

@@ -67,6 +67,12 @@ public abstract class ResultLayouts {
 
     public static final c1.a_2 TabContent;
 
+    // Lost members ListSectionBuilder names: the grids' empty notes and bottom insets, app.ui.comment.FeedStateContent 10, 11, 13, 14.
+    public static final c1.a_2 emptyBrowseContent = new c1.a_2(-1827684597, new app.ui.comment.FeedStateContent(10), false);
+    public static final c1.a_2 browseBottomInset = new c1.a_2(-1827684596, new app.ui.comment.FeedStateContent(11), false);
+    public static final c1.a_2 emptyDiscoverContent = new c1.a_2(255432068, new app.ui.comment.FeedStateContent(13), false);
+    public static final c1.a_2 discoverBottomInset = new c1.a_2(255432069, new app.ui.comment.FeedStateContent(14), false);
+
     static {
         // These content lambdas are built once with fixed group keys, so every use shares the same
         // composable instance.
