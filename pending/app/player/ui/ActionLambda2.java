@@ -6,6 +6,7 @@ import app.home2.HomeUi;
  * Content lambda; kinds 0 and 1 show subtitle text with a modifier in argument, kind 2 shows the
  * safe-mode switch with a nav controller in argument.
  */
+// Mend: playerControls.SubtitleText (cases 0 and 1) is the facade PlayerControls.
 public final class ActionLambda2 implements p9.e_2 {
 
     public final int kind;
@@ -46,7 +47,7 @@ public final class ActionLambda2 implements p9.e_2 {
                 // The recomposition flags are rebuilt as 1 on every call rather than taken from
                 // the caller, so the target always recomposes.
                 int changed = u0.d_2.V(1);
-                playerControls.SubtitleText(label, first, second, modifier, composer, changed);
+                PlayerControls.SubtitleText(label, first, second, modifier, composer, changed);
                 break;
             }
             // Case 1 runs the same body as case 0.
@@ -58,7 +59,7 @@ public final class ActionLambda2 implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.d_2.V(1);
-                playerControls.SubtitleText(label, first, second, modifier, composer, changed);
+                PlayerControls.SubtitleText(label, first, second, modifier, composer, changed);
                 break;
             }
             default: {

@@ -51,7 +51,8 @@ public final class StateUpdateAction implements p9.a_2 {
 
                 // The position is not overwritten while the user is seeking, so the slider does
                 // not jump back.
-                if (!Settings.unboxBoolean(seekingState)) {
+                // Mend: Settings.unboxBoolean is PlayerOverlayKt.unboxBoolean (the state's Boolean value), read inline.
+                if (!((Boolean) seekingState.getValue())) {
                     long currentPosition = player.getCurrentPosition();
                     // Negative positions are clamped to 0.
                     long newPosition = currentPosition >= 0L ? currentPosition : 0L;

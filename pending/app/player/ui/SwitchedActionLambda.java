@@ -30,7 +30,8 @@ public final class SwitchedActionLambda implements p9.e_2 {
         // Mode 0 renders a section title, and any other mode renders the search result header.
         switch (mode) {
             case 0:
-                PlayerControls.SectionTitle(u0.d_2.V(0x0007), value, tag, Composer);
+                // Mend: the arguments were mis-ordered; SectionTitle takes (value, tag, composer, changed).
+                PlayerControls.SectionTitle(value, tag, Composer, u0.d_2.V(0x0007));
                 break;
             default:
                 int changed2 = u0.d_2.V(0x0001);

@@ -13,3 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 fun showTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
 }
+
+/** A video's card with its open action (app.home.ActionLambda2 mode 0, its restart, names it). */
+@Composable
+fun showVideoDialog(video: app.model.VideoCard, submit: () -> Any?) = FeedCard(video) { submit() }

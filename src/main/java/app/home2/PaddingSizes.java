@@ -9,5 +9,10 @@ public abstract class PaddingSizes {
     public static final float largePadding = 12;
     // Mend: the gap HomeComposables reads (value lost; the medium padding).
     public static final float gap = 8;
+    // Mend: the hero banner's text block padding and its column and row gaps (app.home.HeroSectionContent);
+    // values lost, taken from the home's banner (12 padding) and its rows (8 and 6 gaps).
+    public static final float contentPadding = 12;
+    public static final float columnSpacing = 6;
+    public static final float rowSpacing = 8;
 
 }

@@ -478,6 +478,17 @@ val SurfaceLambda = composables.ComposableLambda(1190517318, updateIcon, false)
 @JvmField
 val BodyLambda = composables.ComposableLambda(-402379005, checkUpdateLabel, false)
 
+private fun label(text: String): @Composable () -> Unit = { Text(text) }
+
+// The feedback form's field labels and placeholders (app.home.HomeScreenContent variant 1: title,
+// content, contact), the texts of app.ui.comment.ComposeLambdaContent 23 to 28.
+@JvmField val searchLabel = c1.a_2(-1187716322, label("标题"), false)
+@JvmField val searchPlaceholder = c1.a_2(-1283555105, label("一句话概括问题"), false)
+@JvmField val videoLabel = c1.a_2(1632409726, label("反馈内容"), false)
+@JvmField val videoPlaceholder = c1.a_2(1536570943, label("尽量补充具体场景和复现步骤"), false)
+@JvmField val tagLabel = c1.a_2(-842574882, label("联系方式（可选）"), false)
+@JvmField val tagPlaceholder = c1.a_2(-938413665, label("手机号、邮箱或其它可联系信息"), false)
+
 /**
  * The version card: the app's version and a button that checks for an update by hand ([onCheck]).
  * NoticeScreen 0 is this row in its compiled form, NoticeScreen 1 its restart.
