@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of a composable: it calls the composable again with its arguments. */
+// Mended: update.UpdateState is app.update.AppUpdateUiState, the state HomeUi's dialogs take.
 public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -27,11 +28,11 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                app.home2.HomeUi.showUpdateAlert((update.UpdateState) first, (String) second, (p9.a_2) third,
+                app.home2.HomeUi.showUpdateAlert((app.update.AppUpdateUiState) first, (String) second, (p9.a_2) third,
                         (u0.m_2) composer, flags);
                 break;
             case 5:
-                app.home2.HomeUi.showUpdatePrompt((update.UpdateState) first, (p9.a_2) second, (p9.a_2) third,
+                app.home2.HomeUi.showUpdatePrompt((app.update.AppUpdateUiState) first, (p9.a_2) second, (p9.a_2) third,
                         (u0.m_2) composer, flags);
                 break;
             default:

@@ -8,7 +8,7 @@ import app.browse.SearchSectionLambda; // Mended: the catalog grid body is Searc
 import app.browse.FilterPanelContent;
 import app.browse.MessageRestartLambda;
 
-import app.common.ComposableBody;
+import app.home.ComposeBlock; // Mended: ComposableBody is app.home.ComposeBlock (kind 7: the grid's placeholder cell)
 
 import app.components.ChipLabelContent;
 import app.components.PanelRestartLambda;
@@ -30,7 +30,7 @@ import app.model.CatalogSortTab;
 
 import app.motion.OffsetLambda;
 
-import app.sections.SectionBody;
+import app.game2048.ActionLambda; // Mended: SectionBody is app.game2048.ActionLambda (kinds 26-29: refresh loading, empty, append loading, retry label)
 
 import app.state.StateInitializer;
 
@@ -111,17 +111,22 @@ public abstract class CatalogComposables {
         // Both flag constants are zero, so callers passing either one give no "changed" hints and
         // every argument is compared at runtime.
         INITIAL_FLAGS = 0;
-        ComposableBody headerBody = new ComposableBody(7);
+        ComposeBlock headerBody = new ComposeBlock(7);
         headerContent = new c1.a_2(1845327165, headerBody, false);
-        SectionBody labelBody = new SectionBody(26);
+        ActionLambda labelBody = new ActionLambda(26);
         labelContent = new c1.a_2(1259805196, labelBody, false);
-        SectionBody iconBody = new SectionBody(27);
+        ActionLambda iconBody = new ActionLambda(27);
         iconContent = new c1.a_2(-1119457619, iconBody, false);
-        SectionBody emptyBody = new SectionBody(28);
+        ActionLambda emptyBody = new ActionLambda(28);
         emptyContent = new c1.a_2(142233648, emptyBody, false);
-        SectionBody retryBody = new SectionBody(29);
+        ActionLambda retryBody = new ActionLambda(29);
         retryButtonContent = new c1.a_2(-1572320208, retryBody, false);
     }
+
+    // Mended: CatalogHeaderBuilder reads the grid's contents under these names (the lost fields are the
+    // ones above, built in the builder's order: placeholder cells, refresh loading, empty, append loading).
+    public static final c1.a_2 LOADING_CONTENT = headerContent, REFRESH_LOADING_CONTENT = labelContent,
+            EMPTY_CONTENT = iconContent, APPEND_LOADING_CONTENT = emptyContent;
 
     /**
      * Full-width centred progress indicator with vertical padding. It takes no arguments, so it

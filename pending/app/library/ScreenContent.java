@@ -59,7 +59,9 @@ public final class ScreenContent implements p9.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored here; the library screen is always invoked with a
                 // fresh flag value built from 1.
-                LibraryScreenKt.LibraryScreen(u0.d_2.V(1), composer3);
+                // Mended: LibraryScreen now takes its callbacks and restarts itself, so nothing builds this restart of its old
+                // no-argument form; it passes no-op callbacks and the defaults of the rest (mask 0xce).
+                LibraryScreenKt.LibraryScreen(id -> null, null, null, null, false, on -> null, null, null, composer3, u0.d_2.V(1), 0xce);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -175,7 +177,7 @@ public final class ScreenContent implements p9.e_2 {
                     float cornerRadius = 16;
                     // The placeholder thumbnail fills the width at 1.7777778, a 16:9 aspect ratio;
                     // e.g. a 320-wide slot becomes 180 tall.
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f), g0.e_2.b(cornerRadius, cornerRadius), composer9, 6, 0);
+                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f), g0.e_2.b(cornerRadius, cornerRadius), composer9, 6, 0);
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 54);
                     // A second node is nested inside the outer column; it is opened before the
                     // inner column so the three end(true) calls below close them innermost first.
@@ -213,10 +215,10 @@ public final class ScreenContent implements p9.e_2 {
                     }
                     u0.d_2.R(materialize4, setModifier, composer9);
                     float lineHeight = 14;
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), lineHeight), null, composer9, 6, 2);
+                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), lineHeight), null, composer9, 6, 2);
                     // Two shimmer lines stand in for text: the first full width, the second 72% of
                     // it, both 14 high.
-                    HomeComposables.shimmerEffect(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.72f), lineHeight), null, composer9, 6, 2);
+                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.72f), lineHeight), null, composer9, 6, 2);
                     // Three closes for the inner column, the box and the outer column; dropping
                     // one leaves the node tree unbalanced.
                     composerImpl2.end(true);
@@ -236,17 +238,17 @@ public final class ScreenContent implements p9.e_2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerControls.PreviewSection(u0.d_2.V(1), composer11);
+                PlayerControls.PreviewSection(composer11, u0.d_2.V(1)); // Mended: the Kotlin facade takes (composer, changed)
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerControls.SpacerRow(u0.d_2.V(1), composer12);
+                PlayerControls.SpacerRow(composer12, u0.d_2.V(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerControls.SkeletonList(u0.d_2.V(1), composer13);
+                PlayerControls.SkeletonList(composer13, u0.d_2.V(1));
                 return Unit.INSTANCE;
             case 13:
                 String str = (String) obj;
@@ -479,7 +481,7 @@ public final class ScreenContent implements p9.e_2 {
                 ((Integer) obj2).intValue();
                 // Any index outside 0 to 28 shows the empty search state, ignoring the incoming
                 // flags.
-                SearchContent.EmptyStateBox(u0.d_2.V(1), composer24);
+                SearchContent.LoadingIndicator(u0.d_2.V(1), composer24); // Mended: EmptyStateBox is SearchContent.LoadingIndicator (this is its restart)
                 return Unit.INSTANCE;
         }
     }

@@ -124,7 +124,7 @@ public final class ScreenActionLambda implements FourArgFunction {
                 Object remembered = composerImpl.rememberedValue();
                 if (!changed) {
                     if (remembered != ComposerEmpty.VALUE) {
-                        SafeCodeScreens.showButtonRow((ComposeAction) remembered, composerImpl, 0);
+                        SafeCodeScreens.showButtonRow((functions.ComposeAction) remembered, composerImpl, 0); // Mended: the remembered NavigateToRoute as the functions.ComposeAction showButtonRow takes
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -58,7 +58,8 @@ public final class ScreenContentLambda implements TwoArgFunction {
                         handler = new NavigationHandler(navController, 10);
                         composer.updateRememberedValue(handler);
                     }
-                    ResultLayouts.CategoryScreen(onOpenRoute, (OneArgFunction) handler, null, composer, 0);
+                    // Mended: the discover page's CategoryScreen is ResultLayouts.CardsRoute (its callbacks under the names it takes).
+                    ResultLayouts.CardsRoute(p9.g_2.of(onOpenRoute), p9.c_2.of((OneArgFunction) handler), null, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

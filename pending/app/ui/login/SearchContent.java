@@ -8,18 +8,18 @@ import androidx.room.p0_2;
 
 import app.library.DelayedFlagSetter;
 import app.library.GraphicsLayerBlock;
-import app.library.LibraryLambdas;
+import app.library.ScreenContent; // Mended: LibraryLambdas is app.library.ScreenContent (kinds 25-28 the search bar's icons and hint, 29 LoadingIndicator's restart)
 
 import app.player.ui.ScaffoldRestart;
 import app.player.ui.SwitchedActionLambda;
 
-import app.ui.category.CategoryLambdas;
+import app.home.ComposeBlock; // Mended: CategoryLambdas is app.home.ComposeBlock (kind 2: a placeholder grid cell)
 import app.ui.category.CategoryText;
 import app.home.ActionLambda2; // Mended: ChipRestart is app.home.ActionLambda2 (mode 2: SearchTagChip)
 import app.ui.category.ClickAction;
 import app.ui.category.ScreenRestart;
 
-import app.ui.common.CommonLambdas;
+import app.game2048.ActionLambda; // Mended: CommonLambdas is app.game2048.ActionLambda (kinds 7-11: retry label, loading, empty, loading more, spacer)
 
 import app.ui.detail.PagingListContent;
 import app.ui.detail.PagingRestart;
@@ -29,9 +29,9 @@ import app.browse.StatusBannerLambda; // Mended: TextActionRestart is app.browse
 import app.ui.comment.DispatchingLambda; // Mended: TagSectionRestart is DispatchingLambda (variant 11: SearchTagsSection)
 
 import app.theme.Dimens; // Mended: app.ui.theme.Dimens is app.theme.Dimens (iconButtonSize)
-import app.ui.theme.ThemeInsets;
+// Mended: app.ui.theme.ThemeInsets is app.home2.HomeUi's insets (SearchScaffold).
 
-import app.ui.widget.TitleTexts;
+import app.feedback.Messages; // Mended: TitleTexts.PageTitle is Messages.MessageText (the error row's message, as CatalogComposables.ErrorState)
 
 import d2.m0;
 
@@ -105,25 +105,25 @@ public abstract class SearchContent {
 
     static {
         stability = 0;
-        LibraryLambdas headerLambda = new LibraryLambdas(25);
+        ScreenContent headerLambda = new ScreenContent(25);
         libraryHeader = new c1.a_2(-1458132885, headerLambda, false);
-        LibraryLambdas bodyLambda = new LibraryLambdas(26);
+        ScreenContent bodyLambda = new ScreenContent(26);
         libraryBody = new c1.a_2(-1208780729, bodyLambda, false);
-        LibraryLambdas footerLambda = new LibraryLambdas(27);
+        ScreenContent footerLambda = new ScreenContent(27);
         libraryFooter = new c1.a_2(1750812838, footerLambda, false);
-        LibraryLambdas emptyLambda = new LibraryLambdas(28);
+        ScreenContent emptyLambda = new ScreenContent(28);
         libraryEmpty = new c1.a_2(-1183183703, emptyLambda, false);
-        CommonLambdas backIconLambda = new CommonLambdas(7);
+        ActionLambda backIconLambda = new ActionLambda(7);
         backIconContent = new c1.a_2(1891733501, backIconLambda, false);
-        CategoryLambdas categoryLambda = new CategoryLambdas(2);
+        ComposeBlock categoryLambda = new ComposeBlock(2);
         categoryContent = new c1.a_2(246992884, categoryLambda, false);
-        CommonLambdas commonHeaderLambda = new CommonLambdas(8);
+        ActionLambda commonHeaderLambda = new ActionLambda(8);
         commonHeader = new c1.a_2(-458690749, commonHeaderLambda, false);
-        CommonLambdas commonBodyLambda = new CommonLambdas(9);
+        ActionLambda commonBodyLambda = new ActionLambda(9);
         commonBody = new c1.a_2(729428324, commonBodyLambda, false);
-        CommonLambdas searchScreenLambda = new CommonLambdas(10);
+        ActionLambda searchScreenLambda = new ActionLambda(10);
         searchScreenContent = new c1.a_2(701156199, searchScreenLambda, false);
-        CommonLambdas commonFooterLambda = new CommonLambdas(11);
+        ActionLambda commonFooterLambda = new ActionLambda(11);
         commonFooter = new c1.a_2(1132684767, commonFooterLambda, false);
     }
 
@@ -490,7 +490,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LibraryLambdas(changed, 29);
+            scope.d = new ScreenContent(changed, 29);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class SearchContent {
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
             // dirty & 0xe forwards the title slot unchanged. dirty >> 3 & 0xe moves the onBack
             // slot down to slot 0 for the button.
-            TitleTexts.PageTitle(title, null, composerImpl, dirty & 0xe, 2);
+            Messages.MessageText(title, null, composerImpl, dirty & 0xe, 2);
             t1_2.b(onBack, androidx.compose.foundation.layout.d_2.d(companion, Dimens.iconButtonSize), false, null, null,
                     null, null, null, backIconContent, composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
             composerImpl.p(true);
@@ -953,7 +953,7 @@ public abstract class SearchContent {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             long background = ((q0.m0) composerImpl.k(o0_2.a)).n;
-            n0 insets = ThemeInsets.windowInsets(composerImpl);
+            n0 insets = app.home2.HomeUi.getSafeContentInsets(composerImpl); // Mended: ThemeInsets.windowInsets is HomeUi's scaffold insets, as the other screens' scaffolds take
             u3_2.a(fillMaxSize, c1.b_2.c(-346002606, new HomeUi(input, onInputChange, onSearch, onBack), composerImpl),
                     null, null, null, 0, background, 0L, insets,
                     c1.b_2.c(1420399837, new SearchBodyContent(query, onKeywordSearch, items, onItemClick), composerImpl),

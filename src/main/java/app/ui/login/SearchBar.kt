@@ -1,6 +1,9 @@
 package app.ui.login
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -35,4 +38,10 @@ fun SearchBar(input: String, onInputChange: (String) -> Unit, onSearch: () -> Un
         )
         IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, contentDescription = "搜索") }
     }
+}
+
+/** SearchScaffold's body frame: the scaffold's [padding] around the tags or the results (SearchBodyContent). */
+@Composable
+fun PaddedBody(padding: PaddingValues, content: @Composable () -> Unit) {
+    Box(Modifier.padding(padding).fillMaxSize()) { content() }
 }
