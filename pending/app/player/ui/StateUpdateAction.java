@@ -51,7 +51,7 @@ public final class StateUpdateAction implements p9.a_2 {
 
                 // The position is not overwritten while the user is seeking, so the slider does
                 // not jump back.
-                // Mend: Settings.unboxBoolean is PlayerOverlayKt.unboxBoolean (the state's Boolean value), read inline.
+                // Mend: Settings.unboxBoolean is the player overlay facade's unboxBoolean (the state's Boolean value), read inline.
                 if (!((Boolean) seekingState.getValue())) {
                     long currentPosition = player.getCurrentPosition();
                     // Negative positions are clamped to 0.
