@@ -3,31 +3,31 @@ package app.browse;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0;
 
-import buttons.ButtonLabels;
+import app.home2.HomeUi; // Mended: ButtonLabels' retry and submit labels are HomeUi's update-prompt labels (重试检查, 知道了).
 
-import cards.CardHandler;
-import cards.ClickAction;
+// Mended: CardHandler is the entry's open callback, a p9.c_2 (CallbackAction2 7 and 8 invoke it with the entry).
+import app.home.HomeLongValueAction; // Mended: ClickAction (the card's click: onItemClick(item id)) is HomeLongValueAction.
 import cards.InfoCards;
 
-import category.CategoryPage;
-import category.FilterRows;
+import app.catalog.CatalogChromeState; // Mended: CategoryPage is CatalogChromeState, and FilterRows' two rows are
+import app.catalog.CatalogComposables; // CatalogComposables.SortFilter and CategoryFilter (HotContent's default case builds kind 13).
 
 import controls.Controls;
 
-import items.ContentItems;
+import app.home3.HomeComposables; // Mended: ContentItems.contentCard is HomeComposables.posterCard.
 
-import model.FeaturedItem;
-import model.ShortcutEntry;
-import model.TopicEntry;
+import app.model.VideoCard; // Mended: FeaturedItem is VideoCard (ItemContent builds kind 14 with one).
+import app.model.ChallengePayload; // Mended: ShortcutEntry is ChallengePayload (a recent play) and TopicEntry
+import app.model.FavoriteVideoItem; // FavoriteVideoItem, as CallbackAction2 8/7 and ComposeContentLambda 4/3 read them.
 
 import o2.q0_2;
 
 import overlay.OverlayState;
 import overlay.Overlays;
 
-import panels.StatusPanels;
+import app.game2048.SafeCodeScreens; // Mended: StatusPanels.statusPanel is SafeCodeScreens.noticeEffect (restart NoticeEffectRestart 9).
 
-import pickers.Pickers;
+import app.ui.login.SearchContent; // Mended: Pickers.picker is SearchContent.SearchResultItem (restart PagingRestart 10).
 
 import app.animation.b6;
 import app.animation.c6_2;
@@ -37,13 +37,13 @@ import app.animation.o0_2;
 import app.animation.q5_2;
 import app.animation.t1_2;
 
-import state.FormState;
+import app.update.AppUpdateUiState; // Mended: FormState is AppUpdateUiState (HomeUi.showUpdatePrompt builds kind 11).
 
 import u0.m2_2;
 
-import widgets.ActionLambda;
-import widgets.CardLambda;
-import widgets.SlotLambda;
+import app.ui.comment.CallbackAction2; // Mended: widgets' ActionLambda, CardLambda and SlotLambda are
+import app.ui.comment.ComposeContentLambda; // CallbackAction2, ComposeContentLambda and DispatchingLambda
+import app.ui.comment.DispatchingLambda; // (the same kinds: 7/8, 3/4 and 7).
 
 import z2.n0;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements p9.e_2 {
      * Kind 11 stores onSubmit in second and onRetry in third, which is the order case 11 reads
      * them back; swapping these assignments swaps the two buttons' actions.
      */
-    public ContentLambda(FormState formState, p9.a_2 onRetry, p9.a_2 onSubmit) {
+    public ContentLambda(AppUpdateUiState formState, p9.a_2 onRetry, p9.a_2 onSubmit) {
         this.kind = 11;
         this.first = formState;
         this.third = onRetry;
@@ -123,20 +123,20 @@ public final class ContentLambda implements p9.e_2 {
         switch (this.kind) {
             case 0: {
                 g1.q_2 modifier = (g1.q_2) this.first;
-                SectionData section = (SectionData) this.second;
+                BrowseCategoryItem section = (BrowseCategoryItem) this.second; // Mended: SectionData is BrowseCategoryItem, Sections.sectionCard ResultLayouts.WeightedCell.
                 p9.a_2 onClick = (p9.a_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
-                Sections.sectionCard(modifier, section, onClick, composer, u0.d_2.V(1));
+                ResultLayouts.WeightedCell(modifier, section, onClick, composer, u0.d_2.V(1));
                 break;
             }
             case 1: {
                 p9.g_2 itemContent = (p9.g_2) this.first;
                 p9.c_2 onSelect = (p9.c_2) this.second;
-                SectionState sectionState = (SectionState) this.third;
+                DiscoverViewModel sectionState = (DiscoverViewModel) this.third; // Mended: SectionState is DiscoverViewModel, Sections.sectionList ResultLayouts.CardsRoute.
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
-                Sections.sectionList(itemContent, onSelect, sectionState, composer, u0.d_2.V(1));
+                ResultLayouts.CardsRoute(itemContent, onSelect, sectionState, composer, u0.d_2.V(1));
                 break;
             }
             case 2: {
@@ -169,8 +169,8 @@ public final class ContentLambda implements p9.e_2 {
                 break;
             }
             case 5: {
-                CardHandler handler = (CardHandler) this.first;
-                ShortcutEntry entry = (ShortcutEntry) this.second;
+                p9.c_2 handler = (p9.c_2) this.first;
+                ChallengePayload entry = (ChallengePayload) this.second;
                 p9.c_2 onEntryAction = (p9.c_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 u0.p_2 skipped;
@@ -206,17 +206,17 @@ public final class ContentLambda implements p9.e_2 {
                         }
                         // The action captures handler and entry, which is why a change in either
                         // one forces a new instance.
-                        onClick = new ActionLambda(handler, 8, entry);
+                        onClick = new CallbackAction2(handler, 8, entry);
                         composerImpl.b0(onClick);
                     }
                     Controls.clickableCard((p9.a_2) onClick, weight,
-                            c1.b_2.c(-606612663, new CardLambda(entry, 4, onEntryAction), composerImpl), composerImpl, 384);
+                            c1.b_2.c(-606612663, new ComposeContentLambda(entry, 4, onEntryAction), composerImpl), composerImpl, 384);
                 }
                 return b9.g0_2.a;
             }
             case 6: {
-                CardHandler handler = (CardHandler) this.first;
-                TopicEntry entry = (TopicEntry) this.second;
+                p9.c_2 handler = (p9.c_2) this.first;
+                FavoriteVideoItem entry = (FavoriteVideoItem) this.second;
                 p9.c_2 onEntryAction = (p9.c_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 u0.p_2 skipped;
@@ -242,11 +242,11 @@ public final class ContentLambda implements p9.e_2 {
                         }
                         // Kind 6 has the same layout as kind 5 but for topic entries; ActionLambda
                         // kind 7 and CardLambda kind 3 select the topic handling.
-                        onClick = new ActionLambda(handler, 7, entry);
+                        onClick = new CallbackAction2(handler, 7, entry);
                         composerImpl.b0(onClick);
                     }
                     Controls.clickableCard((p9.a_2) onClick, weight,
-                            c1.b_2.c(1792803153, new CardLambda(entry, 3, onEntryAction), composerImpl), composerImpl, 384);
+                            c1.b_2.c(1792803153, new ComposeContentLambda(entry, 3, onEntryAction), composerImpl), composerImpl, 384);
                 }
                 return b9.g0_2.a;
             }
@@ -314,7 +314,7 @@ public final class ContentLambda implements p9.e_2 {
                     // The icon background uses the theme color from colorsLocal at 10 percent
                     // alpha, on a 32 size square with corner radius 12.
                     q5_2.a(iconModifier, iconShape, n1.b0_2.b(0.1F, ((q0.m0) themeComposer.k(colorsLocal)).a), 0L, 0.0F, 0.0F, null,
-                            c1.b_2.c(1734642724, new SlotLambda(7, icon), composer), composer, 12582918, 120);
+                            c1.b_2.c(1734642724, new DispatchingLambda(7, icon.real) /* Mended: DispatchingLambda 7 casts to the real ImageVector */, composer), composer, 12582918, 120);
                     // The inner column spaces the title and subtitle by 2, tighter than the outer
                     // spacing of 8 between the icon and the texts.
                     z.v_2 innerPolicy = z.t_2.a(z.j_2.g(2), alignment, composer, 6);
@@ -350,11 +350,11 @@ public final class ContentLambda implements p9.e_2 {
             }
             case 9: {
                 String message = (String) this.first;
-                e5_2 hostState = (e5_2) this.second;
+                material.SnackbarHostState hostState = (material.SnackbarHostState) this.second; // Mended: noticeEffect takes the SnackbarHostState (was e5_2).
                 p9.a_2 onAction = (p9.a_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
-                StatusPanels.statusPanel(message, hostState, onAction, composer, u0.d_2.V(49));
+                SafeCodeScreens.noticeEffect(message, hostState, onAction, (runtime.Composer) composer, u0.d_2.V(49));
                 break;
             }
             case 10: {
@@ -363,11 +363,11 @@ public final class ContentLambda implements p9.e_2 {
                 p9.c_2 onPick = (p9.c_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
-                Pickers.picker(label, source, onPick, composer, u0.d_2.V(65));
+                SearchContent.SearchResultItem(label, source, onPick, composer, u0.d_2.V(65));
                 break;
             }
             case 11: {
-                FormState formState = (FormState) this.first;
+                AppUpdateUiState formState = (AppUpdateUiState) this.first;
                 p9.a_2 onRetry = (p9.a_2) this.third;
                 p9.a_2 onSubmit = (p9.a_2) this.second;
                 u0.m_2 composer = (u0.m_2) p0;
@@ -375,8 +375,8 @@ public final class ContentLambda implements p9.e_2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && (skipped = (u0.p_2) composer).x()) {
                     skipped.L();
                 } else {
-                    String error = formState.error;
-                    boolean loading = formState.loading;
+                    String error = formState.errorMessage; // Mended: error and loading are errorMessage and isWorking.
+                    boolean loading = formState.isWorking;
                     // Retry is offered only when there is an error and no load is running; during
                     // loading the submit button is shown but disabled through !loading.
                     if (error != null && !loading) {
@@ -385,7 +385,7 @@ public final class ContentLambda implements p9.e_2 {
                         // so switching between retry and submit does not reuse the other button's
                         // slots.
                         composerImpl.R(2095591655);
-                        t1_2.m(onRetry, null, false, null, null, null, ButtonLabels.retryLabel, composerImpl, 805306368, 510);
+                        t1_2.m(onRetry, null, false, null, null, null, HomeUi.update_prompt_content, composerImpl, 805306368, 510);
                         // Each R group must be closed with p(false) before leaving its branch.
                         composerImpl.p(false);
                     } else {
@@ -393,7 +393,7 @@ public final class ContentLambda implements p9.e_2 {
                         composerImpl.R(2095718445);
                         // Mask 506 differs from 510 because the enabled argument is passed
                         // explicitly here instead of taking its default.
-                        t1_2.m(onSubmit, null, !loading, null, null, null, ButtonLabels.submitLabel, composerImpl, 805306368, 506);
+                        t1_2.m(onSubmit, null, !loading, null, null, null, HomeUi.home_screen_content, composerImpl, 805306368, 506);
                         composerImpl.p(false);
                     }
                 }
@@ -409,7 +409,7 @@ public final class ContentLambda implements p9.e_2 {
                 break;
             }
             case 13: {
-                CategoryPage page = (CategoryPage) this.first;
+                CatalogChromeState page = (CatalogChromeState) this.first;
                 p9.c_2 onPrimarySelect = (p9.c_2) this.second;
                 p9.c_2 onSecondarySelect = (p9.c_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
@@ -467,7 +467,7 @@ public final class ContentLambda implements p9.e_2 {
                         m0.r(innerHash, composerImpl, innerHash, setHash);
                     }
                     u0.d_2.R(innerModifier, setModifier, composer);
-                    String title = page.title;
+                    String title = page.catalogTitle; // Mended: the page's fields are CatalogChromeState's (title, message, sort tabs, categories).
                     m2_2 typographyLocal = d6_2.a;
                     u0.p_2 themeComposer = (u0.p_2) composer;
                     q0_2 titleStyle = ((c6_2) themeComposer.k(typographyLocal)).f;
@@ -476,7 +476,7 @@ public final class ContentLambda implements p9.e_2 {
                     n0.Companion.getClass();
                     // Both maxLines-style positions are 2, so the title is held to two lines.
                     b6.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
-                    String description = page.description;
+                    String description = page.message;
                     // Blank or missing descriptions fall back to the default hint.
                     if (description != null) {
                         if (y9.n_2.Z(description)) {
@@ -494,8 +494,8 @@ public final class ContentLambda implements p9.e_2 {
                     // This p(true) closes only the inner title column, so the filter rows that
                     // follow are placed in the outer column.
                     composerImpl.p(true);
-                    FilterRows.primaryFilterRow(page.primaryFilters, page.primarySelection, onPrimarySelect, composer, 0);
-                    FilterRows.secondaryFilterRow(page.secondaryFilters, page.secondarySelection, onSecondarySelect, composer, 0);
+                    CatalogComposables.SortFilter(page.sortTabs, page.activeSort, onPrimarySelect, composer, 0);
+                    CatalogComposables.CategoryFilter(page.categories, page.activeCategory, onSecondarySelect, composer, 0);
                     // Closes the outer column opened at the start of this branch.
                     composerImpl.p(true);
                 }
@@ -504,17 +504,17 @@ public final class ContentLambda implements p9.e_2 {
             default: {
                 // Default covers every kind not listed above; it expects a FeaturedItem, a String
                 // and a p9.c_2 in the three slots, and any other kind value lands here too.
-                FeaturedItem item = (FeaturedItem) this.first;
+                VideoCard item = (VideoCard) this.first;
                 String extra = (String) this.second;
-                p9.c_2 onItemClick = (p9.c_2) this.third;
+                p9.c_2 onItemClick = p9.c_2.of((kotlin.jvm.functions.Function1) this.third); // Mended: ItemContent hands a functions.OneArgFunction
                 u0.m_2 composer = (u0.m_2) p0;
                 u0.p_2 skipped;
                 if ((((Integer) p1).intValue() & 3) == 2 && (skipped = (u0.p_2) composer).x()) {
                     skipped.L();
                 } else {
                     String title = item.title;
-                    String summary = item.summary;
-                    String coverUrl = item.coverUrl;
+                    String summary = item.coverUrl; // Mended: the poster's cover and its fallback (the self-built cover), as HomeScreen.kt's FeedCard passes them.
+                    String coverUrl = item.selfbuildCoverUrl;
                     u0.p_2 composerImpl = (u0.p_2) composer;
                     // The remembered click action depends on both the callback and the item, so a
                     // change in either one rebuilds it.
@@ -528,12 +528,12 @@ public final class ContentLambda implements p9.e_2 {
                                 break remembered;
                             }
                         }
-                        onClick = new ClickAction(onItemClick, item, 2);
+                        onClick = new HomeLongValueAction(onItemClick, item, 2);
                         composerImpl.b0(onClick);
                     }
                     // The fifth argument is a constant label string shown on every featured card;
                     // extra is passed through as given.
-                    ContentItems.contentCard(title, summary, coverUrl, null, "\u7cbe\u9009\u5185\u5bb9", extra, (p9.a_2) onClick, composerImpl, 24576, 72);
+                    HomeComposables.posterCard(title, summary, coverUrl, null, "\u7cbe\u9009\u5185\u5bb9", extra, (p9.a_2) onClick, composerImpl, 24576, 72);
                 }
                 return b9.g0_2.a;
             }
