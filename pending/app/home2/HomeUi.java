@@ -101,11 +101,6 @@ public abstract class HomeUi {
   public static final c1.a_2 update_dialog_content;
   public static final c1.a_2 safe_mode_content;
   public static final c1.a_2 spark_launch_content;
-  // Mend: the update card's button labels, lost here (app.ui.comment.CommentSectionContent reads them): check is the
-  // library's "检查更新" label, install and download stand in UpdateLabels.
-  public static final c1.a_2 checkLabel = app.library.LibraryScreenKt.BodyLambda;
-  public static final c1.a_2 installLabel = UpdateLabels.installLabel;
-  public static final c1.a_2 downloadLabel = UpdateLabels.downloadLabel;
 
   static {
     spark_enter_content = new c1.a_2(725129307, new app.game2048.ActionLambda(12), false);

@@ -88,9 +88,6 @@ public abstract class HomeComposables {
     public static final c1.a_2 shimmerLambda;
     public static final c1.a_2 dimmerLambda;
     public static final c1.a_2 overlayLambda;
-    // Mend: the safe-mode notice's button label, lost here (app.browse.StatusBannerLambda 3 reads it): "前往安全首页",
-    // app.game2048.ActionLambda 4, as the safe-code screens' footer shows it.
-    public static final c1.a_2 safeModeActionLabel = new c1.a_2(-384452964, new app.game2048.ActionLambda(4), false);
 
     static {
         // Static composable lambdas are created once with fixed keys, so every call site shares
