@@ -979,4 +979,9 @@ public abstract class HomeComposables {
         String format2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2));
         return format2;
     }
+
+    /** Added (lost, named by app.ui.comment.ComposeContentLambda's library rows): an epoch-ms time as "MM-dd HH:mm" in the device's zone. */
+    public static final String formatTime(long epochMs) {
+        return java.time.Instant.ofEpochMilli(epochMs).atZone(java.time.ZoneId.systemDefault()).format(app.member.TimeFormats.monthDayTime);
+    }
 }

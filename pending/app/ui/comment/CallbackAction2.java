@@ -23,13 +23,12 @@ import app.account.ui.AuthMode;
 import app.account.ui.LoginUiState;
 
 import app.browse.BrowseCategoryItem;
-import app.browse.BrowseSelection;
+import app.browse.BrowseOption; // Mended: BrowseSelection is BrowseOption (ResultLayouts.TabSelector's tab)
 
-import app.action.ActionHandler;
 
-import app.form.FormUiState;
+import app.update.AppUpdateUiState; // Mended: FormUiState is AppUpdateUiState (HomeUi's dismiss action, case 15)
 
-import app.paging.ContentPagingSource;
+import app.data.paging.SearchPagingSource; // Mended: ContentPagingSource is SearchPagingSource
 
 import app.selection.SelectedItem;
 
@@ -69,7 +68,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 ((p9.g_2) this.target).g(browseCategoryItem.catalogCode, browseCategoryItem.catalogTitle, null, browseCategoryItem.categoryCode);
                 break;
             case 3:
-                ((p9.c_2) this.target).invoke((BrowseSelection) this.argument);
+                ((p9.c_2) this.target).invoke((BrowseOption) this.argument);
                 break;
             case 4:
                 ((p9.c_2) this.target).invoke(((AppHotTerm) this.argument).term);
@@ -81,10 +80,10 @@ public final class CallbackAction2 implements p9.a_2 {
                 ((p9.c_2) this.target).invoke((SortMode) this.argument);
                 break;
             case 7:
-                ((ActionHandler) this.target).invoke((FavoriteVideoItem) this.argument);
+                ((p9.c_2) this.target).invoke((FavoriteVideoItem) this.argument); // Mended: ActionHandler is the one-argument function type
                 break;
             case 8:
-                ((ActionHandler) this.target).invoke((ChallengePayload) this.argument);
+                ((p9.c_2) this.target).invoke((ChallengePayload) this.argument);
                 break;
             case 9:
                 ga.c_2 coroutineScopeHolder = (ga.c_2) this.target;
@@ -120,15 +119,15 @@ public final class CallbackAction2 implements p9.a_2 {
                 String str = (String) listener.getValue();
                 // The text is read before the launch, so the coroutine gets that snapshot. The
                 // field is cleared right after, without waiting for the submit.
-                ba.w_2.t(q0_2.j(safeModeViewModel), null, null, new ReportSubmitCoroutine(safeModeViewModel, str, null, 29), 3);
+                new feed.ClickLambda(safeModeViewModel, 14, listener).a(); // Mended: ReportSubmitCoroutine 29 is the PIN check ClickLambda 14 launches
                 listener.setValue("");
                 break;
             case 15:
-                FormUiState formUiState = (FormUiState) this.target;
+                AppUpdateUiState formUiState = (AppUpdateUiState) this.target;
                 p9.a_2 function02 = (p9.a_2) this.argument;
                 // While the form is loading the callback is not called, so repeated taps do
                 // nothing.
-                if (!formUiState.loading) {
+                if (!formUiState.isWorking) { // Mended: loading is isWorking
                     function02.a();
                 }
                 return b9.g0_2.a;
@@ -136,7 +135,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 ContentRepository contentRepository = (ContentRepository) this.target;
                 // Each call builds a new paging source for the query in argument. Sources are not
                 // shared.
-                ContentPagingSource pagingSource = new ContentPagingSource(contentRepository.api, (String) this.argument);
+                SearchPagingSource pagingSource = new SearchPagingSource(contentRepository.api, (String) this.argument);
                 return pagingSource;
             case 17:
                 oa.w_2 enumSerializer = (oa.w_2) this.target;
@@ -202,7 +201,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 x0_2 listener2 = (x0_2) this.argument;
                 // While loading, the flag is not cleared, so this action is ignored until loading
                 // ends.
-                if (!loginUiState.loading) {
+                if (!loginUiState.isLoading) { // Mended: loading is isLoading
                     listener2.setValue(Boolean.FALSE);
                 }
                 return b9.g0_2.a;

@@ -17,7 +17,7 @@ import app.home2.HomeUi;
 
 import app.navigation.NavRoutesKt;
 
-import app.update.UpdateState;
+import app.update.AppUpdateUiState; // Mended: UpdateState is AppUpdateUiState
 
 import common.AuthRequestSupport;
 
@@ -99,7 +99,7 @@ public final class CommentSectionContent implements TwoArgFunction {
      * Kind 1 draws the update action button; onAction checks for updates, onTextChange installs
      * and onItemAction downloads, despite their names.
      */
-    public CommentSectionContent(boolean flag, UpdateState model, ComposeAction onAction, ComposeAction onTextChange, ComposeAction onItemAction) {
+    public CommentSectionContent(boolean flag, AppUpdateUiState model, ComposeAction onAction, ComposeAction onTextChange, ComposeAction onItemAction) {
         this.kind = 1;
         this.flag = flag;
         this.model = model;
@@ -139,7 +139,7 @@ public final class CommentSectionContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UpdateState state = (UpdateState) this.model;
+                AppUpdateUiState state = (AppUpdateUiState) this.model;
                 ComposeAction onTextChange = (ComposeAction) this.onTextChange;
                 ComposeAction onItemAction = (ComposeAction) this.onItemAction;
                 UiComposer composer2 = (UiComposer) obj;
@@ -148,27 +148,27 @@ public final class CommentSectionContent implements TwoArgFunction {
                 // idle composer may skip the whole body.
                 if ((((Integer) obj2).intValue() & 3) == 2 && (skipCheck = (UiComposerImpl) composer2).skipping()) {
                     skipCheck.skipToGroupEnd();
-                } else if (!this.flag && !state.inProgress) {
+                } else if (!this.flag && !state.isWorking) { // Mended: inProgress is isWorking
                     UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                     // Each branch opens its own replace group with a distinct key so the runtime
                     // can swap branches without mixing their slots.
                     composerImpl.startReplaceGroup(-651495585);
-                    ComposableBlock label = HomeUi.checkLabel;
+                    ComposableBlock label = HomeUi.notice_text_content; // Mended: the labels are HomeUi's ("稍后", "重试检查", "知道了")
                     ActionButtons.TextButton(this.onAction, null, false, null, null, null, label, composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 } else {
-                    boolean inProgress = state.inProgress;
+                    boolean inProgress = state.isWorking;
                     // A finished download wins over an available release, so install is offered
                     // before download.
-                    if (!inProgress && state.downloadedFile != null) {
+                    if (!inProgress && state.errorMessage != null) { // Mended: this state keeps no downloaded file or release; a failed check is retried, a message acknowledged
                         UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                         composerImpl.startReplaceGroup(-651320838);
-                        ActionButtons.TextButton(onTextChange, null, false, null, null, null, HomeUi.installLabel, composerImpl, 805306368, 510);
+                        ActionButtons.TextButton(onTextChange, null, false, null, null, null, HomeUi.update_prompt_content, composerImpl, 805306368, 510);
                         composerImpl.end(false);
-                    } else if (!inProgress && state.availableRelease != null) {
+                    } else if (!inProgress && state.statusMessage != null) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                         composerImpl.startReplaceGroup(-651140263);
-                        ActionButtons.TextButton(onItemAction, null, false, null, null, null, HomeUi.downloadLabel, composerImpl, 805306368, 510);
+                        ActionButtons.TextButton(onItemAction, null, false, null, null, null, HomeUi.home_screen_content, composerImpl, 805306368, 510);
                         composerImpl.end(false);
                     } else {
                         // While a transfer is in progress, or nothing is available, an empty group

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import app.account.ui.AccountScreensKt;
 
-import library.LibraryButtons;
 
 import o2.q0_2;
 
@@ -89,7 +88,7 @@ public final class ComposeActionLambda implements p9.e_2 {
                skippingComposer.L();
             } else {
                boolean enabled = !this.busy;
-               c1.a_2 content = LibraryButtons.buttonContent;
+               c1.a_2 content = CommentScreenKt.LambdaEleven; // Mended: LibraryButtons.buttonContent is the dialogs' "取消" label
                t1_2.m(this.onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
             }
             return b9.g0_2.a;
@@ -131,7 +130,7 @@ public final class ComposeActionLambda implements p9.e_2 {
                b6.b("查看每日/每周任务进度并领取成长奖励。", null, ((q0.m0) composerImpl.k(o0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
                g1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                boolean enabled = !this.busy;
-               c1.a_2 buttonContent = AccountScreensKt.growthCenterButtonContent;
+               c1.a_2 buttonContent = AccountScreensKt.getGrowthCenterButtonContent(); // Mended: read through its getter
                // A different button function from the other branches; its modifier makes it full
                // width.
                t1_2.b(this.onClick, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);

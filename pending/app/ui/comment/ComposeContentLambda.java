@@ -8,7 +8,6 @@ import app.account.ui.LoginUiState;
 import app.browse.BrowseUiState;
 import app.browse.ResultLayouts;
 
-import card.CardTabContentLambda;
 
 import app.home3.HomeComposables;
 
@@ -240,10 +239,13 @@ public final class ComposeContentLambda implements p9.f_2 {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                u0.d_2.R(columnModifier, f2.i_2.c, composer);
-               CardTabContentLambda.titleRow(card.title, card.subtitle, label, composer, 0);
-               CardTabContentLambda.detailRow(card.details, composer, 0);
+               // Mended: card.CardTabContentLambda's titleRow and detailRow are lost, with the subtitle and details of the card
+               // they show (VideoCard has neither), and no caller builds case 2:
+               // CardTabContentLambda.titleRow(card.title, card.subtitle, label, composer, 0);
+               // CardTabContentLambda.detailRow(card.details, composer, 0);
                // Closes the column opened by V() above.
                composerImpl.p(true);
+               throw new IllegalStateException("ComposeContentLambda case 2: its rows are lost");
             }
             return b9.g0_2.a;
          }
@@ -269,8 +271,8 @@ public final class ComposeContentLambda implements p9.f_2 {
                } else {
                   title = "未命名视频";
                }
-               String subtitle = item.subtitle;
-               String timeText = HomeComposables.formatTime(item.time);
+               String subtitle = item.coverUrl; // Mended: the row's image is the item's coverUrl, its time savedAtEpochMs
+               String timeText = HomeComposables.formatTime(item.savedAtEpochMs);
                u0.p_2 composerImpl = (u0.p_2) composer;
                // Uses a non-short-circuit | so both f() calls always run. Each one records its
                // argument in the composer, and skipping either would misalign later reads.
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   clickAction = new ClickAction(onOpen, item, 1);
                   composerImpl.b0(clickAction);
                }
-               HomeComposables.videoRow(title, subtitle, null, null, "已收藏", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76);
+               HomeComposables.posterCard(title, subtitle, null, null, "已收藏", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76); // Mended: videoRow is posterCard (title, image, subtitle, modifier, meta, extra, click)
             }
             return b9.g0_2.a;
          }
@@ -304,7 +306,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                skippingComposer.L();
             } else {
                // Same title fallback as the favorites branch.
-               String title = item.title;
+               String title = item.getTitle(); // Mended: ChallengePayload's (Kotlin) getters
                if (title != null) {
                   if (y9.n_2.Z(title)) {
                      title = null;
@@ -315,8 +317,8 @@ public final class ComposeContentLambda implements p9.f_2 {
                } else {
                   title = "未命名视频";
                }
-               String subtitle = item.subtitle;
-               String timeText = HomeComposables.formatTime(item.time);
+               String subtitle = item.getCoverUrl();
+               String timeText = HomeComposables.formatTime(item.getLastPlayedAtEpochMs());
                u0.p_2 composerImpl = (u0.p_2) composer;
                boolean inputsChanged = composerImpl.f(onOpen) | composerImpl.f(item);
                Object clickAction = composerImpl.G();
@@ -332,7 +334,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   composerImpl.b0(clickAction);
                }
                // Identical to the favorites row except for the fixed tag label.
-               HomeComposables.videoRow(title, subtitle, null, null, "最近播放", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76);
+               HomeComposables.posterCard(title, subtitle, null, null, "最近播放", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76); // Mended: videoRow is posterCard (title, image, subtitle, modifier, meta, extra, click)
             }
             return b9.g0_2.a;
          }
@@ -361,7 +363,7 @@ public final class ComposeContentLambda implements p9.f_2 {
             } else {
                // The submit button gets only the loading flag and callback; the rest of the state
                // is unused here.
-               AccountScreensKt.submitButton(state.loading, onSubmit, composer, 0);
+               AccountScreensKt.submitButton(state.isLoading, onSubmit, composer, 0); // Mended: loading is isLoading
             }
             return b9.g0_2.a;
          }

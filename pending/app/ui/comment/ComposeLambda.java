@@ -21,7 +21,6 @@ import app.home2.NavigateToRoute;
 import app.home2.NavigationHandler;
 import app.home2.PaddingSizes;
 import app.home3.HomeComposables;
-import app.library.LibraryItem;
 import app.library.LibraryScreenKt;
 import app.member.MemberGrowthUiState;
 import app.member.MemberGrowthViewModel;
@@ -166,7 +165,7 @@ public final class ComposeLambda implements p9.e_2 {
                 p9.c_2 optionCallback = (p9.c_2) capturedA;
                 u0.m_2 composer4 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.optionSelector(browseOption2, optionCallback, composer4, u0.d_2.V(1));
+                ResultLayouts.TabSelector(browseOption2, optionCallback, composer4, u0.d_2.V(1)); // Mended: optionSelector is TabSelector
                 return unit;
             case 5:
                 p9.c_2 browseCallback = (p9.c_2) capturedA;
@@ -182,22 +181,23 @@ public final class ComposeLambda implements p9.e_2 {
                 ((Integer) second).getClass();
                 // Unlike most cases, this one passes a value derived from 49 rather than 1; case
                 // 13 does the same and case 9 uses 7.
-                HomeScreenKt.tabbedContent(tabList, tabContent, composer6, u0.d_2.V(49));
+                HomeScreenKt.ItemGrid(tabList, (kotlin.jvm.functions.Function3) tabContent, composer6, u0.d_2.V(49)); // Mended: tabbedContent is ItemGrid (a list and its item content)
                 return unit;
             case 7:
                 HomeTopTab homeTopTab = (HomeTopTab) capturedA;
                 p9.a_2 tabAction = (p9.a_2) capturedB;
                 u0.m_2 composer7 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                HomeScreenKt.topTabItem(homeTopTab, tabAction, composer7, u0.d_2.V(1));
+                HomeScreenKt.ChannelItem(homeTopTab, (kotlin.jvm.functions.Function0) tabAction, composer7, u0.d_2.V(1)); // Mended: topTabItem is ChannelItem
                 return unit;
             case 8:
-                LibraryItem libraryItem = (LibraryItem) capturedA;
+                Object libraryItem = capturedA; // Mended: LibraryItem is lost with its composable (below)
                 p9.a_2 libraryAction = (p9.a_2) capturedB;
                 u0.m_2 composer8 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                LibraryScreenKt.libraryItem(libraryItem, libraryAction, composer8, u0.d_2.V(1));
-                return unit;
+                // Mended: libraryItem is lost (named nowhere else), and no caller builds case 8:
+                // LibraryScreenKt.libraryItem(libraryItem, libraryAction, composer8, u0.d_2.V(1));
+                throw new IllegalStateException("ComposeLambda case 8: its composable is lost");
             case 9:
                 e5_2 libraryHost = (e5_2) capturedA;
                 g1.q_2 libraryModifier = (g1.q_2) capturedB;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements p9.e_2 {
                 p9.c_2 memberCallback = (p9.c_2) capturedA;
                 u0.m_2 composer11 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                TaskCenterUi.memberGrowthContent(memberGrowthUiState, memberCallback, composer11, u0.d_2.V(1));
+                TaskCenterUi.TaskTabs(memberGrowthUiState, (kotlin.jvm.functions.Function1) memberCallback, composer11, u0.d_2.V(1)); // Mended: memberGrowthContent is TaskTabs (state, filter callback)
                 return unit;
             case 12:
                 ContentTab selectedTab = (ContentTab) capturedB;
@@ -403,7 +403,7 @@ public final class ComposeLambda implements p9.e_2 {
                     }
                 }
                 String videoTitle = videoCard.title;
-                String videoSubtitle = videoCard.subtitle;
+                String videoSubtitle = HomeComposables.formatDuration(videoCard.durationSec); // Mended: VideoCard has no subtitle; its duration text
                 String videoCover = videoCard.coverUrl;
                 u0.p_2 composerImpl8 = (u0.p_2) composer17;
                 // Uses non-short-circuit | so both f checks always run, and a change to either the
@@ -416,7 +416,7 @@ public final class ComposeLambda implements p9.e_2 {
                 }
                 // The trailing 0 and 120 match the three null arguments that are left at their
                 // defaults; they must be changed together.
-                HomeComposables.videoCard(videoTitle, videoSubtitle, videoCover, null, null, null, (p9.a_2) videoClick, composerImpl8, 0, 120);
+                HomeComposables.posterCard(videoTitle, videoCover, videoSubtitle, null, null, null, (p9.a_2) videoClick, composerImpl8, 0, 120); // Mended: videoCard is posterCard (title, image, subtitle)
                 return unit;
             case 18:
                 String heading = (String) capturedA;

@@ -290,8 +290,9 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed mask is ignored and a fixed value is passed, so
                 // showLibraryPage does its own skip check every time.
-                LibraryScreenKt.showLibraryPage(page, composer, u0.d_2.V(1));
-                return Unit.INSTANCE;
+                // Mended: showLibraryPage is lost with the q0.v5_2 it shows, and no caller builds case 6:
+                // LibraryScreenKt.showLibraryPage(page, composer, u0.d_2.V(1));
+                throw new IllegalStateException("DispatchingLambda case 6: its composable is lost");
             }
             case 7: {
                 ImageVector imageVector = (ImageVector) this.capture;
@@ -483,7 +484,7 @@ public final class DispatchingLambda implements Function2 {
                             cellCompanion.then(cellWeight);
                             // Each cell gets an equal weight, so four cells split the row width
                             // evenly.
-                            SafeCodeScreens.showDigitCell(digit, 0, cellWeight, composer);
+                            SafeCodeScreens.showDigitCell(digit, 0, g1.q_2.of(cellCompanion.then(cellWeight)), (runtime.Composer) composer); // Mended: the cell's modifier is the weighted one, and the composer, as SafeCodeScreens' types
                         }
                         // Closes the cell group, then the row node. This order mirrors how they
                         // were opened.

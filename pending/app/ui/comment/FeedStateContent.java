@@ -227,7 +227,9 @@ public final class FeedStateContent implements Function3 {
                     // The outline is the scheme's outlineVariant at 24% alpha, with a stroke width
                     // of 1. The color scheme is read twice from the same local, once for the fill
                     // and once for the border.
-                    SurfaceKt.surface(padded, cornerShape, ((ColorScheme) composerImpl.consume(localColorScheme)).surface, 0L, 0.0f, 0.0f, BorderStrokes.create(1, ColorTokens.withAlpha(0.24f, ((ColorScheme) composerImpl.consume(localColorScheme)).outlineVariant)), LibraryScreenKt.coverContent, (Composer) obj2, 12582918, 56);
+                    // Mended: the card's content, LibraryScreenKt.coverContent, is lost, and no caller builds case 19:
+                    // SurfaceKt.surface(padded, cornerShape, ((ColorScheme) composerImpl.consume(localColorScheme)).surface, 0L, 0.0f, 0.0f, BorderStrokes.create(1, ColorTokens.withAlpha(0.24f, ((ColorScheme) composerImpl.consume(localColorScheme)).outlineVariant)), LibraryScreenKt.coverContent, (Composer) obj2, 12582918, 56);
+                    throw new IllegalStateException("FeedStateContent case 19: its card content is lost");
                 }
                 return Unit.INSTANCE;
             case 20:

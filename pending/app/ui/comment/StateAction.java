@@ -3,19 +3,16 @@ package app.ui.comment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.m0;
 
-import app.task.SuspendTask;
 
-import app.library.LibraryUiState;
+import app.library.RailState; // Mended: LibraryUiState is RailState (LibraryViewModel.uiState)
 import app.library.LibraryViewModel;
 import app.library.RepositoryTask;
 
 import app.flow.BooleanFlow;
 
-import app.member.MemberGrowthCoroutine;
 import app.member.MemberGrowthUiState;
 import app.member.MemberGrowthViewModel;
 
-import app.player.ui.PlayerCommunityCoroutine;
 import app.player.ui.PlayerCommunityUiState;
 import app.player.ui.PlayerCommunityViewModel;
 import app.player.ui.PlayerViewModel;
@@ -119,11 +116,11 @@ public final class StateAction extends ProfileDetailsContent implements Function
                     while (true) {
                         Object expected;
                         Object current = expected = viewModel.uiState.getValue();
-                        LibraryUiState current1 = (LibraryUiState) current;
+                        RailState current1 = (RailState) current;
                         // Same conditional pattern as kind 2, applied to the library state: when
                         // there is no error message, the stored value is left as it is.
                         if (current1.errorMessage != null) {
-                            current1 = LibraryUiState.copy(current1, false, null, null, null, null, null, null, false, false, null, null, null, 6143);
+                            current1 = RailState.copy(current1, false, null, null, null, null, null, null, false, false, null, null, null, 6143);
                         }
                         if (viewModel.uiState.compareAndSet(expected, current1)) {
                             return Unit.INSTANCE;
@@ -143,7 +140,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberGrowthCoroutine(viewModel, null, 0));
+                    app.member.MemberGrowthActionsKt.refresh(viewModel); // Mended: MemberGrowthCoroutine 0 is the view model's refresh
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -167,15 +164,16 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 18)); // Mended: ViewModelCoroutine 18 is CoroutineBlocks 18 (the player's load, as its constructor launches it)
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerCommunityCoroutine(viewModel, null, 1));
-                    return Unit.INSTANCE;
+                    // Mended: PlayerCommunityCoroutine (the community panel's load) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
+                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerCommunityCoroutine(viewModel, null, 1));
+                    throw new IllegalStateException("StateAction kind 21 is not written");
                 }
             case 22:
                 {
@@ -210,8 +208,9 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 20));
-                    return Unit.INSTANCE;
+                    // Mended: ReportSubmitCoroutine 20 (the community panel's report submit) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
+                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 20));
+                    throw new IllegalStateException("StateAction kind 24 is not written");
                 }
             case 25:
                 {
@@ -233,7 +232,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     // The line switch goes through a bound reference to switchToLine, so it runs
                     // the view model's normal switching path.
-                    CredentialContent switchLine = new CredentialContent(1, viewModel, PlayerViewModel.class, "switchToLine", "switchToLine(I)V", 0, 0, 23);
+                    // Mended: switchToLine is the view model's switchRoute, called directly below.
                     PlaybackRecoveryState playlist = viewModel.playlist;
                     playlist.getClass();
                     // With no lines there is nothing to switch to. break leaves the switch and
@@ -258,22 +257,24 @@ public final class StateAction extends ProfileDetailsContent implements Function
                     }
                     // switchLine is invoked even when target equals the current index, which
                     // happens when there is only one line.
-                    switchLine.invoke(Integer.valueOf(target));
+                    viewModel.switchRoute(target);
                     break;
                 }
             case 27:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 22));
-                    return Unit.INSTANCE;
+                    // Mended: ReportSubmitCoroutine 22, a player action of another compiled version, is lost; no caller builds this kind:
+                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 22));
+                    throw new IllegalStateException("StateAction kind 27 is not written");
                 }
             case 28:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, null, 3));
-                    return Unit.INSTANCE;
+                    // Mended: SuspendTask 3 reads PlayerViewModel fields of another compiled version (client, itemId, pending*); no caller builds this kind:
+                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, null, 3));
+                    throw new IllegalStateException("StateAction kind 28 is not written");
                 }
             // Every kind from 29 upward lands here. An unexpected kind casts the receiver to
             // PlayerCommunityViewModel and fails there if the type does not match.
@@ -281,8 +282,9 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 16));
-                    return Unit.INSTANCE;
+                    // Mended: ViewModelCoroutine 16 (the community panel's comment submit) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
+                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 16));
+                    throw new IllegalStateException("StateAction kind " + kind + " is not written");
                 }
         }
 

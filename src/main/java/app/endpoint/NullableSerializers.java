@@ -41,4 +41,10 @@ public final class NullableSerializers {
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Icons.Filled.KeyboardArrowRight (a row's "more" chevron, drawn by app.ui.comment.ComposeLambdaContent 19), which the build merged in here. */
+    @SuppressWarnings("deprecation")
+    public static vector.ImageVector x() {
+        return t1.g_2.wrap(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
