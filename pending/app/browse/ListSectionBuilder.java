@@ -39,7 +39,8 @@ import app.player.ui.PlayerEventListener;
 // Mended: the search grid's cell is app.ui.login.ItemContent 0 (was search.SearchResultRow), its error rows LoadErrorLambda 0/1 (was search.SearchErrorContent).
 import app.ui.login.ItemContent;
 import app.ui.login.LoadErrorLambda;
-import search.SearchSections;
+// Mended: search.SearchSections' items are SearchContent's statics (categoryContent, commonHeader, commonBody, searchScreenContent, commonFooter).
+import app.ui.login.SearchContent;
 
 import strings.StringChecks;
 
@@ -161,12 +162,12 @@ public final class ListSectionBuilder implements Callback1 {
                     // Eight placeholder rows are shown only on an initial load with nothing to
                     // show. A refresh with existing items shows the small loading row instead.
                     if (inputState.loadState().refresh instanceof Loading && inputState.itemCount() == 0) {
-                        LazyListScope.items(list, 8, new z0_2(14), new z0_2(15), SearchSections.placeholderRows);
+                        LazyListScope.items(list, 8, new z0_2(14), new z0_2(15), SearchContent.categoryContent);
                     }
                     LoadState refreshState = inputState.loadState().refresh;
                     if (refreshState instanceof Loading) {
                         if (inputState.itemCount() > 0) {
-                            list.item("search-refresh-loading", new z0_2(16), "search_loading", SearchSections.refreshLoading);
+                            list.item("search-refresh-loading", new z0_2(16), "search_loading", SearchContent.commonHeader);
                         }
                     } else if (refreshState instanceof LoadError) {
                         z0_2 errorKeyFactory = new z0_2(17);
@@ -176,19 +177,19 @@ public final class ListSectionBuilder implements Callback1 {
                     // Empty results are reported only once refresh has finished without error and
                     // produced zero items.
                     if (inputState.loadState().refresh instanceof NotLoading && inputState.itemCount() == 0) {
-                        list.item("search-empty", new z0_2(19), "search_empty", SearchSections.emptyResults);
+                        list.item("search-empty", new z0_2(19), "search_empty", SearchContent.commonBody);
                     }
                     // Append state is independent of refresh, so an append spinner or error can
                     // sit below the results.
                     LoadState appendState = inputState.loadState().append;
                     if (appendState instanceof Loading) {
-                        list.item("search-append-loading", new z0_2(20), "search_append_loading", SearchSections.appendLoading);
+                        list.item("search-append-loading", new z0_2(20), "search_append_loading", SearchContent.searchScreenContent);
                     } else if (appendState instanceof LoadError) {
                         z0_2 errorKeyFactory = new z0_2(21);
                         LoadErrorLambda errorContent = new LoadErrorLambda(appendState, (paging.Controller) inputState, 1);
                         list.item("search-append-error", errorKeyFactory, "search_append_error", new ComposableLambda(-503000802, errorContent, true));
                     }
-                    list.item("search-bottom-inset", new z0_2(22), "search_bottom_inset", SearchSections.bottomInset);
+                    list.item("search-bottom-inset", new z0_2(22), "search_bottom_inset", SearchContent.commonFooter);
                     break;
                 }
         }
