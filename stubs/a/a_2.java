@@ -36,6 +36,8 @@ public final class a_2 {
     /** navOptions(builder) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static NavOptions L(Function1 builder) {
-        return NavOptionsBuilderKt.navOptions(builder);
+        navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
+        builder.invoke(options);
+        return options.build();
     }
 }

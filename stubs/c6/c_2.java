@@ -3,7 +3,7 @@ package c6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements p9.c_2 {
     /** destination -> its parent graph, the step of NavDestination.hierarchy. */
     public static final c_2 p = new c_2();
 

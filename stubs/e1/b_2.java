@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements p9.c_2 {
     /** initialOffsetY(fullHeight) */
     public final Function1<Object, Object> offset;
     /** the merged class's kind (2: vertical slide) */

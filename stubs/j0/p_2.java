@@ -1,7 +1,8 @@
-// Stand-in for a merged holder/lambda class compiled into the app under the renamed name j0.p_2 (kind and captured values).
+// Stand-in for a merged holder/lambda class compiled into the app under the renamed name j0.p_2 (kind and captured values;
+// kind 9 is Compose's Saver(save, restore), whose two functions are a and b).
 package j0;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -17,5 +18,15 @@ public class p_2 {
         this.flag = flag;
         this.j = a;
         this.k = b;
+    }
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) a).invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1) b).invoke(value);
     }
 }

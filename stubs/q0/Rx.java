@@ -75,6 +75,7 @@ public final class Rx {
         if (o instanceof Modifier) return g1.q_2.real((Modifier) o);
         if (o instanceof androidx.compose.runtime.Composer || o instanceof kotlin.Function) return o;
         if (o instanceof n1.b0_2) return ((n1.b0_2) o).real();
+        if (o instanceof s1.b_2) return ((s1.b_2) o).e;
         if (o.getClass().getName().startsWith("androidx.") || o.getClass().getName().startsWith("java.")) return o;
         try {
             java.lang.reflect.Field f = o.getClass().getField("real");
@@ -173,10 +174,17 @@ public final class Rx {
     /** A renamed interface that extends real interfaces, implemented by handing every call on to the real object. */
     @SuppressWarnings("unchecked")
     public static <T> T proxy(Class<T> iface, Object real) {
+        return proxy(iface, real, new Class<?>[0]);
+    }
+
+    /** As proxy(iface, real), the proxy also carrying those of the extra interfaces that real implements. */
+    public static <T> T proxy(Class<T> iface, Object real, Class<?>... extra) {
         if (real == null || iface.isInstance(real)) return (T) real;
-        T p = (T) java.lang.reflect.Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface},
+        java.util.List<Class<?>> types = new java.util.ArrayList<>(java.util.List.of(iface));
+        for (Class<?> type : extra) if (type.isInstance(real)) types.add(type);
+        T p = (T) java.lang.reflect.Proxy.newProxyInstance(iface.getClassLoader(), types.toArray(new Class<?>[0]),
                 (px, m, a) -> {
-                    if (m.isDefault()) {
+                    if (m.isDefault() && !m.getDeclaringClass().isInstance(real)) {
                         return java.lang.reflect.InvocationHandler.invokeDefault(px, m, a);
                     }
                     if (m.getName().equals("equals") && a != null && a.length == 1) return px == a[0] || real.equals(a[0]);

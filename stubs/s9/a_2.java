@@ -45,8 +45,20 @@ public class a_2 {
                 ? (androidx.compose.ui.Alignment) alignmentOrRoute
                 : androidx.compose.ui.Alignment.Companion.getTopStart();
         String route = alignmentOrRoute instanceof String ? (String) alignmentOrRoute : null;
+        // The app's builder takes the graph builder under its renamed name c6.m0: it fills one, whose
+        // destinations go to the real builder.
+        Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> realBuilder = real -> {
+            c6.m0 graph = new c6.m0(real.getProvider(), startDestination, route);
+            builder.invoke(graph);
+            androidx.navigation.NavGraph built = graph.build();
+            java.util.List<androidx.navigation.NavDestination> destinations = new java.util.ArrayList<>();
+            built.forEach(destinations::add);
+            built.clear();
+            destinations.forEach(real::addDestination);
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, alignment, route,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, realBuilder, composer,
                 changed & 1, 0, 1 << 9);
     }
 

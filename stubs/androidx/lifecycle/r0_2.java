@@ -3,9 +3,7 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
-public final class r0_2 implements Function0<Object> {
+public final class r0_2 implements p9.a_2 {
     public final int kind;
     public final Object argument;
 
@@ -15,7 +13,7 @@ public final class r0_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 7) {
             // createNavController(context): a controller with the compose and dialog navigators.
             return new c6.o0_2((Context) argument);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * defaults, fades over 700 ms). Key and content-type cases give null, which the lazy layouts take
  * as their default key and type.
  */
-public final class z0_2 implements Function1<Object, Object> {
+public final class z0_2 implements p9.c_2 {
     public final int kind;
 
     public z0_2(int kind) {

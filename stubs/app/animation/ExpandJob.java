@@ -1,7 +1,7 @@
 // Stand-in for a Compose-internal class compiled into the app under the renamed name app.animation.ExpandJob; it keeps only the members the decompiled code reads.
 package app.animation;
 
-public class ExpandJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ExpandJob implements p9.e_2 {
     public final Object state;
     public final Object continuation;
     public final int kind;

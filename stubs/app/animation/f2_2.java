@@ -1,7 +1,7 @@
 // Stand-in for a Compose-internal class compiled into the app under the renamed name app.animation.f2_2; it keeps only the members the decompiled code reads.
 package app.animation;
 
-public class f2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class f2_2 implements p9.c_2 {
     public final Object state;
     public final kotlin.jvm.functions.Function0<?> onDone;
     public final int kind;

@@ -8,7 +8,7 @@ import app.game2048.GameBoard;
  * and 27 are GameBoard.move(direction), which SafeCodeScreens hands to the 2048 board's swipe and to
  * its arrow buttons.
  */
-public final class FunctionReferenceAdapter extends q9.j_2 implements functions.OneArgFunction {
+public final class FunctionReferenceAdapter extends q9.j_2 implements p9.c_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * One Function1 class serves five callbacks, chosen by kind; the receiver in j must match the
  * kind.
  */
-public final class StoreAction extends q9.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StoreAction extends q9.j_2 implements p9.c_2 {
     public final int kind;
     public StoreAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);

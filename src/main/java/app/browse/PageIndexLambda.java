@@ -42,7 +42,7 @@ import ui.ModifierMaterializer;
  * Renders a page number as text, either styled inline (kind 0) or centred in a full-size box (any
  * other kind).
  */
-public final class PageIndexLambda implements functions.Lambda2 {
+public final class PageIndexLambda implements p9.e_2 {
     public final int count;
     // selects which composable invoke renders
     public final int kind;

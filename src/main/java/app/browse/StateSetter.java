@@ -7,7 +7,7 @@ import u0.MutableState;
  * case marker; each branch casts to a different type, so a wrong argument type throws
  * ClassCastException.
  */
-public final class StateSetter implements p9.Function1 {
+public final class StateSetter implements p9.c_2 {
     public final /* synthetic */ int $caseMarker$1;
     public final /* synthetic */ MutableState $state;
 

@@ -13,7 +13,7 @@ import y9.StringsKt;
  * Kinds 0 to 2 return the same span for full-width status cells. Any other kind capitalises the
  * first character of a string.
  */
-public final class CatalogLabelMapper implements p9.Function1 {
+public final class CatalogLabelMapper implements p9.c_2 {
     public final int kind;
 
     public CatalogLabelMapper(int i10) {

@@ -10,7 +10,7 @@ import app.update.AppUpdateUiState;
  */
 // Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
-public final class ConditionalAction implements functions.ComposeAction {
+public final class ConditionalAction implements p9.a_2 {
     public final boolean disabled;
     public final AppUpdateUiState state;
     public final functions.ComposeAction action;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements functions.ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (!this.disabled && !this.state.isWorking) {
             this.action.invoke();
         }

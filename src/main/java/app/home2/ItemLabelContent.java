@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Icon slot for a nav item; kind 0 reads an AdminTabItem, any other value a NavTabItem.
  */
-public final class ItemLabelContent implements TwoArgFunction {
+public final class ItemLabelContent implements p9.e_2 {
 
     public final boolean useAltColor;
     public final Object item;

@@ -20,7 +20,7 @@ import textutil.StringFormatter;
  * One callback class shared by several call sites, with caseIndex choosing the behaviour fixed at
  * construction; indexes above 10 all fall to the default player route.
  */
-public final class NavigationHandler implements functions.OneArgFunction {
+public final class NavigationHandler implements p9.c_2 {
     public final int caseIndex;
     public final NavController navigator;
 

@@ -41,7 +41,7 @@ import support.SupportUtils;
 /**
  * Lazy factory: id 0 builds the memory cache and any other id builds the disk cache.
  */
-public final class CacheSupplier implements ComposeAction {
+public final class CacheSupplier implements p9.a_2 {
     public final int id;
     public final ChannelHolder holder;
 
@@ -51,7 +51,7 @@ public final class CacheSupplier implements ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (id) {
             case 0:
                 {

@@ -62,7 +62,7 @@ import ui.VerticalAlignment;
  * a weighted column holding a title row (title plus source tag), an optional time line and the
  * reward line. Any other kind re-invokes TaskCenterUi.TaskItemRow for the record.
  */
-public final class TaskCardContent implements TwoArgFunction {
+public final class TaskCardContent implements p9.e_2 {
     public final int kind;
     public final MemberRewardRecord task;
 

@@ -42,7 +42,7 @@ import java.util.Map;
  * passing any other type throws ClassCastException. Opcodes 29 and above fall through to the
  * default branch.
  */
-public final class ModelMapper implements OneArgFunction {
+public final class ModelMapper implements p9.c_2 {
     public final int opcode;
 
     public ModelMapper(int opcode) {

@@ -12,7 +12,7 @@ import java.util.Locale;
  * The content check of UpdateInstaller.downloadUpdate: (file, expected SHA-256 hex) -> whether the
  * file exists and its SHA-256 is the expected digest (compared lower-case).
  */
-public final class ContentCheckFunction implements TwoArgFunction {
+public final class ContentCheckFunction implements p9.e_2 {
     public final int arity;
     public final Object receiver;
 

@@ -7,7 +7,7 @@ import references.MethodReference;
 /**
  * Clock function that returns System.currentTimeMillis boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends MethodReference implements ComposeAction {
+public final class CurrentTimeMillisFunction extends MethodReference implements p9.a_2 {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class CurrentTimeMillisFunction extends MethodReference implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

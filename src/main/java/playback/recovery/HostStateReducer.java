@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
  * Folds one failure into a host's state. A missing state counts as fresh, and the failure score is
  * capped at 10.
  */
-public final class HostStateReducer implements TwoArgFunction {
+public final class HostStateReducer implements p9.e_2 {
     public final HostNormalizer backoffPolicy;
     public final String failureReason;
     public final long timestampMs;

@@ -4,7 +4,7 @@ package app.player.ui;
  * kind is set by the constructor that is used: 0 forwards value to a one-argument function, 1
  * toggles a Boolean listener.
  */
-public final class CredentialContent implements functions.ComposeAction {
+public final class CredentialContent implements p9.a_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -16,7 +16,7 @@ public final class CredentialContent implements functions.ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * base class; kind is fixed at construction, and any value above 15 falls through to the default
  * branch.
  */
-public final class FocusTraversalTask extends callables.FunctionBase implements functions.ComposeAction {
+public final class FocusTraversalTask extends callables.FunctionBase implements p9.a_2 {
     public final int kind;
 
     public FocusTraversalTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -19,7 +19,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import sequences.SequenceUtils;
  * Maps a section to a recommendation group of at most 10 videos, filtered by the timestamp and the
  * seen-id set.
  */
-public final class RecentTimestampFilter implements OneArgFunction {
+public final class RecentTimestampFilter implements p9.c_2 {
     public final long timestamp;
     public final LinkedHashSet seenIds;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 // Mended: a keyboard action (its receiver Compose's KeyboardActionScope, named app.sync.m0), taken
 // where the callers cast it to functions.OneArgFunction.
-public final class ConditionalCallback implements functions.OneArgFunction {
+public final class ConditionalCallback implements p9.c_2 {
 
     public final int variant;
     public final boolean flag;

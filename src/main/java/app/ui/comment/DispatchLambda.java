@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DispatchLambda extends FunctionReferenceBase implements OneArgFunction {
+public final class DispatchLambda extends FunctionReferenceBase implements p9.c_2 {
     // Mended: the comment state is CommentsState (was CommentsUiState), its fields report and draftText (were reportState, commentDraft); DetailReportState.copy is its copy$default.
     public final int kind;
 

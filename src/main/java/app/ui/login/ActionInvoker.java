@@ -10,7 +10,7 @@ import functions.ComposeAction;
  * Zero-argument action on a paging Controller. Kinds 0 and 3 clear it, and every other kind,
  * including ones above 5, refreshes it.
  */
-public final class ActionInvoker implements ComposeAction {
+public final class ActionInvoker implements p9.a_2 {
     public final int kind;
     public final Controller controller;
 
@@ -20,7 +20,7 @@ public final class ActionInvoker implements ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.controller.clear();

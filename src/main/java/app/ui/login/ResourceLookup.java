@@ -8,7 +8,7 @@ import functions.ComposeAction;
 /**
  * Resolves the string resource named by value. Both kinds currently resolve it the same way.
  */
-public final class ResourceLookup implements ComposeAction {
+public final class ResourceLookup implements p9.a_2 {
     public final int kind;
     public final String value;
 
@@ -18,7 +18,7 @@ public final class ResourceLookup implements ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return ComposeUpdater.stringRes(this.value, StringResources.Default);
