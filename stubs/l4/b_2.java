@@ -8,6 +8,6 @@ public final class b_2 {
     public static androidx.lifecycle.h1_2 a(androidx.compose.runtime.Composer c) {
         return q0.Rx.proxy(androidx.lifecycle.h1_2.class,
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6),
-                androidx.lifecycle.HasDefaultViewModelProviderFactory.class);
+                androidx.lifecycle.HasDefaultViewModelProviderFactory.class, androidx.lifecycle.k.class);
     }
 }

@@ -177,11 +177,14 @@ public final class Rx {
         return proxy(iface, real, new Class<?>[0]);
     }
 
-    /** As proxy(iface, real), the proxy also carrying those of the extra interfaces that real implements. */
+    /** As proxy(iface, real), the proxy also carrying those of the extra interfaces that real has. */
     public static <T> T proxy(Class<T> iface, Object real, Class<?>... extra) {
         if (real == null || iface.isInstance(real)) return (T) real;
         java.util.List<Class<?>> types = new java.util.ArrayList<>(java.util.List.of(iface));
-        for (Class<?> type : extra) if (type.isInstance(real)) types.add(type);
+        // An extra interface is carried when real implements it, or all it extends (it only adds default methods).
+        for (Class<?> type : extra) {
+            if (type.isInstance(real) || java.util.Arrays.stream(type.getInterfaces()).allMatch(i -> i.isInstance(real))) types.add(type);
+        }
         T p = (T) java.lang.reflect.Proxy.newProxyInstance(iface.getClassLoader(), types.toArray(new Class<?>[0]),
                 (px, m, a) -> {
                     if (m.isDefault() && !m.getDeclaringClass().isInstance(real)) {

@@ -37,6 +37,22 @@ class AppDriver private constructor(val activity: Activity) {
             return backend
         }
 
+        /**
+         * Starts the backend stand-in over HTTPS in a process of its own (as tools/start does; the
+         * app's pinned client needs HTTPS) and points the built-in endpoints and pins at it. Call it
+         * in a test's @BeforeClass; destroy the process in @AfterClass and clear the two properties.
+         */
+        fun startTlsBackend(): Process {
+            val java = System.getProperty("java.home") + "/bin/java"
+            val backend = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "backend.BackendStandIn", "0", "tls")
+                .redirectErrorStream(true).start()
+            val url = backend.inputStream.bufferedReader().readLine().substringAfter(" at ")
+            BackendStandIn.trustInJvm()
+            System.setProperty(EndpointConfigManager.ENDPOINTS_PROPERTY, url)
+            System.setProperty(EndpointConfigManager.PINS_PROPERTY, BackendStandIn.pin)
+            return backend
+        }
+
         /** Launches MainActivity (by name: it is looked up when the app is run) and waits for its screen. */
         fun launch(activityClass: String = MAIN_ACTIVITY): AppDriver {
             AndroidKeyStoreProvider.install()

@@ -20,10 +20,6 @@ class Start {
     @Test
     fun run() {
         assumeTrue(System.getProperty(PROPERTY) != null)
-        if (runCatching { Class.forName(AppDriver.MAIN_ACTIVITY) }.isFailure) {
-            println("The application started; MainActivity still waits for its screens (README, Left out).")
-            return
-        }
         val app = AppDriver.launch()
         show(app)
         while (true) {

@@ -1,0 +1,47 @@
+package app.start
+
+import app.endpoint.EndpointConfigManager
+import com.norrafen.x.android.XAndroidApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The start as tools/start runs it, through MainActivity: the backend stand-in serves HTTPS from a
+ * process of its own (the app's pinned client needs it), the app shows its home feed and the tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = XAndroidApplication::class)
+class MainActivityTest {
+    companion object {
+        private lateinit var backend: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppDriver.startTlsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)
+            System.clearProperty(EndpointConfigManager.PINS_PROPERTY)
+            backend.destroy()
+        }
+    }
+
+    @Test
+    fun theHomeFeedShowsTheBackendsVideosAndTheTabs() {
+        val app = AppDriver.launch()
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("Night Runner" !in app.texts() && System.currentTimeMillis() < deadline) app.settle()
+        val texts = app.texts()
+        assertTrue(texts.toString(), "Night Runner" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "热搜", "分类", "我的")))
+    }
+}
