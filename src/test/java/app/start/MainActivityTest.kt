@@ -36,12 +36,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun theHomeFeedShowsTheBackendsVideosAndTheTabs() {
+    fun theHomeFeedShowsTheBackendsChannelsAndHotTermsAndTheTabs() {
         val app = AppDriver.launch()
         val deadline = System.currentTimeMillis() + 20_000
-        while ("Night Runner" !in app.texts() && System.currentTimeMillis() < deadline) app.settle()
+        while ("case files" !in app.texts() && System.currentTimeMillis() < deadline) app.settle()
         val texts = app.texts()
-        assertTrue(texts.toString(), "Night Runner" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Movies", "case files")))
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "热搜", "分类", "我的")))
     }
 }
