@@ -12,6 +12,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
-        return new ViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+        return new ViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(
+                (ViewModelStoreOwner) q0.Rx.unwrap(owner), composer, 0));
     }
 }

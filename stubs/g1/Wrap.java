@@ -37,6 +37,8 @@ public final class Wrap implements InvocationHandler {
      */
     public static Object scope(Object arg) {
         if (arg == null || Proxy.isProxyClass(arg.getClass())) return arg;
+        // Coil's image slot scope is a BoxScope too; the files read it as x6.u_2
+        if (arg instanceof coil.compose.SubcomposeAsyncImageScope) return x6.u_2.wrap(arg);
         if (arg instanceof androidx.compose.foundation.layout.BoxScope)
             return of(arg, androidx.compose.foundation.layout.b_2.class);
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return of(arg, z.w0_2.class);

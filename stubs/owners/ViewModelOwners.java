@@ -10,6 +10,8 @@ public final class ViewModelOwners {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        // as l4.b_2.a: the owner under the renamed HasDefaultViewModelProviderFactory too, whose
+        // default extras the caller reads (androidx.lifecycle.k)
+        return l4.b_2.a(composer);
     }
 }

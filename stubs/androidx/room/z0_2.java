@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 23 and 25: the NavHost enter transition, 24 and 26: the exit transition (the real NavHost
- * defaults, fades over 700 ms). Key and content-type cases give null, which the lazy layouts take
- * as their default key and type.
+ * defaults, fades over 700 ms). Cases 16 to 22: the search grid's header, loading, error, empty and
+ * inset rows span the whole line (they are the item span lambdas). Key and content-type cases give
+ * null, which the lazy layouts take as their default key and type.
  */
 public final class z0_2 implements p9.c_2 {
     public final int kind;
@@ -28,6 +29,10 @@ public final class z0_2 implements p9.c_2 {
             case 24:
             case 26:
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+            case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                // GridItemSpan(maxLineSpan), renamed; LazyGridScope.span hands it on as the real one
+                return new app.task.GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(
+                        ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) argument).getMaxLineSpan()));
             default:
                 return null;
         }

@@ -25,6 +25,7 @@ public final class j_2 implements p9.a_2 {
                 // The unsupported-version alert cannot be dismissed: only its button acts.
                 return kotlin.Unit.INSTANCE;
             case 21:
+            case 26: // a search grid cell's "visible" flag: it starts hidden (SearchContent.AnimatedGridItem)
                 return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);
             case 22:
             case 23:

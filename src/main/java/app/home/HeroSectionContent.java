@@ -218,7 +218,8 @@ public final class HeroSectionContent implements p9.f_2 {
                         // disabled color is used for both disabled slots.
                         t1_2.h(onClick, buttonModifier, false, buttonShape,
                                 buttonColors.a(containerColor, contentColor, disabledColor, disabledColor),
-                                c1.b_2.c(-1298325433, new ComposeLambda(voteCount, 15), composerValue2), composerValue2,
+                                // Mended: a button's content takes its RowScope first; the two-argument ComposeLambda 15 is handed the rest.
+                                c1.b_2.c(-1298325433, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> new ComposeLambda(voteCount, 15).invoke(c, ch), composerValue2), composerValue2,
                                 1572912);
                     } else {
                         impl3.R(-1734018058);
