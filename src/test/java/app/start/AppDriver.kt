@@ -134,6 +134,7 @@ class AppDriver private constructor(val activity: Activity) {
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
+            roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             val now = texts()
             if (now != last) {
                 last = now

@@ -1,0 +1,92 @@
+package app.start
+
+import app.endpoint.EndpointConfigManager
+import com.norrafen.x.android.XAndroidApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 13-16 from the start: the player page from the home feed, its counters, and the 我的 tab's library. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = XAndroidApplication::class)
+class PlayerJobsTest {
+    companion object {
+        private lateinit var backend: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppDriver.startTlsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)
+            System.clearProperty(EndpointConfigManager.PINS_PROPERTY)
+            backend.destroy()
+        }
+    }
+
+    private fun AppDriver.waitFor(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts().none { it.startsWith(text) } && System.currentTimeMillis() < deadline) settle()
+        return texts().also { assertTrue(it.toString(), it.any { t -> t.startsWith(text) }) }
+    }
+
+    /** Home feed -> the first video's player page, with its lines. */
+    private fun openPlayer() = AppDriver.launch().apply {
+        waitFor("Night Runner")
+        tap("Night Runner")
+        waitFor("1 · HLS")
+    }
+
+    @Test
+    fun job13_thePlayerShowsTheLinesAndSwitchesToTheNext() {
+        val app = openPlayer()
+        assertTrue(app.texts().containsAll(listOf("Night Runner", "1 · HLS", "2 · HLS")))
+        app.tap("2 · HLS")
+        app.waitFor("已切换到线路 2")
+    }
+
+    @Test
+    fun job14_playingAVideoKeepsItInTheWatchHistory() {
+        val app = openPlayer()
+        app.back()
+        app.tap("我的")
+        app.waitFor("最近播放 1")
+        app.waitFor("继续观看 · 1条")
+        assertTrue("Night Runner" in app.texts())
+    }
+
+    @Test
+    fun job15_likeAndFavoriteCountOnTheBackend() {
+        val app = openPlayer()
+        val likes = app.texts().first { it.startsWith("点赞 ") }
+        app.tap(likes)
+        app.waitFor("点赞 ${likes.removePrefix("点赞 ").toInt() + 1}")
+        app.tap("收藏")
+        app.waitFor("已收藏")
+    }
+
+    @Test
+    fun job16_theLibraryFiltersDeletesAndUndoes() {
+        val app = openPlayer()
+        app.tap("收藏")
+        app.waitFor("已收藏")
+        app.back()
+        app.tap("我的")
+        app.waitFor("我的收藏 · 1条")
+        app.type("zzz")
+        app.waitFor("没有标题包含“zzz”的视频")
+        app.type("")
+        app.tap("删除")
+        app.waitFor("收藏 0")
+        app.tap("撤销")
+        app.waitFor("收藏 1")
+    }
+}
