@@ -136,7 +136,6 @@ class AppDriver private constructor(val activity: Activity) {
             // Robolectric draws nothing, and Compose measures changed content when it draws: measure here.
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
-            roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             val now = texts()
             if (now != last) {
                 last = now
