@@ -120,6 +120,12 @@ class AppDriver private constructor(val activity: Activity) {
         settle()
     }
 
+    /** Scrolls every scrollable list on the screen down by [px] pixels (to reach what lies below). */
+    fun scroll(px: Float = 600f) {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, px) }
+        settle()
+    }
+
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
@@ -133,6 +139,8 @@ class AppDriver private constructor(val activity: Activity) {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
+            // Nothing here draws the window, so the Compose roots are measured and laid out as Compose's test rule does.
+            roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
             Thread.sleep(10)
             val now = texts()
             if (now != last) {

@@ -30,6 +30,7 @@ class Start {
                     "tap" -> app.tap(argument)
                     "type" -> app.type(argument)
                     "back" -> app.back()
+                    "scroll" -> app.scroll()
                     "quit" -> break
                     "" -> continue
                     else -> { println("commands: tap TEXT, type TEXT, back, quit"); continue }

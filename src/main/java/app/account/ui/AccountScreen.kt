@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.AccountViewModel
 import kotlinx.coroutines.launch
 
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel: AccountViewModel?) {
-    val vm = viewModel ?: viewModel<AccountViewModel>()
+    val vm = viewModel ?: hiltViewModel<AccountViewModel>()
     val state by vm.uiState.collectAsState()
     val act = { block: suspend AccountViewModel.() -> Unit -> vm.viewModelScope.launch { vm.block() }; Unit }
     LaunchedEffect(vm) { vm.loadAccountStatus(false) }

@@ -1,0 +1,118 @@
+package app.start
+
+import app.endpoint.EndpointConfigManager
+import com.norrafen.x.android.XAndroidApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The account jobs (3-6, 17, 22) from the start: tab 我的, its 账号 button, the account screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = XAndroidApplication::class)
+class AccountJobsTest {
+    companion object {
+        private lateinit var backend: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppDriver.startTlsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)
+            System.clearProperty(EndpointConfigManager.PINS_PROPERTY)
+            backend.destroy()
+        }
+    }
+
+    private fun AppDriver.waitFor(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts().none { it.contains(text) } && System.currentTimeMillis() < deadline) settle()
+        return texts().also { assertTrue(it.toString(), it.any { t -> t.contains(text) }) }
+    }
+
+    private fun AppDriver.fill(user: String, password: String, confirm: Boolean) {
+        tap("用户名"); type(user)
+        tap("密码"); type(password)
+        if (confirm) { tap("确认密码"); type(password) }
+    }
+
+    /** Opens 我的 -> 账号 and creates [user] (job 4's steps). */
+    private fun signUp(user: String): AppDriver {
+        val app = AppDriver.launch()
+        app.tap("我的")
+        app.tap("账号")
+        app.waitFor("欢迎使用星火")
+        app.tap("没有账号？去注册")
+        app.fill(user, "secret-12", true)
+        app.tap("完成注册")
+        app.waitFor("欢迎回来，$user")
+        return app
+    }
+
+    @Test
+    fun job3_signInWithUserNameAndPassword() {
+        val app = signUp("lena")
+        app.tap("退出登录")
+        app.waitFor("欢迎使用星火")
+        app.fill("lena", "wrong-pw", false)
+        app.tap("立即登录")
+        app.waitFor("wrong user name or password")
+        app.fill("lena", "secret-12", false)
+        app.tap("立即登录")
+        assertTrue(app.waitFor("欢迎回来，lena").contains("登录成功"))
+    }
+
+    @Test
+    fun job4_createAnAccount() {
+        val texts = signUp("kai").let { it.waitFor("账号已创建") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("你已登录，可直接继续使用。", "Lv.1", "退出登录")))
+    }
+
+    @Test
+    fun job5_accountStatusAndLogOut() {
+        val app = signUp("omar")
+        app.tap("刷新")
+        assertTrue(app.waitFor("昵称状态").contains("欢迎回来，omar"))
+        app.tap("退出登录")
+        assertTrue(app.waitFor("已退出登录").contains("登录后可同步收藏与观看偏好。"))
+    }
+
+    @Test
+    fun job6_changeTheDisplayName() {
+        val app = signUp("rui")
+        app.tap("昵称")
+        app.type("Rui Star")
+        app.tap("修改昵称")
+        assertTrue(app.waitFor("欢迎回来，Rui Star").contains("昵称已更新"))
+    }
+
+    @Test
+    fun job17_syncFavoritesWithTheAccount() {
+        val app = signUp("sam")
+        app.tap("同步收藏")
+        app.waitFor("收藏已同步")
+    }
+
+    @Test
+    fun job22_growthCentreTasksClaimAndRewardHistory() {
+        val app = signUp("tia")
+        app.tap("进入成长中心")
+        app.waitFor("Daily check-in")
+        app.tap("领取")
+        app.waitFor("领取成功 +10 EXP +5 积分")
+        app.scroll()
+        val history = app.texts().dropWhile { it != "登录奖励" }
+        assertTrue(history.toString(), history.containsAll(listOf("今天", "Daily check-in")))
+        app.tap("登录奖励")
+        val filtered = app.texts()
+        assertTrue(filtered.toString(), "今天" !in filtered)
+    }
+}
