@@ -139,8 +139,8 @@ class AppDriver private constructor(val activity: Activity) {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
-            // Nothing here draws the window, so the Compose roots are measured and laid out as Compose's test rule does.
-            roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+            // Robolectric draws nothing, and Compose measures changed content when it draws: measure here.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
             val now = texts()
             if (now != last) {
