@@ -8,8 +8,8 @@ public class IconCache {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** navOptions(builder). */
+    /** navOptions(builder); the builder fills the renamed navigation.NavOptionsBuilder (as a.a_2.L). */
     public static androidx.navigation.NavOptions wrap(kotlin.jvm.functions.Function1 builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+        return a.a_2.L(builder);
     }
 }

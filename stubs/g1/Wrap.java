@@ -47,7 +47,7 @@ public final class Wrap implements InvocationHandler {
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return of(arg, app.task.LazyGridItemScope.class);
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return of(arg, z.q0_2.class, layout.BoxScope.class);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope)
-            return of(arg, app.layout.ContentScope.class, layout.ContentScope.class);
+            return s.g_2.wrap(arg); // s.g_2 is also app.layout.ContentScope and layout.ContentScope
         return arg;
     }
 

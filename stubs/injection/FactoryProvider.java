@@ -2,7 +2,6 @@
 package injection;
 
 import androidx.compose.runtime.Composer;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import factory.ViewModelFactory;
@@ -12,6 +11,9 @@ public final class FactoryProvider {
     }
 
     public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
-        return new ViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+        // The app's own Hilt factory of the activity (x1.f_2.O, as the root screen gets it): the real
+        // hilt-navigation-compose one finds no generated Hilt component here and hands back null.
+        androidx.lifecycle.ViewModelProvider.Factory hilt = x1.f_2.O(owner, composer);
+        return hilt == null ? null : new ViewModelFactory(hilt);
     }
 }

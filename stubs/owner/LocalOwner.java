@@ -6,7 +6,6 @@ public final class LocalOwner {
     }
 
     public static androidx.lifecycle.h1_2 current(androidx.compose.runtime.Composer c) {
-        return q0.Rx.proxy(androidx.lifecycle.h1_2.class,
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6));
+        return l4.b_2.a(c); // the one proxy that keeps the owner's default factory and extras
     }
 }

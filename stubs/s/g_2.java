@@ -6,7 +6,8 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
 /** The scope real Compose passes to animated content; c1.a_2 wraps it before the compiled body sees it. */
-public final class g_2 implements q_2 {
+// Also the destination scope under its other renamed names, so the one wrapper serves every cast.
+public final class g_2 implements q_2, app.layout.ContentScope, layout.ContentScope {
     /** the real scope */
     public final AnimatedVisibilityScope e;
 

@@ -4,6 +4,7 @@ package app.library
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -421,9 +422,10 @@ fun MineStats(
         TextButton({ onShowRecents() }) { Text("最近播放 $recentCount") }
         TextButton({ onCheckUpdate() }) { Text("检查更新") }
     }
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    // The whole row (its label too) toggles safe mode, the switch shows the state.
+    Row(Modifier.toggleable(safeModeEnabled) { onSafeModeChange(it) }, verticalAlignment = Alignment.CenterVertically) {
         Text("安全模式", Modifier.weight(1f))
-        Switch(safeModeEnabled, { onSafeModeChange(it) })
+        Switch(safeModeEnabled, null)
     }
 }
 
