@@ -1,0 +1,91 @@
+package app.start
+
+import app.endpoint.EndpointConfigManager
+import com.norrafen.x.android.XAndroidApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 23-25 from the start: safe mode with its PIN, the 2048 game, the update check ("我的" tab). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = XAndroidApplication::class)
+class SafeModeJobsTest {
+    companion object {
+        private lateinit var backend: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppDriver.startTlsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)
+            System.clearProperty(EndpointConfigManager.PINS_PROPERTY)
+            backend.destroy()
+        }
+    }
+
+    private fun AppDriver.await(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts().none { it.contains(text) } && System.currentTimeMillis() < deadline) settle()
+        return texts().also { assertTrue(it.toString(), it.any { t -> t.contains(text) }) }
+    }
+
+    /** Safe mode from the "我的" tab, its game gate sets the PIN up; then enters the game (job 24). */
+    private fun enterSafeModeWithPin(pin: String): AppDriver {
+        val app = AppDriver.launch()
+        app.tap("我的")
+        app.tap("安全模式")
+        app.await("进入小游戏")
+        app.tap("进入小游戏")
+        app.tap("设置安全码")
+        app.type(pin)
+        app.tap("确认安全码")
+        app.type(pin)
+        app.tap("设置并继续")
+        return app
+    }
+
+    @Test
+    fun job23SafeModeExitsOnlyWithThePinAndLocksAfterFiveWrongTries() {
+        val app = enterSafeModeWithPin("2468")
+        app.tap("设置")
+        app.await("验证并退出")
+        repeat(5) {
+            app.type("1111")
+            app.tap("验证并退出")
+        }
+        app.await("安全码错误次数过多")
+        app.type("2468")
+        app.tap("验证并退出")
+        app.await("安全码已锁定")
+        assertTrue("安全首页" in app.texts())
+    }
+
+    @Test
+    fun job23SafeModeExitsWithThePin() {
+        val app = enterSafeModeWithPin("1357")
+        app.tap("设置")
+        app.type("1357")
+        app.tap("验证并退出")
+        val texts = app.await("热搜")
+        assertTrue(texts.toString(), "安全首页" !in texts)
+    }
+
+    @Test
+    fun job24TheGameMoves() {
+        val app = enterSafeModeWithPin("2468")
+        app.await("当前 0 分")
+        val before = app.texts()
+        listOf("上", "左", "下", "右").forEach(app::tap)
+        val after = app.texts()
+        assertTrue(after.toString(), after.any { it.startsWith("当前 ") } && after != before)
+    }
+}
