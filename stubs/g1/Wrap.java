@@ -37,8 +37,11 @@ public final class Wrap implements InvocationHandler {
      */
     public static Object scope(Object arg) {
         if (arg == null || Proxy.isProxyClass(arg.getClass())) return arg;
+        // Coil's image slot scope is a BoxScope too; it keeps its own stand-in (x6.u_2, made by the caller)
+        if (arg instanceof coil.compose.SubcomposeAsyncImageScope) return arg;
+        // layout.ContentScope is also the name the catalog's pull-to-refresh content casts its BoxScope to (merged names)
         if (arg instanceof androidx.compose.foundation.layout.BoxScope)
-            return of(arg, androidx.compose.foundation.layout.b_2.class);
+            return of(arg, androidx.compose.foundation.layout.b_2.class, layout.ContentScope.class);
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return of(arg, z.w0_2.class);
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return of(arg, z.w_2.class);
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return of(arg, a0.c_2.class);

@@ -1,4 +1,4 @@
-// Stand-in for foundation ScrollKt (verticalScroll, rememberScrollState), WindowCompat and the main-thread cache under the renamed name o0.a_2.
+// Stand-in for foundation ScrollKt (horizontalScroll, rememberScrollState), WindowCompat and the main-thread cache under the renamed name o0.a_2.
 package o0;
 
 import android.view.Window;
@@ -14,9 +14,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.horizontalScroll(state): all its callers scroll a Row of chips sideways (was verticalScroll). */
     public static g1.q_2 n(Modifier modifier, ScrollState state) {
-        return g1.q_2.of(ScrollKt.verticalScroll(g1.q_2.real(modifier), state, true, null, false));
+        return g1.q_2.of(ScrollKt.horizontalScroll(g1.q_2.real(modifier), state, true, null, false));
     }
 
     /** rememberScrollState(). */

@@ -10,11 +10,11 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras); the model is the caller's type (a plain ViewModel too) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.w0_2 U(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras,
+    public static <T extends androidx.lifecycle.ViewModel> T U(Class modelClass, ViewModelStoreOwner owner, Object factory, Object extras,
             Composer composer) {
-        return (androidx.lifecycle.w0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
     }
 

@@ -3,7 +3,7 @@ package app.task;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-public final class e0_2 implements LazyGridItemSpanScope {
+public final class e0_2 implements ListItemScope { // ListItemScope is the same scope under its other name
     /** maxLineSpan of the span scope now being asked (the compiled span lambdas read it here) */
     public static int b;
 

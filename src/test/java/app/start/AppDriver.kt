@@ -133,6 +133,8 @@ class AppDriver private constructor(val activity: Activity) {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
+            // Robolectric draws nothing, and Compose measures changed content when it draws: measure here.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
             val now = texts()
             if (now != last) {

@@ -1,0 +1,78 @@
+package app.start
+
+import app.endpoint.EndpointConfigManager
+import com.norrafen.x.android.XAndroidApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 8-10 from the start: the hot tab, the discover tab and a catalog reached from it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = XAndroidApplication::class)
+class BrowseJobsTest {
+    companion object {
+        private lateinit var backend: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppDriver.startTlsBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(EndpointConfigManager.ENDPOINTS_PROPERTY)
+            System.clearProperty(EndpointConfigManager.PINS_PROPERTY)
+            backend.destroy()
+        }
+    }
+
+    private fun AppDriver.waitFor(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (text !in texts() && System.currentTimeMillis() < deadline) settle()
+        return texts().also { assertTrue(it.toString(), text in it) }
+    }
+
+    @Test
+    fun job10TheHotTabRanksTheBackendsHotTerms() {
+        val app = AppDriver.launch()
+        app.waitFor("热搜")
+        app.tap("热搜")
+        val texts = app.waitFor("orchard")
+        assertTrue(texts.toString(), texts.containsAll(listOf("最近搜索", "今日", "本月", "累计")))
+        // ranked by the backend's counts: case files, night, orchard
+        assertEquals(listOf("1", "case files", "2", "night", "3", "orchard"), texts.subList(texts.indexOf("1"), texts.indexOf("orchard") + 1))
+    }
+
+    @Test
+    fun job9TheDiscoverTabListsCategoriesAcrossChannels() {
+        val app = AppDriver.launch()
+        app.waitFor("分类")
+        app.tap("分类")
+        val texts = app.waitFor("Drama")
+        assertEquals(texts.toString(), "3条", texts[texts.indexOf("Drama") + 1])
+        assertTrue(texts.toString(), texts.containsAll(listOf("Action", "Comedy", "Crime")))
+    }
+
+    @Test
+    fun job8ACategoryOpensItsCatalogWithSortsAndOnlyItsVideos() {
+        val app = AppDriver.launch()
+        app.waitFor("分类")
+        app.tap("分类")
+        app.waitFor("Drama")
+        app.tap("Drama")
+        val texts = app.waitFor("Quiet Orchard")
+        assertTrue(texts.toString(), texts.containsAll(listOf("排序", "Hot", "Latest", "全部", "Drama 3条")))
+        assertFalse(texts.toString(), "Night Runner" in texts)
+        app.tap("Latest")
+        val latest = app.waitFor("Paper Moons")
+        assertTrue(latest.toString(), latest.indexOf("Paper Moons") < latest.indexOf("Quiet Orchard"))
+    }
+}
