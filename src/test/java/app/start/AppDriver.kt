@@ -120,6 +120,12 @@ class AppDriver private constructor(val activity: Activity) {
         settle()
     }
 
+    /** Scrolls every scrollable list on the screen down by [px] pixels (to reach what lies below). */
+    fun scroll(px: Float = 600f) {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, px) }
+        settle()
+    }
+
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
