@@ -333,14 +333,16 @@ class BackendStandIn(
 
     private fun catalog(code: String, q: Map<String, String>): JsonObject {
         val catalog = data.list("catalogs").find { it.str("code") == code }
-        val inCatalog = if (code == "hot") videos else videos.filter { it.str("catalog") == code }
+        // a home section's key (hot, new: its "更多") names a catalog over all videos, in the section's sort
+        val section = data.list("sections").find { it.str("key") == code }
+        val inCatalog = if (code == "hot" || catalog == null && section != null) videos else videos.filter { it.str("catalog") == code }
         val category = q["category"]?.takeIf { it.isNotBlank() }
-        val (items, pager) = page(sorted(inCatalog.filter { category == null || it.str("category") == category }, q["sort"]),
+        val (items, pager) = page(sorted(inCatalog.filter { category == null || it.str("category") == category }, q["sort"] ?: section?.str("sort")),
             q["cursor"], q["ps"]?.toInt() ?: 12)
         return buildJsonObject {
             put("siteCode", data.getValue("site").jsonObject.str("siteCode"))
             put("catalogCode", code)
-            put("sort", q["sort"] ?: "hot")
+            put("sort", q["sort"] ?: section?.str("sort") ?: "hot")
             put("category", category)
             putJsonArray("categories") {
                 catalog?.list("categories")?.forEach { c ->
@@ -353,7 +355,7 @@ class BackendStandIn(
             }
             putJsonArray("tabs") {
                 listOf("hot" to "Hot", "latest" to "Latest").forEach { (s, label) ->
-                    add(buildJsonObject { put("label", label); put("href", "/catalog/$code?sort=$s"); put("active", s == (q["sort"] ?: "hot")) })
+                    add(buildJsonObject { put("label", label); put("href", "/catalog/$code?sort=$s"); put("active", s == (q["sort"] ?: section?.str("sort") ?: "hot")) })
                 }
             }
             put("pager", pager)

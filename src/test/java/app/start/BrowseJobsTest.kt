@@ -64,6 +64,14 @@ class BrowseJobsTest {
     @Test
     fun job8ACategoryOpensItsCatalogWithSortsAndOnlyItsVideos() {
         val app = AppDriver.launch()
+        // from the home feed: the "New arrivals" section's 更多 opens its catalog, newest first
+        app.waitFor("Night Runner")
+        app.scroll()
+        app.scroll()
+        app.tap("更多")
+        val fromHome = app.waitFor("Paper Moons")
+        assertTrue(fromHome.toString(), fromHome.indexOf("Paper Moons") < fromHome.indexOf("Night Runner"))
+        app.back()
         app.waitFor("分类")
         app.tap("分类")
         app.waitFor("Drama")
