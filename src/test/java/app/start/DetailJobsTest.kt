@@ -70,4 +70,36 @@ class DetailJobsTest {
         app.waitFor("One night, one city, one chase.")
         app.waitFor("The rooftop chase is great.")
     }
+
+    @Test
+    fun reportingACommentFromTheDetailPageGivesATicket() {
+        val app = AppDriver.launch()
+        app.waitFor("case files")
+        app.openDetail(1004)
+        app.waitFor("The rooftop chase is great.")
+        app.tap("举报")
+        app.tap("垃圾广告")
+        app.tap("提交举报")
+        app.waitFor("举报已提交 RPT")
+    }
+
+    @Test
+    fun aBoundAccountPostsACommentUnderTheVideo() {
+        val app = AppDriver.launch()
+        app.tap("我的")
+        app.tap("账号")
+        app.waitFor("欢迎使用星火")
+        app.tap("没有账号？去注册")
+        app.tap("用户名"); app.type("nova")
+        app.tap("密码"); app.type("secret-12")
+        app.tap("确认密码"); app.type("secret-12")
+        app.tap("完成注册")
+        app.waitFor("欢迎回来，nova")
+        app.openDetail(2001)
+        app.waitFor("Episode three twist!")
+        app.type("Loved the finale")
+        app.tap("发布评论")
+        app.waitFor("评论已发布")
+        app.waitFor("Loved the finale")
+    }
 }
