@@ -45,8 +45,7 @@ class AccountJobsTest {
     }
 
     /** Opens 我的 -> 账号 and creates [user] (job 4's steps). */
-    private fun signUp(user: String): AppDriver {
-        val app = AppDriver.launch()
+    private fun signUp(user: String, app: AppDriver = AppDriver.launch()): AppDriver {
         app.tap("我的")
         app.tap("账号")
         app.waitFor("欢迎使用星火")
@@ -79,7 +78,8 @@ class AccountJobsTest {
     @Test
     fun job5_accountStatusAndLogOut() {
         val app = signUp("omar")
-        app.tap("刷新")
+        app.tap("返回")
+        app.tap("账号") // back on the account screen, the status is still the signed-in account's
         assertTrue(app.waitFor("昵称状态").contains("欢迎回来，omar"))
         app.tap("退出登录")
         assertTrue(app.waitFor("已退出登录").contains("登录后可同步收藏与观看偏好。"))
@@ -96,9 +96,28 @@ class AccountJobsTest {
 
     @Test
     fun job17_syncFavoritesWithTheAccount() {
-        val app = signUp("sam")
+        val app = AppDriver.launch()
+        app.waitFor("orchard")
+        app.scroll()
+        app.tap("Night Runner")
+        app.tap("收藏")
+        app.back()
+        signUp("sam", app)
         app.tap("同步收藏")
         app.waitFor("收藏已同步")
+        // Cleared on the device, the favorite comes back from the account with the next sync.
+        app.tap("返回")
+        app.tap("清空")
+        app.tap("确认清空")
+        app.waitFor("收藏 0")
+        app.tap("账号")
+        app.waitFor("欢迎回来，sam")
+        app.tap("同步收藏")
+        app.waitFor("收藏已同步")
+        app.tap("返回")
+        app.tap("首页")
+        app.tap("我的")
+        assertTrue(app.waitFor("收藏 1").contains("Night Runner"))
     }
 
     @Test

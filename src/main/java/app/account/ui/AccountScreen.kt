@@ -49,7 +49,7 @@ fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel:
     val vm = viewModel ?: hiltViewModel<AccountViewModel>()
     val state by vm.uiState.collectAsState()
     val act = { block: suspend AccountViewModel.() -> Unit -> vm.viewModelScope.launch { vm.block() }; Unit }
-    LaunchedEffect(vm) { vm.loadAccountStatus(false) }
+    LaunchedEffect(vm) { vm.loadAccountStatus(true) } // the server's status (/auth/me): the stored session keeps no user name after a bind
     var switching by rememberSaveable { mutableStateOf(false) }
     val account = state.account
     val loggedIn = account?.credentialBound == true
