@@ -37,6 +37,8 @@ public final class Wrap implements InvocationHandler {
      */
     public static Object scope(Object arg) {
         if (arg == null || Proxy.isProxyClass(arg.getClass())) return arg;
+        // Coil's image slot scope is a BoxScope too; the files read it as x6.u_2
+        if (arg instanceof coil.compose.SubcomposeAsyncImageScope) return x6.u_2.wrap(arg);
         if (arg instanceof androidx.compose.foundation.layout.BoxScope)
             return of(arg, androidx.compose.foundation.layout.b_2.class);
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return of(arg, z.w0_2.class);
@@ -47,7 +49,7 @@ public final class Wrap implements InvocationHandler {
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return of(arg, app.task.LazyGridItemScope.class);
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return of(arg, z.q0_2.class, layout.BoxScope.class);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope)
-            return of(arg, app.layout.ContentScope.class, layout.ContentScope.class);
+            return s.g_2.wrap(arg); // s.g_2 is also app.layout.ContentScope and layout.ContentScope
         return arg;
     }
 
