@@ -656,6 +656,8 @@ class BackendStandIn(
         @JvmStatic
         fun main(args: Array<String>) {
             val backend = BackendStandIn(port = args.firstOrNull()?.toInt() ?: 0, tls = "tls" in args).start()
+            // "426=/path": that path is answered with that status (as [failures]).
+            args.filter { '=' in it }.forEach { backend.failures[it.substringAfter('=')] = it.substringBefore('=').toInt() }
             println("backend stand-in at ${backend.baseUrl}")
         }
     }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 23-25 from the start: safe mode with its PIN, the 2048 game, the update check ("我的" tab). */
+/** Jobs 23-25 from the start: safe mode with its PIN, the 2048 game, the update check ("我的" tab) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class SafeModeJobsTest {
@@ -87,5 +87,15 @@ class SafeModeJobsTest {
         listOf("上", "左", "下", "右").forEach(app::tap)
         val after = app.texts()
         assertTrue(after.toString(), after.any { it.startsWith("当前 ") } && after != before)
+    }
+
+    @Test
+    fun job25TheUpdateCheckFindsNoVerifiedUpdateHost() {
+        val app = AppDriver.launch()
+        app.tap("我的")
+        app.tap("检查更新")
+        // The stand-in's endpoint config fails the built-in keys, so no signed manifest host is known.
+        val texts = app.await("未配置更新入口")
+        assertTrue(texts.toString(), "更新检查" in texts)
     }
 }
