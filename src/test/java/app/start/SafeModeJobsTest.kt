@@ -41,6 +41,7 @@ class SafeModeJobsTest {
     /** Safe mode from the "我的" tab, its game gate sets the PIN up; then enters the game (job 24). */
     private fun enterSafeModeWithPin(pin: String): AppDriver {
         val app = AppDriver.launch()
+        app.await("我的")
         app.tap("我的")
         app.tap("安全模式")
         app.await("进入小游戏")
@@ -92,6 +93,7 @@ class SafeModeJobsTest {
     @Test
     fun job25TheUpdateCheckFindsNoVerifiedUpdateHost() {
         val app = AppDriver.launch()
+        app.await("我的")
         app.tap("我的")
         app.tap("检查更新")
         // The stand-in's endpoint config fails the built-in keys, so no signed manifest host is known.
