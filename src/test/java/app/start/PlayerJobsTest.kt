@@ -32,8 +32,8 @@ class PlayerJobsTest {
         }
     }
 
-    private fun AppDriver.waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
+    private fun AppDriver.waitFor(text: String, ms: Long = 20_000): List<String> {
+        val deadline = System.currentTimeMillis() + ms
         while (texts().none { it.startsWith(text) } && System.currentTimeMillis() < deadline) settle()
         return texts().also { assertTrue(it.toString(), it.any { t -> t.startsWith(text) }) }
     }
@@ -46,11 +46,16 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job13_thePlayerShowsTheLinesAndSwitchesToTheNext() {
+    fun job13_thePlayerRetriesTheLineThenSwitchesAndLetsTheUserSwitch() {
         val app = openPlayer()
         assertTrue(app.texts().containsAll(listOf("Night Runner", "1 · HLS", "2 · HLS")))
-        app.tap("2 · HLS")
-        app.waitFor("已切换到线路 2")
+        // The stand-in serves no media: each line fails (404), is retried twice, then the next is taken.
+        app.waitFor("当前线路不太稳定，正在重试 1/2")
+        app.waitFor("已自动切换到更稳定的线路 2", 40_000)
+        app.waitFor("当前线路都不可用", 40_000)
+        app.tap("1 · HLS")
+        app.waitFor("已切换到线路 1")
+        app.back() // leaves the page, which releases the player before the next test
     }
 
     @Test
@@ -58,6 +63,7 @@ class PlayerJobsTest {
         val app = openPlayer()
         app.back()
         app.tap("我的")
+        // The history row is written only after the backend took the play hit.
         app.waitFor("最近播放 1")
         app.waitFor("继续观看 · 1条")
         assertTrue("Night Runner" in app.texts())
