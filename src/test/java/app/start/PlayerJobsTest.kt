@@ -80,7 +80,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job16_theLibraryFiltersDeletesAndUndoes() {
+    fun job16_theLibraryFiltersDeletesClearsAndUndoes() {
         val app = openPlayer()
         app.tap("收藏")
         app.waitFor("已收藏")
@@ -94,5 +94,9 @@ class PlayerJobsTest {
         app.waitFor("收藏 0")
         app.tap("撤销")
         app.waitFor("收藏 1")
+        app.tap("清空")
+        app.tap("确认清空")
+        app.waitFor("已清空收藏")
+        app.waitFor("收藏 0")
     }
 }
