@@ -98,5 +98,8 @@ class PlayerJobsTest {
         app.tap("确认清空")
         app.waitFor("已清空收藏")
         app.waitFor("收藏 0")
+        // The snackbar's wait left running holds up the next test's splash: let it end here.
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("已清空收藏" in app.texts() && System.currentTimeMillis() < deadline) app.settle()
     }
 }
