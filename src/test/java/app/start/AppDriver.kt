@@ -58,7 +58,8 @@ class AppDriver private constructor(val activity: Activity) {
             AndroidKeyStoreProvider.install()
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityClass) as Class<out Activity>
-            return AppDriver(Robolectric.buildActivity(type).setup().get()).also { it.settle() }
+            // The launch splash stays up to 3 s (of the looper's clock) while the first route settles.
+            return AppDriver(Robolectric.buildActivity(type).setup().get()).also { it.settle(looperMs = 3_000) }
         }
     }
 
@@ -102,7 +103,7 @@ class AppDriver private constructor(val activity: Activity) {
         val node = nodes().firstOrNull { n -> n.texts().any { it == text } }
             ?: nodes().firstOrNull { n -> n.texts().any { it.contains(text) } }
             ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
-            ?: throw IllegalArgumentException("nothing on the screen shows \"$text\"")
+            ?: throw IllegalArgumentException("nothing on the screen shows \"$text\": ${texts()}")
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action
@@ -131,14 +132,16 @@ class AppDriver private constructor(val activity: Activity) {
         settle()
     }
 
-    /** Runs the main looper (frames, effects) until the screen has stood still for a moment. */
-    fun settle(timeoutMs: Long = 10_000) {
+    /** Runs the main looper (frames, effects) until the screen has stood still for a moment (and at least [looperMs] of its clock). */
+    fun settle(timeoutMs: Long = 10_000, looperMs: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + timeoutMs
         var last: List<String>? = null
         var stableSince = System.currentTimeMillis()
+        var looperTime = 0L
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
+            looperTime += 16
             // Robolectric draws nothing, and Compose measures changed content when it draws: measure here.
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
@@ -146,7 +149,7 @@ class AppDriver private constructor(val activity: Activity) {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 500) {
+            } else if (System.currentTimeMillis() - stableSince > 500 && looperTime >= looperMs) {
                 return
             }
         }
