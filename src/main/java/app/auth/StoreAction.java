@@ -45,8 +45,7 @@ public final class StoreAction extends q9.j_2 implements p9.c_2 {
             case 3: {
                 String query = (String) r;
                 app.catalog.CatalogViewModel viewModel = (app.catalog.CatalogViewModel) this.j;
-                // Mended: CatalogComposables.normalizeSort, held by CatalogTitlesKt until CatalogComposables compiles.
-                String normalized = app.catalog.CatalogTitlesKt.normalizeCatalogSort(query);
+                String normalized = app.catalog.CatalogComposables.normalizeQuery(query);
                 ea.v0_2 sortState = viewModel.sortState;
                 // Writes only on change so collectors of the state are not woken by an identical
                 // query.
@@ -58,7 +57,7 @@ public final class StoreAction extends q9.j_2 implements p9.c_2 {
             default: {
                 String sort = (String) r;
                 app.catalog.CatalogViewModel viewModel = (app.catalog.CatalogViewModel) this.j;
-                String normalized = app.catalog.CatalogTitlesKt.normalizeCatalogCategory(sort);
+                String normalized = app.catalog.CatalogComposables.normalizeCategory(sort);
                 ea.v0_2 categoryState = viewModel.categoryState;
                 // Same change-only write as the query branch, for the category state.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryState.getValue(), normalized)) {

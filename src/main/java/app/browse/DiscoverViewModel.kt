@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.auth.AuthGateway
-import app.catalog.catalogTitleForKey
+import app.catalog.CatalogComposables
 import app.home.buildChannels
 import app.model.AppBootstrap
 import app.model.CatalogCategory
@@ -93,7 +93,7 @@ class DiscoverViewModel(
             val candidates = linkedMapOf<String, BrowseCatalogCandidate>()
             // "hot" is inserted first so it is always queried and always comes first among
             // candidates, whatever the channels contain.
-            candidates["hot"] = BrowseCatalogCandidate("hot", catalogTitleForKey("hot"))
+            candidates["hot"] = BrowseCatalogCandidate("hot", CatalogComposables.channelLabel("hot"))
             buildChannels(primarySession)
                 .asSequence()
                 .filter { channel -> !channel.targetCode.isNullOrBlank() }

@@ -1016,7 +1016,7 @@ public abstract class CatalogComposables {
      * Trims and lower-cases a sort key. Null or blank input gives null. Unlike normalizeCategory,
      * "all" is kept as a real value.
      */
-    public static final String normalizeSort(String key) {
+    public static final String normalizeQuery(String key) { // Mended: named as its callers name it
         if (key != null) {
             String trimmed = y9.n_2.p0(key).toString();
             if (trimmed != null) {
@@ -1030,7 +1030,7 @@ public abstract class CatalogComposables {
     }
 
     // Display title for a channel key, falling back to a prettified key
-    public static final String channelTitle(String channel) {
+    public static final String channelLabel(String channel) { // Mended: named as its callers name it
         // Keys match case-insensitively under the root locale. Several aliases share one title,
         // such as "tv", "series" and "drama". A null channel throws here.
         String lower = channel.toLowerCase(Locale.ROOT);

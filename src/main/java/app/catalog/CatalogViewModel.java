@@ -60,19 +60,17 @@ public final class CatalogViewModel extends ViewModel {
             }
         }
         this.title = str2;
-        // Mended: the helpers are CatalogComposables' normalizeSort, normalizeCategory, channelTitle and
-        // sortOptions; CatalogTitlesKt holds them until CatalogComposables compiles.
-        MutableStateFlow mutableStateFlowCreate = StateFlowKt.MutableStateFlow(CatalogTitlesKt.normalizeCatalogSort((String) savedStateHandle.get("sort")));
+        MutableStateFlow mutableStateFlowCreate = StateFlowKt.MutableStateFlow(CatalogComposables.normalizeQuery((String) savedStateHandle.get("sort")));
         this.sortState = mutableStateFlowCreate;
-        MutableStateFlow mutableStateFlowCreate2 = StateFlowKt.MutableStateFlow(CatalogTitlesKt.normalizeCatalogCategory((String) savedStateHandle.get("category")));
+        MutableStateFlow mutableStateFlowCreate2 = StateFlowKt.MutableStateFlow(CatalogComposables.normalizeCategory((String) savedStateHandle.get("category")));
         this.categoryState = mutableStateFlowCreate2;
         String fallbackTitle = this.title;
         if (fallbackTitle == null) {
-            fallbackTitle = CatalogTitlesKt.catalogTitleForKey(this.catalogCode);
+            fallbackTitle = CatalogComposables.channelLabel(this.catalogCode);
         }
         // The initial chrome state has no categories and no message yet; the sort tabs come from
         // the initial sort value.
-        this.chromeStateFlow = StateFlowKt.MutableStateFlow(new CatalogChromeState(fallbackTitle, (String) mutableStateFlowCreate.getValue(), (String) mutableStateFlowCreate2.getValue(), CatalogTitlesKt.catalogSortOptions((String) mutableStateFlowCreate.getValue()), EmptyList.INSTANCE, null));
+        this.chromeStateFlow = StateFlowKt.MutableStateFlow(new CatalogChromeState(fallbackTitle, (String) mutableStateFlowCreate.getValue(), (String) mutableStateFlowCreate2.getValue(), CatalogComposables.sortOptions((String) mutableStateFlowCreate.getValue()), EmptyList.INSTANCE, null));
         this.chromeState = new f0_2(this.chromeStateFlow);
         SortCategoryResolver sortCategoryResolver = new SortCategoryResolver(3, null);
         // Paging restarts whenever the sort or the category changes; both are normalised first.

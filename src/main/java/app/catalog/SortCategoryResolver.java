@@ -35,7 +35,6 @@ public final class SortCategoryResolver extends h9.SuspendLambda implements p9.F
         String str2 = this.categoryKey;
         // Rethrows any failure passed in before the result is built.
         ResultKt.throwOnFailure(obj);
-        // Mended: CatalogComposables' normalizeSort and normalizeCategory, held by CatalogTitlesKt until it compiles.
-        return new Pair(CatalogTitlesKt.normalizeCatalogSort(str), CatalogTitlesKt.normalizeCatalogCategory(str2));
+        return new Pair(CatalogComposables.normalizeQuery(str), CatalogComposables.normalizeCategory(str2));
     }
 }

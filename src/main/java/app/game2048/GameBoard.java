@@ -11,10 +11,9 @@ import u0.s0_2;
  * score 0.
  */
 public final class GameBoard {
-    // Mended: SafeCodeScreens (pending) holds spawnRandomTile as addRandomTile; GameTiles holds it meanwhile.
     public final i1_2 state = 
     	u0.d_2.K(
-        	new SafeGameState(GameTiles.spawnRandomTile(GameTiles.spawnRandomTile(new int[16])), 0, 0, false, false),
+        	new SafeGameState(SafeCodeScreens.spawnRandomTile(SafeCodeScreens.spawnRandomTile(new int[16])), 0, 0, false, false),
         	s0_2.n);
 
     /**
@@ -117,7 +116,7 @@ public final class GameBoard {
                 }
             }
             if (moved) {
-                int[] newBoard2 = GameTiles.spawnRandomTile(newBoard);
+                int[] newBoard2 = SafeCodeScreens.spawnRandomTile(newBoard);
                 // Once won, the state stays won. Otherwise the board after spawning is scanned for
                 // a tile of 2048 or more.
                 boolean hasWon = true;

@@ -58,8 +58,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 // The best score carries over to the new game, and the board restarts from sixteen
                 // empty cells with two random tiles spawned.
                 int bestScore = ((app.game2048.SafeGameState) gameBoard.state.getValue()).bestScore;
-                // Mended: SafeCodeScreens (pending) holds spawnRandomTile; GameTiles holds it meanwhile, as for GameBoard.
-                int[] tiles = app.game2048.GameTiles.spawnRandomTile(app.game2048.GameTiles.spawnRandomTile(new int[16]));
+                int[] tiles = app.game2048.SafeCodeScreens.spawnRandomTile(app.game2048.SafeCodeScreens.spawnRandomTile(new int[16]));
                 app.game2048.SafeGameState next = new app.game2048.SafeGameState(tiles, 0, bestScore, false, false);
                 gameBoard.state.setValue(next);
                 return unit;

@@ -97,11 +97,5 @@ fun ShimmerBox(modifier: Modifier, shape: Shape = RoundedCornerShape(12.dp)) {
     )
 }
 
-/** 125 gives 02:05, 3725 gives 1:02:05; null for a missing or non-positive duration. */
-fun formatDuration(seconds: Int?): String? {
-    if (seconds == null || seconds <= 0) return null
-    val hours = seconds / 3600
-    val minutes = seconds % 3600 / 60
-    val secs = seconds % 60
-    return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, secs) else "%02d:%02d".format(minutes, secs)
-}
+/** A duration badge's text, as HomeScreen.kt names HomeComposables.formatDuration. */
+fun formatDuration(seconds: Int?): String? = app.home3.HomeComposables.formatDuration(seconds)
