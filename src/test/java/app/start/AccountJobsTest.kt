@@ -32,12 +32,6 @@ class AccountJobsTest {
         }
     }
 
-    private fun AppDriver.waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (texts().none { it.contains(text) } && System.currentTimeMillis() < deadline) settle()
-        return texts().also { assertTrue(it.toString(), it.any { t -> t.contains(text) }) }
-    }
-
     private fun AppDriver.fill(user: String, password: String, confirm: Boolean) {
         tap("用户名"); type(user)
         tap("密码"); type(password)

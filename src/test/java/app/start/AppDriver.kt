@@ -15,6 +15,7 @@ import androidkeystore.AndroidKeyStoreProvider
 import app.endpoint.EndpointConfigManager
 import backend.BackendStandIn
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -125,6 +126,13 @@ class AppDriver private constructor(val activity: Activity) {
     fun scroll(px: Float = 600f) {
         nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, px) }
         settle()
+    }
+
+    /** Settles until a text on the screen [matches] (by default: contains [text]) or [ms] pass; returns the screen, failing if none does. */
+    fun waitFor(text: String, ms: Long = 20_000, matches: (String) -> Boolean = { it.contains(text) }): List<String> {
+        val deadline = System.currentTimeMillis() + ms
+        while (texts().none(matches) && System.currentTimeMillis() < deadline) settle()
+        return texts().also { assertTrue(it.toString(), it.any(matches)) }
     }
 
     fun back() {

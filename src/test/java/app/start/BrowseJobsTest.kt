@@ -34,18 +34,14 @@ class BrowseJobsTest {
         }
     }
 
-    private fun AppDriver.waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (text !in texts() && System.currentTimeMillis() < deadline) settle()
-        return texts().also { assertTrue(it.toString(), text in it) }
-    }
+    private fun AppDriver.waitForText(text: String) = waitFor(text) { it == text }
 
     @Test
     fun job10TheHotTabRanksTheBackendsHotTerms() {
         val app = AppDriver.launch()
-        app.waitFor("热搜")
+        app.waitForText("热搜")
         app.tap("热搜")
-        val texts = app.waitFor("orchard")
+        val texts = app.waitForText("orchard")
         assertTrue(texts.toString(), texts.containsAll(listOf("最近搜索", "今日", "本月", "累计")))
         // ranked by the backend's counts: case files, night, orchard
         assertEquals(listOf("1", "case files", "2", "night", "3", "orchard"), texts.subList(texts.indexOf("1"), texts.indexOf("orchard") + 1))
@@ -54,9 +50,9 @@ class BrowseJobsTest {
     @Test
     fun job9TheDiscoverTabListsCategoriesAcrossChannels() {
         val app = AppDriver.launch()
-        app.waitFor("分类")
+        app.waitForText("分类")
         app.tap("分类")
-        val texts = app.waitFor("Drama")
+        val texts = app.waitForText("Drama")
         assertEquals(texts.toString(), "3条", texts[texts.indexOf("Drama") + 1])
         assertTrue(texts.toString(), texts.containsAll(listOf("Action", "Comedy", "Crime")))
     }
@@ -65,22 +61,22 @@ class BrowseJobsTest {
     fun job8ACategoryOpensItsCatalogWithSortsAndOnlyItsVideos() {
         val app = AppDriver.launch()
         // from the home feed: the "New arrivals" section's 更多 opens its catalog, newest first
-        app.waitFor("Night Runner")
+        app.waitForText("Night Runner")
         app.scroll()
         app.scroll()
         app.tap("更多")
-        val fromHome = app.waitFor("Paper Moons")
+        val fromHome = app.waitForText("Paper Moons")
         assertTrue(fromHome.toString(), fromHome.indexOf("Paper Moons") < fromHome.indexOf("Night Runner"))
         app.back()
-        app.waitFor("分类")
+        app.waitForText("分类")
         app.tap("分类")
-        app.waitFor("Drama")
+        app.waitForText("Drama")
         app.tap("Drama")
-        val texts = app.waitFor("Quiet Orchard")
+        val texts = app.waitForText("Quiet Orchard")
         assertTrue(texts.toString(), texts.containsAll(listOf("排序", "Hot", "Latest", "全部", "Drama 3条")))
         assertFalse(texts.toString(), "Night Runner" in texts)
         app.tap("Latest")
-        val latest = app.waitFor("Paper Moons")
+        val latest = app.waitForText("Paper Moons")
         assertTrue(latest.toString(), latest.indexOf("Paper Moons") < latest.indexOf("Quiet Orchard"))
     }
 }

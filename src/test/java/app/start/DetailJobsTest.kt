@@ -32,12 +32,6 @@ class DetailJobsTest {
         }
     }
 
-    private fun AppDriver.waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (texts().none { it.contains(text) } && System.currentTimeMillis() < deadline) settle()
-        return texts().also { assertTrue(it.toString(), it.any { t -> t.contains(text) }) }
-    }
-
     @Test
     fun tappingAHotKeywordOnTheHomeFeedSearchesTheBackend() {
         val app = AppDriver.launch()

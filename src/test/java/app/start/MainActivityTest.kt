@@ -38,9 +38,7 @@ class MainActivityTest {
     @Test
     fun theHomeFeedShowsTheBackendsChannelsAndHotTermsAndTheTabs() {
         val app = AppDriver.launch()
-        val deadline = System.currentTimeMillis() + 20_000
-        while ("case files" !in app.texts() && System.currentTimeMillis() < deadline) app.settle()
-        val texts = app.texts()
+        val texts = app.waitFor("case files") { it == "case files" }
         assertTrue(texts.toString(), texts.containsAll(listOf("Movies", "case files")))
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "热搜", "分类", "我的")))
     }

@@ -32,17 +32,13 @@ class PlayerJobsTest {
         }
     }
 
-    private fun AppDriver.waitFor(text: String, ms: Long = 20_000): List<String> {
-        val deadline = System.currentTimeMillis() + ms
-        while (texts().none { it.startsWith(text) } && System.currentTimeMillis() < deadline) settle()
-        return texts().also { assertTrue(it.toString(), it.any { t -> t.startsWith(text) }) }
-    }
+    private fun AppDriver.waitForStart(text: String, ms: Long = 20_000) = waitFor(text, ms) { it.startsWith(text) }
 
     /** Home feed -> the first video's player page, with its lines. */
     private fun openPlayer() = AppDriver.launch().apply {
-        waitFor("Night Runner")
+        waitForStart("Night Runner")
         tap("Night Runner")
-        waitFor("1 · HLS")
+        waitForStart("1 · HLS")
     }
 
     @Test
@@ -50,11 +46,11 @@ class PlayerJobsTest {
         val app = openPlayer()
         assertTrue(app.texts().containsAll(listOf("Night Runner", "1 · HLS", "2 · HLS")))
         // The stand-in serves no media: each line fails (404), is retried twice, then the next is taken.
-        app.waitFor("当前线路不太稳定，正在重试 1/2")
-        app.waitFor("已自动切换到更稳定的线路 2", 40_000)
-        app.waitFor("当前线路都不可用", 40_000)
+        app.waitForStart("当前线路不太稳定，正在重试 1/2")
+        app.waitForStart("已自动切换到更稳定的线路 2", 40_000)
+        app.waitForStart("当前线路都不可用", 40_000)
         app.tap("1 · HLS")
-        app.waitFor("已切换到线路 1")
+        app.waitForStart("已切换到线路 1")
         app.back() // leaves the page, which releases the player before the next test
     }
 
@@ -64,8 +60,8 @@ class PlayerJobsTest {
         app.back()
         app.tap("我的")
         // The history row is written only after the backend took the play hit.
-        app.waitFor("最近播放 1")
-        app.waitFor("继续观看 · 1条")
+        app.waitForStart("最近播放 1")
+        app.waitForStart("继续观看 · 1条")
         assertTrue("Night Runner" in app.texts())
     }
 
@@ -74,30 +70,30 @@ class PlayerJobsTest {
         val app = openPlayer()
         val likes = app.texts().first { it.startsWith("点赞 ") }
         app.tap(likes)
-        app.waitFor("点赞 ${likes.removePrefix("点赞 ").toInt() + 1}")
+        app.waitForStart("点赞 ${likes.removePrefix("点赞 ").toInt() + 1}")
         app.tap("收藏")
-        app.waitFor("已收藏")
+        app.waitForStart("已收藏")
     }
 
     @Test
     fun job16_theLibraryFiltersDeletesClearsAndUndoes() {
         val app = openPlayer()
         app.tap("收藏")
-        app.waitFor("已收藏")
+        app.waitForStart("已收藏")
         app.back()
         app.tap("我的")
-        app.waitFor("我的收藏 · 1条")
+        app.waitForStart("我的收藏 · 1条")
         app.type("zzz")
-        app.waitFor("没有标题包含“zzz”的视频")
+        app.waitForStart("没有标题包含“zzz”的视频")
         app.type("")
         app.tap("删除")
-        app.waitFor("收藏 0")
+        app.waitForStart("收藏 0")
         app.tap("撤销")
-        app.waitFor("收藏 1")
+        app.waitForStart("收藏 1")
         app.tap("清空")
         app.tap("确认清空")
-        app.waitFor("已清空收藏")
-        app.waitFor("收藏 0")
+        app.waitForStart("已清空收藏")
+        app.waitForStart("收藏 0")
         // The snackbar's wait left running holds up the next test's splash: let it end here.
         val deadline = System.currentTimeMillis() + 20_000
         while ("已清空收藏" in app.texts() && System.currentTimeMillis() < deadline) app.settle()

@@ -32,19 +32,13 @@ class SafeModeJobsTest {
         }
     }
 
-    private fun AppDriver.await(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (texts().none { it.contains(text) } && System.currentTimeMillis() < deadline) settle()
-        return texts().also { assertTrue(it.toString(), it.any { t -> t.contains(text) }) }
-    }
-
     /** Safe mode from the "我的" tab, its game gate sets the PIN up; then enters the game (job 24). */
     private fun enterSafeModeWithPin(pin: String): AppDriver {
         val app = AppDriver.launch()
-        app.await("我的")
+        app.waitFor("我的")
         app.tap("我的")
         app.tap("安全模式")
-        app.await("进入小游戏")
+        app.waitFor("进入小游戏")
         app.tap("进入小游戏")
         app.tap("设置安全码")
         app.type(pin)
@@ -58,15 +52,15 @@ class SafeModeJobsTest {
     fun job23SafeModeExitsOnlyWithThePinAndLocksAfterFiveWrongTries() {
         val app = enterSafeModeWithPin("2468")
         app.tap("设置")
-        app.await("验证并退出")
+        app.waitFor("验证并退出")
         repeat(5) {
             app.type("1111")
             app.tap("验证并退出")
         }
-        app.await("安全码错误次数过多")
+        app.waitFor("安全码错误次数过多")
         app.type("2468")
         app.tap("验证并退出")
-        app.await("安全码已锁定")
+        app.waitFor("安全码已锁定")
         assertTrue("安全首页" in app.texts())
     }
 
@@ -76,14 +70,14 @@ class SafeModeJobsTest {
         app.tap("设置")
         app.type("1357")
         app.tap("验证并退出")
-        val texts = app.await("热搜")
+        val texts = app.waitFor("热搜")
         assertTrue(texts.toString(), "安全首页" !in texts)
     }
 
     @Test
     fun job24TheGameMoves() {
         val app = enterSafeModeWithPin("2468")
-        app.await("当前 0 分")
+        app.waitFor("当前 0 分")
         val before = app.texts()
         listOf("上", "左", "下", "右").forEach(app::tap)
         val after = app.texts()
@@ -93,11 +87,11 @@ class SafeModeJobsTest {
     @Test
     fun job25TheUpdateCheckFindsNoVerifiedUpdateHost() {
         val app = AppDriver.launch()
-        app.await("我的")
+        app.waitFor("我的")
         app.tap("我的")
         app.tap("检查更新")
         // The stand-in's endpoint config fails the built-in keys, so no signed manifest host is known.
-        val texts = app.await("未配置更新入口")
+        val texts = app.waitFor("未配置更新入口")
         assertTrue(texts.toString(), "更新检查" in texts)
     }
 }
