@@ -18,13 +18,16 @@ import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Runs the app as a user does: MainActivity under Robolectric, the screen read as the texts of its
  * Compose semantics tree (in tree order), taps and typing by text. The start (tools/start) and the
  * job tests go through it.
  */
-class AppDriver private constructor(val activity: Activity) {
+class AppDriver private constructor(private val controller: ActivityController<out Activity>) {
+    val activity: Activity = controller.get()
+
     companion object {
         const val MAIN_ACTIVITY = "com.norrafen.x.android.MainActivity"
 
@@ -60,7 +63,20 @@ class AppDriver private constructor(val activity: Activity) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityClass) as Class<out Activity>
             // The launch splash stays up to 3 s (of the looper's clock) while the first route settles.
-            return AppDriver(Robolectric.buildActivity(type).setup().get()).also { it.settle(looperMs = 3_000) }
+            return AppDriver(Robolectric.buildActivity(type).setup()).also { launched = it; it.settle(looperMs = 3_000) }
+        }
+
+        private var launched: AppDriver? = null
+
+        /**
+         * Ends the launched activity and runs what its end posts (a test's @After). Compose's UI dispatcher is shared
+         * by the tests of a class: a dispatch of it left in the looper, which the next test's reset empties, would
+         * leave it waiting for good, and the next launch's splash with it.
+         */
+        fun close() {
+            launched?.controller?.pause()?.stop()?.destroy()
+            launched = null
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
     }
 

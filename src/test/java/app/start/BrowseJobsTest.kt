@@ -2,6 +2,7 @@ package app.start
 
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +34,9 @@ class BrowseJobsTest {
             backend.destroy()
         }
     }
+
+    @After
+    fun closeApp() = AppDriver.close()
 
     private fun AppDriver.waitForText(text: String) = waitFor(text) { it == text }
 

@@ -2,6 +2,7 @@ package app.start
 
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,6 +32,9 @@ class DetailJobsTest {
             backend.destroy()
         }
     }
+
+    @After
+    fun closeApp() = AppDriver.close()
 
     @Test
     fun tappingAHotKeywordOnTheHomeFeedSearchesTheBackend() {

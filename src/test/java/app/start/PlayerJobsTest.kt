@@ -2,6 +2,7 @@ package app.start
 
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,6 +32,9 @@ class PlayerJobsTest {
             backend.destroy()
         }
     }
+
+    @After
+    fun closeApp() = AppDriver.close()
 
     private fun AppDriver.waitForStart(text: String, ms: Long = 20_000) = waitFor(text, ms) { it.startsWith(text) }
 
@@ -94,8 +98,5 @@ class PlayerJobsTest {
         app.tap("确认清空")
         app.waitForStart("已清空收藏")
         app.waitForStart("收藏 0")
-        // The snackbar's wait left running holds up the next test's splash: let it end here.
-        val deadline = System.currentTimeMillis() + 20_000
-        while ("已清空收藏" in app.texts() && System.currentTimeMillis() < deadline) app.settle()
     }
 }

@@ -2,6 +2,7 @@ package app.start
 
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,6 +32,9 @@ class SafeModeJobsTest {
             backend.destroy()
         }
     }
+
+    @After
+    fun closeApp() = AppDriver.close()
 
     /** Safe mode from the "我的" tab, its game gate sets the PIN up; then enters the game (job 24). */
     private fun enterSafeModeWithPin(pin: String): AppDriver {
