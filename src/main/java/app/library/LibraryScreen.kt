@@ -49,6 +49,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation.e5_2
+import app.home.HomeScreenContent
+import app.model.AppFeedbackSubmissionResult
+import app.ui.comment.ComposeActionLambda
+import app.ui.comment.ComposeLambdaContent
+import java.util.UUID
 import app.auth.AuthRepository2
 import app.model.ChallengePayload
 import app.model.FavoriteVideoItem
@@ -220,27 +225,34 @@ fun LibraryScreen(
         }
     }
 
-    // Clearing a list asks first (0 favorites, 1 continue-watching); the snackbar still offers undo afterwards.
-    var confirmClear by remember { mutableStateOf(-1) }
-    if (confirmClear >= 0) {
-        val favoritesChosen = confirmClear == 0
-        AlertDialog(
-            { confirmClear = -1 },
+    // Clearing a list asks first (kind 0 favorites, 1 continue-watching); ClearAction clears it and offers its undo.
+    val confirmClear = listOf(u0.i1_2.of(remember { mutableStateOf(false) }), u0.i1_2.of(remember { mutableStateOf(false) }))
+    confirmClear.forEachIndexed { kind, confirm ->
+        if (confirm.value == true) AlertDialog(
+            { confirm.value = false },
             {
                 TextButton({
-                    confirmClear = -1
-                    if (favoritesChosen) {
-                        val cleared = rail.favorites
-                        act("已清空收藏", { RepositoryTask(vm, null, 0).run() }, { BatchTask(0, vm, cleared).run() })
-                    } else {
-                        val cleared = rail.recents
-                        act("已清空最近播放", { RepositoryTask(vm, null, 1).run() }, { BatchTask(1, vm, cleared).run() })
-                    }
+                    ClearAction(rail, { vm.viewModelScope.launch { RepositoryTask(vm, null, kind).run() } }, ga.c_2(vm.viewModelScope.coroutineContext),
+                        snackbar, { cleared -> vm.viewModelScope.launch { BatchTask(kind, vm, cleared as List<*>).run() } }, confirm, kind).a()
                 }) { Text("确认清空", color = MaterialTheme.colorScheme.error) } // the confirm label as NoticeScreen 2 (FeedStateContent 24) shows it
             },
-            dismissButton = { TextButton({ confirmClear = -1 }) { cancelLabel() } },
-            text = { Text(if (favoritesChosen) "清空我的收藏？" else "清空继续观看？") },
+            dismissButton = { TextButton({ confirm.value = false }) { cancelLabel() } },
+            text = { Text(if (kind == 0) "清空我的收藏？" else "清空继续观看？") },
         )
+    }
+
+    // The feedback form (job 21): ClearAction's form kind hands its fields to ChallengeManager.submitFeedback.
+    val feedbackVisible = u0.i1_2.of(remember { mutableStateOf(false) })
+    var feedbackSending by remember { mutableStateOf(false) }
+    if (feedbackVisible.value == true) FeedbackDialog(feedbackVisible, feedbackSending) { category, title, content, contact ->
+        feedbackSending = true
+        vm.viewModelScope.launch {
+            val sent = runCatching {
+                vm.repository.challengeManager.submitFeedback(category, title, content, contact.orEmpty(), UUID.randomUUID().toString()) as AppFeedbackSubmissionResult?
+            }
+            feedbackSending = false
+            snackbar.real.showSnackbar(sent.fold({ it?.message ?: "反馈已提交" }, { it.message ?: "反馈提交失败" }))
+        }
     }
 
     Scaffold(snackbarHost = { libraryStatus(snackbar, Modifier) }) { padding ->
@@ -256,6 +268,7 @@ fun LibraryScreen(
                     { scope.launch { listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1) } }, onCheckUpdate, onSafeModeChange,
                 )
             }
+            if (mine) item { TextButton({ feedbackVisible.value = true }, Modifier.padding(horizontal = 4.dp)) { Text("意见反馈") } }
             if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
             rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
             if (rail.loading && rail.favorites.isEmpty() && rail.recents.isEmpty()) item {
@@ -263,7 +276,7 @@ fun LibraryScreen(
             }
             if (favorites.isNotEmpty()) item(key = "library-favorites") {
                 Section("我的收藏", "${favorites.size}条", SortModeKt.findSortMode(rail.favoriteSortMode),
-                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, (mode as SortMode).name) } }, { confirmClear = 0 }) {
+                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, (mode as SortMode).name) } }, { confirmClear[0].value = true }) {
                     FavoritesList(favorites, { onOpenVideo(it as Long) }) { item ->
                         item as FavoriteVideoItem
                         act("已取消收藏", {
@@ -277,7 +290,7 @@ fun LibraryScreen(
             }
             if (recents.isNotEmpty()) item(key = "library-recents") {
                 Section("继续观看", "${recents.size}条", SortModeKt.findSortMode(rail.recentSortMode),
-                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, (mode as SortMode).name) } }, { confirmClear = 1 }) {
+                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, (mode as SortMode).name) } }, { confirmClear[1].value = true }) {
                     ContinueWatchingList(recents, { onOpenVideo(it as Long) }) { item ->
                         item as ChallengePayload
                         act("已删除最近播放记录", {
@@ -502,6 +515,32 @@ private fun label(text: String): @Composable () -> Unit = { Text(text) }
 @JvmField val videoPlaceholder = c1.a_2(1536570943, label("尽量补充具体场景和复现步骤"), false)
 @JvmField val tagLabel = c1.a_2(-842574882, label("联系方式（可选）"), false)
 @JvmField val tagPlaceholder = c1.a_2(-938413665, label("手机号、邮箱或其它可联系信息"), false)
+
+/**
+ * The feedback dialog: its title (ComposeLambdaContent 22), the form (HomeScreenContent variant 1: category chips,
+ * title, content, contact), send (ComposeActionLambda 2, running ClearAction's form kind, which hands category, title,
+ * content and contact to [onSend], hides the dialog and resets the form) and cancel (ComposeActionLambda 3).
+ */
+@Composable
+fun FeedbackDialog(visible: u0.x0_2, sending: Boolean, onSend: (String, String, String, String?) -> Unit) {
+    val title = u0.i1_2.of(remember { mutableStateOf("") })
+    val content = u0.i1_2.of(remember { mutableStateOf("") })
+    val contact = u0.i1_2.of(remember { mutableStateOf("") })
+    val category = u0.i1_2.of(remember { mutableStateOf("BUG") })
+    val send = ClearAction({ c, t, b, x -> onSend(c as String, t as String, b as String, x as String?) }, title, content, contact, category, visible)
+    AlertDialog(
+        { visible.value = false },
+        { ComposeActionLambda(send, sending, 2).invoke(u0.p_2.wrap(currentComposer), 0) },
+        dismissButton = { ComposeActionLambda({ visible.value = false }, sending, 3).invoke(u0.p_2.wrap(currentComposer), 0) },
+        title = { ComposeLambdaContent(22).invoke(u0.p_2.wrap(currentComposer), 0) },
+        text = {
+            HomeScreenContent(
+                title.value as String, { title.value = it }, content.value as String, { content.value = it },
+                contact.value as String, { contact.value = it }, category.value as String, { category.value = it },
+            ).invoke(u0.p_2.wrap(currentComposer), 0)
+        },
+    )
+}
 
 /**
  * The version card: the app's version and a button that checks for an update by hand ([onCheck]).

@@ -2,6 +2,7 @@ package app.start
 
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account jobs (3-6, 17, 22) from the start: tab 我的, its 账号 button, the account screen. */
+/** The account jobs (3-6, 17, 21, 22) from the start: tab 我的, its 账号 and 意见反馈 buttons, the account screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class AccountJobsTest {
@@ -31,6 +32,9 @@ class AccountJobsTest {
             backend.destroy()
         }
     }
+
+    @After
+    fun closeApp() = AppDriver.close()
 
     private fun AppDriver.fill(user: String, password: String, confirm: Boolean) {
         tap("用户名"); type(user)
@@ -112,6 +116,18 @@ class AccountJobsTest {
         app.tap("首页")
         app.tap("我的")
         assertTrue(app.waitFor("收藏 1").contains("Night Runner"))
+    }
+
+    @Test
+    fun job21_sendFeedback() {
+        val app = AppDriver.launch()
+        app.tap("我的")
+        app.tap("意见反馈")
+        app.tap("播放问题")
+        app.tap("标题"); app.type("Line two stutters")
+        app.tap("反馈内容"); app.type("At 1080p the second line stops every minute.")
+        app.tap("提交反馈")
+        app.waitFor("反馈已提交")
     }
 
     @Test
