@@ -2,7 +2,7 @@ package deps;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.ActivityRetainedComponent;
+import app.di.ScopedComponent;
 import app.di.AppComponent;
 import app.di.ViewModelComponent;
 
@@ -15,10 +15,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  */
 public final class DependencyFactory implements ViewModelComponentBuilder {
     public final AppComponent singletonComponent;
-    public final ActivityRetainedComponent retainedComponent;
+    public final ScopedComponent retainedComponent;
     private SavedStateHandle savedStateHandle;
 
-    public DependencyFactory(int kind, AppComponent singletonComponent, ActivityRetainedComponent retainedComponent,
+    public DependencyFactory(int kind, AppComponent singletonComponent, ScopedComponent retainedComponent,
             boolean unused) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ActivityRetainedComponent;
+import app.di.ScopedComponent; // Mended: the retained component is app.di.ScopedComponent (was ActivityRetainedComponent)
 import app.di.AppComponent;
 import app.di.ViewModelComponent;
 
@@ -38,7 +38,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                 final h_2 closeableHolder = new h_2();
                 j0.p_2 componentHolder = (j0.p_2) obj;
                 SavedStateHandle createSavedStateHandle = androidx.lifecycle.q0_2.d(extras);
-                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.j, (ActivityRetainedComponent) componentHolder.k, createSavedStateHandle);
+                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.j, (ScopedComponent) componentHolder.k, createSavedStateHandle); // Mended: ScopedComponent
                 ViewModelComponent component = (ViewModelComponent) (e_2) o.d_2.q(e_2.class, viewModelComponent);
                 // The expected size of 13 matches the thirteen entries below. Change both
                 // together.
@@ -127,7 +127,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                     application = (Application) context;
                 }
                 AppComponent containerComponent = ((AppComponent) (x8.c_2) o.d_2.q(x8.c_2.class, application)).appComponent;
-                ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(containerComponent);
+                ScopedComponent retainedComponent = new ScopedComponent(containerComponent); // Mended: ScopedComponent
                 return new x8.d_2(retainedComponent, holder);
         }
     }

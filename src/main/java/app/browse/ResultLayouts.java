@@ -48,6 +48,8 @@ public abstract class ResultLayouts {
     public static final int ItemKey;
 
     public static final int ItemOffset = 0;
+    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
+    public static final int lazyClassKey = 0;
 
     public static final int DefaultIndex = 0;
 

@@ -100,6 +100,8 @@ import z.v_2;
  */
 public abstract class CatalogComposables {
     public static final int DEFAULT_FLAGS = 0;
+    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
+    public static final int lazyClassKey = 0;
     public static final int INITIAL_FLAGS;
     public static final c1.a_2 headerContent;
     public static final c1.a_2 labelContent;

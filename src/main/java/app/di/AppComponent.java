@@ -86,7 +86,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
 
             @Override
             public dagger.hilt.android.components.ActivityRetainedComponent build() {
-                return new ActivityRetainedComponent(AppComponent.this);
+                return new ScopedComponent(AppComponent.this);
             }
         };
     }

@@ -35,15 +35,10 @@ import javax.inject.Provider;
 public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
         GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, w8.e_2 {
     public final AppComponent appComponent;
-    public final ActivityRetainedComponent retainedComponent;
+    public final ScopedComponent retainedComponent;
     public final SavedStateHandle savedStateHandle;
 
-    /** The class names of the view models built here (the activity component's key set). */
-    static Iterable<String> viewModelNames() {
-        return new ViewModelComponent(null, null, null).providers().keySet();
-    }
-
-    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent retainedComponent,
+    public ViewModelComponent(AppComponent appComponent, ScopedComponent retainedComponent,
             SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;

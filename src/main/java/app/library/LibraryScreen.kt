@@ -67,6 +67,9 @@ import kotlinx.coroutines.launch
 /** How many rows of each list the library shows. */
 const val LIBRARY_LIMIT = 200
 
+/** Hilt's lazy class key for [LibraryViewModel] (app.di.ModuleRegistry reads it; only its load matters). */
+const val lazyClassKey: Int = 0
+
 private inline fun update(uiState: ea.v0_2, change: (RailState) -> RailState) {
     while (true) {
         val current = uiState.value

@@ -20,3 +20,6 @@ fun SectionTitle(text: String) {
 fun SectionHint(text: String) {
     Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
+
+/** Hilt's lazy class key for [MemberGrowthViewModel] (app.di.ModuleRegistry reads it; only its load matters). */
+const val lazyClassKey: Int = 0

@@ -99,6 +99,8 @@ import viewmodel.ViewModelHelpers;
 
 public abstract class CommentScreenKt {
     public static final int ZERO = 0;
+    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
+    public static final int lazyClassKey = 0;
 
     public static final int NO_INDEX;
 

@@ -92,6 +92,8 @@ public abstract class SearchContent {
      */
     public static final int stability;
     public static final int $stable = 0;
+    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
+    public static final int lazyClassKey = 0;
     public static final c1.a_2 libraryHeader;
     public static final c1.a_2 libraryBody;
     public static final c1.a_2 libraryFooter;

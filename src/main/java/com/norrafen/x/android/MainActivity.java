@@ -34,8 +34,8 @@ import creation.CreationExtras;
 
 import deps.DependencyFactory;
 
-// Mend: di.ActivityComponentImpl is the generated activity component app.di.ActivityComponent.
-import app.di.ActivityComponent;
+// Mended: di.ActivityComponentImpl is the generated activity component app.di.ModuleRegistry.
+import app.di.ModuleRegistry;
 import app.di.DefaultPolicies;
 import di.FrameMetricsListener;
 import di.Request;
@@ -114,15 +114,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 (ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue();
         // Cast to the concrete component because the factory needs its singleton and retained
         // component fields directly.
-        ActivityComponent activityComponent = (ActivityComponent) (ActivityEntryPoint) UtilFunctions.getEntryPoint(
+        // Mended: the activity component is ModuleRegistry.
+        ModuleRegistry activityComponent = (ModuleRegistry) (ActivityEntryPoint) UtilFunctions.getEntryPoint(
                 ActivityEntryPoint.class,
                 this
         );
         AuthStateMapper viewModelKeys = activityComponent.getViewModelKeys();
         DependencyFactory componentBuilder = new DependencyFactory(
                 25,
-                activityComponent.singletonComponent,
-                activityComponent.retainedComponent,
+                activityComponent.appComponent, // Mended: its singleton and retained components are appComponent and component
+                activityComponent.component,
                 false
         );
         return new ViewModelFactoryImpl(viewModelKeys, Objects.requireNonNull(value), componentBuilder);

@@ -18,6 +18,10 @@ import collect.Preconditions;
 import component.Injector;
 import component.Lookup;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder; // Mended: for the builder below
+
+import deps.DependencyFactory; // Mended: for the builder below
+
 import inject.MapFactory;
 
 import scope.Scoped;
@@ -39,36 +43,45 @@ public final class ModuleRegistry implements NicknameSection, Injector, Lookup, 
       // Every entry maps to the same TRUE value; the map records presence by key, not a per-entry
       // setting.
       Boolean enabled = Boolean.TRUE;
-      builder.put("w7.r", enabled);
+      // Mended: the keys are the view models' class names here, as w8.c_2 maps them to providers (the
+      // compiled app's were its obfuscated names, kept at each line).
+      builder.put("app.update.r", enabled); // Mended: "w7.r"
       // Each read of a lazyClassKey forces that screen class to load; the value itself is not
       // used.
       int accountKey = AccountScreensKt.lazyClassKey;
-      builder.put("y7.y", enabled);
+      builder.put("app.account.AccountViewModel", enabled); // Mended: "y7.y"
       int safeCodeKey = SafeCodeScreens.lazyClassKey;
-      builder.put("b8.q", enabled);
+      builder.put("app.browse.BrowseViewModel", enabled); // Mended: "b8.q"
       int resultKey = ResultLayouts.lazyClassKey;
-      builder.put("z7.i", enabled);
+      builder.put("app.catalog.CatalogViewModel", enabled); // Mended: "z7.i"
       int catalogKey = CatalogComposables.lazyClassKey;
-      builder.put("a8.f0", enabled);
+      builder.put("app.home.HomeViewModel", enabled); // Mended: "a8.f0"
       int homeKey = HomeScreenKt.lazyClassKey;
-      builder.put("c8.m0", enabled);
+      builder.put("app.game2048.SafeModeViewModel", enabled); // Mended: "c8.m0"
       int safeCodeKey2 = SafeCodeScreens.lazyClassKey;
-      builder.put("b8.g0", enabled);
+      builder.put("app.browse.DiscoverViewModel", enabled); // Mended: "b8.g0"
       int libraryKey = LibraryScreenKt.lazyClassKey;
-      builder.put("d8.e1", enabled);
+      builder.put("app.library.LibraryViewModel", enabled); // Mended: "d8.e1"
       int taskCenterKey = TaskCenterUi.lazyClassKey;
-      builder.put("e8.q", enabled);
+      builder.put("app.member.MemberGrowthViewModel", enabled); // Mended: "e8.q"
       int playerKey = PlayerControls.lazyClassKey;
-      builder.put("f8.q", enabled);
+      builder.put("app.player.ui.PlayerViewModel", enabled); // Mended: "f8.q"
       int playerKey2 = PlayerControls.lazyClassKey;
-      builder.put("f8.s1", enabled);
+      builder.put("app.player.ui.PlayerCommunityViewModel", enabled); // Mended: "f8.s1"
       int commentKey = CommentScreenKt.lazyClassKey;
-      builder.put("g8.n", enabled);
+      builder.put("app.ui.comment.CommentsViewModel", enabled); // Mended: "g8.n"
       int searchKey = SearchContent.lazyClassKey;
-      builder.put("h8.l", enabled);
+      builder.put("app.ui.login.SearchViewModel", enabled); // Mended: "h8.l"
       // The map is built once per call, so each call returns a new factory over a fresh immutable
       // map.
       ImmutableMap map = builder.build();
       return new MapFactory(map, 0);
+   }
+
+   // Mended: the view-model component's builder, as Hilt's entry point asks it (hiltViewModel()); this copy
+   // lacks it and its other callers (w8.f_2, MainActivity) build it inline the same way.
+   @Override
+   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new DependencyFactory(25, appComponent, component, false);
    }
 }
