@@ -38,7 +38,7 @@ public final class ArticleListSlot implements p9.Function3 {
                         break;
                     }
                 }
-                AppComposables.IndexedGridRows(this.items, this.content, composer, 0);
+                ResultLayouts.IndexedGridRows(this.items, (p9.c_2) this.content, composer, 0); // Mended: AppComposables.IndexedGridRows is ResultLayouts.IndexedGridRows
                 break;
             default:
                 if (bits == 16) {

@@ -46,7 +46,7 @@ public final class BrowseRoute implements Callback2 {
                     // OR-ing in 1 forces the restarted call to recompose rather than skip on the
                     // captured flags.
                     int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ResultLayouts.BrowseScreen(browseUiState, this.action, onOpen, onSelect, composer, flags);
+                    ResultLayouts.CardsScreen(browseUiState, (p9.a_2) this.action, (p9.g_2) onOpen, (p9.c_2) onSelect, composer, flags); // Mended: BrowseScreen is ResultLayouts.CardsScreen
                     break;
                 }
             default:

@@ -37,7 +37,7 @@ public final class HomeSectionLauncher implements p9.e_2 {
                 // Sets bit 1 so the recomposed call runs instead of skipping; the other bits are
                 // the caller's original flags.
                 int changed = u0.d_2.V(flags | 1);
-                HomeScreenKt.HomeScaffold(homeUiState, onClick, onSelect, onAction, onExtra, composer, changed);
+                HomeScreenKt.HomeBody(homeUiState, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function1) onExtra, composer, changed); // Mended: HomeScaffold is HomeScreenKt.HomeBody
                 break;
             }
             default: {

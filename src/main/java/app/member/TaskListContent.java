@@ -143,7 +143,7 @@ public final class TaskListContent implements TwoArgFunction {
                     String card = this.card;
                     ComposeAction onRefresh = this.onRefresh;
                     boolean loading = this.loading;
-                    TaskCenterUi.GrowthTaskSection(0, card, onRefresh, composer, loading);
+                    TaskCenterUi.TaskHeader(loading, card, (kotlin.jvm.functions.Function0) onRefresh, composer, 0); // Mended: the header is TaskCenterUi.TaskHeader, its arguments were out of order
                     // A 16-unit divider is shown only while loading. The alternate group key
                     // 1910949093 is also reused by the message branch; each branch is closed
                     // before the next opens.
@@ -178,7 +178,7 @@ public final class TaskListContent implements TwoArgFunction {
                         // Rows are emitted in list order without keys. Reordering items therefore
                         // recomposes by position.
                         for (MemberTask memberTask : list) {
-                            TaskCenterUi.RewardItem(memberTask, card, this.onClaim, composer, 0);
+                            TaskCenterUi.TaskItemRow(memberTask, card, (kotlin.jvm.functions.Function1) this.onClaim, composer, 0); // Mended: a task row is TaskCenterUi.TaskItemRow
                         }
                         composerImpl2.endGroup(false);
                     }
@@ -191,13 +191,13 @@ public final class TaskListContent implements TwoArgFunction {
                 List<MemberTask> list2 = (List) this.items;
                 Composer composer2 = (Composer) obj;
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(1);
-                TaskCenterUi.TaskListCard(list2, this.loading, this.card, this.message, this.onRefresh, this.onClaim, composer2, iUpdateChangedFlags);
+                TaskCenterUi.GrowthTaskSection(list2, this.loading, this.card, this.message, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function1) this.onClaim, composer2, iUpdateChangedFlags); // Mended: TaskListCard is TaskCenterUi.GrowthTaskSection
                 break;
             default:
                 OneArgFunction action = (OneArgFunction) this.items;
                 Composer composer3 = (Composer) obj;
                 int iUpdateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);
-                SafeCodeScreens.showCodeFields(this.card, this.message, this.loading, this.onClaim, action, this.onRefresh, composer3, iUpdateChangedFlags2);
+                SafeCodeScreens.showSetCodeForm(this.card, this.message, this.loading, this.onClaim, action, this.onRefresh, composer3, iUpdateChangedFlags2); // Mended: showCodeFields is SafeCodeScreens.showSetCodeForm
                 break;
         }
         return UnitValue.INSTANCE;
