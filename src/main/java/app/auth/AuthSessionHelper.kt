@@ -118,7 +118,7 @@ internal object AuthSessionHelper {
         return refreshed
     }
 
-    private suspend fun requestTokenRefresh(
+    suspend fun requestTokenRefresh( // Mended: public (was private) so its compiled frame FetchAccountContinuation can resume it
         context: Context,
         apiService: AppApiService,
         preferences: AppPreferencesStore,

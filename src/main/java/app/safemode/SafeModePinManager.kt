@@ -26,7 +26,7 @@ class SafeModePinManager(
         initOnce()
     }
 
-    suspend fun setupPin(pin: String, confirm: String): Result<Unit> {
+    @JvmName("setupPin") suspend fun setupPin(pin: String, confirm: String): Result<Unit> {
         return runCatching {
             // Surrounding whitespace is dropped before validation and hashing, so " 1234 " and
             // "1234" set the same PIN.
@@ -60,7 +60,7 @@ class SafeModePinManager(
         stateListener.onSafeModeChanged(enabled)
     }
 
-    suspend fun confirmPinSetup(pin: String, confirm: String): Result<Unit> {
+    @JvmName("confirmPinSetup") suspend fun confirmPinSetup(pin: String, confirm: String): Result<Unit> {
         return runCatching {
             val p = pin.trim().toString()
             val c = confirm.trim().toString()
@@ -82,7 +82,7 @@ class SafeModePinManager(
         }
     }
 
-    suspend fun verifyPin(pin: String): Result<Unit> {
+    @JvmName("verifyPin") suspend fun verifyPin(pin: String): Result<Unit> {
         val p = pin.trim().toString()
         if (p.isEmpty()) {
             return Result.failure(IllegalArgumentException("请输入安全码"))
@@ -155,7 +155,7 @@ class SafeModePinManager(
         preferencesStore.clearSafeModePinLockedUntilMs()
     }
 
-    suspend fun enableSafeMode(): Result<Unit> {
+    @JvmName("enableSafeMode") suspend fun enableSafeMode(): Result<Unit> {
         return runCatching {
             preferencesStore.setSafeModeEnabled(true)
             stateFlow.update { s -> SafeModeSnapshot(true, true, s.pinConfigured, s.pinLockedUntilEpochMs) }

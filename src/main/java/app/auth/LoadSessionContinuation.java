@@ -27,7 +27,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         // The sign bit tells restoreOrRegisterSession to resume from this object; the null and
         // zero arguments are then unused.
         this.label |= Integer.MIN_VALUE;
-        return AuthSessionHelper.restoreOrRegisterSession(null, null, null, null, null, 0L, 0L, this);
+        return AuthSessionHelper.INSTANCE.restoreOrRegisterSession(null, null, null, null, null, 0L, 0L, this); // Mended: AuthSessionHelper is a Kotlin object, its functions are reached through INSTANCE
     }
 
     public AppPreferencesStore preferences;
@@ -36,7 +36,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
     public long accessExpiresAt;
     public long issuedAt;
     public int attempt;
-    public app.devicekey.DeviceKeyStore sessionStore;
+    public app.keystore.DeviceKeyStore sessionStore; // Mended: the key store class stands in app.keystore
     public int label;
     public Object result;
 }

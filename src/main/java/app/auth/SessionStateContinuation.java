@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.SessionInfo;
+import app.model.AppAuthAccount; // Mended: the profile model updateRemote keeps is AppAuthAccount
 import com.norrafen.x.android.core.data.local.AppPreferencesStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionStateContinuation extends ContinuationImpl {
     public boolean Z$0;
     public AppPreferencesStore.AuthSessionState L$0;
-    public SessionInfo L$1;
+    public AppAuthAccount L$1;
     public Object result;
     public int label;
     public final AuthRepository this$0;
