@@ -57,7 +57,7 @@ class CommentsViewModel(
     }
 
     // reset reloads the first page; otherwise the next page is appended using the stored cursor
-    private suspend fun loadComments(reset: Boolean) {
+    suspend fun loadComments(reset: Boolean) { // Mended: public (was private) for its compiled frame FeedLoadContinuation
         val currentState = _uiState.value
         if (reset) {
             _uiState.update {
@@ -102,7 +102,7 @@ class CommentsViewModel(
             }
     }
 
-    private suspend fun loadVideoDetail() {
+    suspend fun loadVideoDetail() { // Mended: public (was private) for its compiled frame SuspendContinuation
         _uiState.update { it.copy(videoLoading = true, videoError = null) }
         runCatching { profileService.loadProfile(videoId) as VideoDetail }
             .onSuccess { detail ->

@@ -4,7 +4,7 @@ import app.auth.AuthApi2;
 import app.auth.AuthGateway;
 import app.model.AppBootstrap;
 import app.model.HomePayload;
-import app.loading.Loader;
+import app.analytics.AnalyticsTracker; // Mended: loadHome's logger (its Loader) is AnalyticsTracker
 
 import ea.v0_2;
 
@@ -19,7 +19,7 @@ public final class HomeCoroutineState extends h9.c_2 {
     public long deadline;
     public v0_2 outerScope;
     public AuthApi2 filter;
-    public Loader loader;
+    public AnalyticsTracker loader;
     public long startTime;
     public Object savedResult;
     public AuthGateway sectionSource;

@@ -10,9 +10,9 @@ public final class FeedLoadContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final CommentLoader owner;
+    public final CommentsViewModel owner; // Mended: loadComments(boolean) is CommentsViewModel's
 
-    public FeedLoadContinuation(CommentLoader owner, ContinuationImpl completion) {
+    public FeedLoadContinuation(CommentsViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class FeedLoadContinuation extends ContinuationImpl {
         // apart from a fresh one. loadComments is re-entered with false and with this continuation
         // holding the saved state.
         this.label |= Integer.MIN_VALUE;
-        return CommentLoader.loadComments(this.owner, false, this);
+        return this.owner.loadComments(false, this); // Mended: the member itself, now public, instead of the private function's synthetic accessor
     }
 }
