@@ -179,9 +179,9 @@ public final class ScreenContentLambda implements p9.f_2 {
                     c.b0(next);
                 }
 
-                app.home.HomeScreenKt.serviceList(
+                app.home.HomeScreenKt.ChannelGroups( // Mended: serviceList is HomeScreenKt.ChannelGroups (the all-channels sheet)
                         items,
-                        (p9.c_2) next,
+                        (kotlin.jvm.functions.Function1) next,
                         c,
                         0
                 );
