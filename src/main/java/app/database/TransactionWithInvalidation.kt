@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // Mended: sync() is Room-internal, as where this was compiled in
 package app.database
 
 import androidx.room.RoomDatabase
