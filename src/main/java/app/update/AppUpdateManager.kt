@@ -2,10 +2,10 @@ package app.update
 
 import android.os.Build
 import android.util.Log
-import app.auth.AuthApi
+import app.check.UpdateCheckContext
 import app.endpoint.EndpointConfigManager
-import app.endpoint.PendingEndpointState
 import app.endpoint.ResolvedEndpointHost
+import app.typeface.TypefaceUpdateHelper
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.update.UpdateManifestPayload
 import java.io.IOException
@@ -23,8 +23,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The update job: checks the signed update manifests on the active endpoint config's update hosts
  * (verified against that config's manifest keys only), keeps the update prompt's state
- * ([AppUpdateUiState]), and downloads, verifies and installs the APK. The check follows
- * app/typeface/TypefaceUpdateHelper.checkForUpdate, the manifest fetch UpdateTaskContinuation case
+ * ([AppUpdateUiState]), and downloads, verifies and installs the APK. The check is
+ * app/typeface/TypefaceUpdateHelper.checkForUpdate; the manifest fetch follows UpdateTaskContinuation case
  * 26, the failure handling app/home/UpdateCheckContinuation, the download UpdateTaskContinuation
  * case 27 and the prompt actions FocusTraversalTask cases 8, 9 and 11 (all waiting in pending/).
  */
@@ -33,8 +33,8 @@ class AppUpdateManager(
     @JvmField val preferencesStore: AppPreferencesStore,
     @JvmField val manifestFetcher: UpdateSource,
     @JvmField val installer: UpdateInstaller,
-    private val authApiProvider: dagger.internal.Provider<*>,
-) {
+    @JvmField val authApiProvider: dagger.internal.Provider<*>,
+) : UpdateCheckContext {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val stateFlow: flow.MutableFlowState = ea.k0_2.c(AppUpdateUiState(null, false, null, null, false, null))
     @JvmField val uiState = ea.f0_2(stateFlow)
@@ -71,53 +71,18 @@ class AppUpdateManager(
         }
     }
 
+    /** The check is TypefaceUpdateHelper's; this manager is its context and applies what it changes. */
     suspend fun checkForUpdate(manual: Boolean) {
-        // Automatic checks run at most every 6 hours; the check time is kept before any fetch.
-        val last = preferencesStore.getUpdateLastCheckAtMs()
-        if (!manual && last > 0L && System.currentTimeMillis() - last < 21_600_000L) return
-        preferencesStore.setUpdateLastCheckAtMs(System.currentTimeMillis())
-        EndpointConfigManager.refreshWithLock(endpointConfigManager, false)
-        (authApiProvider.get() as AuthApi).refreshSession()
-        var sources = manifestUrls()
-        if (sources.isEmpty() && EndpointConfigManager.bootstrapEndpoints().isNotEmpty() &&
-            endpointConfigManager.state !is PendingEndpointState) {
-            EndpointConfigManager.refreshWithLock(endpointConfigManager, true)
-            sources = manifestUrls()
-        }
-        val s = state
-        val forced = s.serverForceUpgradeRequired
-        if (sources.isEmpty()) {
-            if (manual) stateFlow.value = AppUpdateUiState.copy(s, null, false, if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else null,
-                if (forced) "未配置更新入口，无法完成强制升级" else "未配置更新入口", 1)
-            return
-        }
-        // Sources are tried in order; the first that yields an update wins.
-        var candidate: AppUpdateInfo? = null
-        var failure: Throwable? = null
-        for (url in sources) {
-            candidate = try { fetchUpdateInfo(url) } catch (e: Exception) { if (e is CancellationException) throw e; failure = e; null }
-            if (candidate != null) break
-        }
-        if (candidate == null) {
-            failure?.let { throw it }
-            if (manual) {
-                stateFlow.value = AppUpdateUiState.copy(s, null, false,
-                    if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else "当前已是最新版本",
-                    if (forced) "未找到可安装的新版本，请联系管理员发布新安装包" else null, 0)
-            } else if (!forced && !s.isWorking && s.info?.forceUpdate != true) {
-                stateFlow.value = AppUpdateUiState.copy(s, null, false, null, null, 2)
-            }
-            return
-        }
-        // A server-forced upgrade forces the update found; a forced update can't be ignored.
-        if (forced && !candidate.forceUpdate) candidate = AppUpdateInfo.withForceUpdate(candidate)
-        if (candidate!!.forceUpdate) {
-            preferencesStore.clearUpdateIgnoredVersionCode()
-        } else if (!manual && preferencesStore.getUpdateIgnoredVersionCode() == candidate.versionCode) {
-            return
-        }
-        stateFlow.value = AppUpdateUiState.copy(state, candidate, false, null, null, 0)
+        @Suppress("UNCHECKED_CAST")
+        val change = TypefaceUpdateHelper().checkForUpdate(manual, state, this, CurrentTimeMillisFunction.CURRENT_TIME_MILLIS as () -> Long)
+        if (change is AppliedState) stateFlow.value = change.state
     }
+
+    override val dependencies: Any get() = this
+
+    override fun sources(): Array<String> = manifestUrls().toTypedArray()
+
+    override suspend fun fetchCandidate(source: String): Any? = fetchUpdateInfo(source)
 
     /** https://<update host>/update-manifest.json for each update host of the active config. */
     private fun manifestUrls(): List<String> = endpointConfigManager.getCurrentConfig()?.updateHosts.orEmpty()

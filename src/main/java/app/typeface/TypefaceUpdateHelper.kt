@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.GenericFontFamily
 
 import app.check.UpdateCheckContext
-import app.endpoint.EndpointRegistry
+import app.endpoint.EndpointConfigManager // Mended: EndpointRegistry is EndpointConfigManager
 import app.endpoint.PendingEndpointState
 import app.event.EventListener
 import app.font.DefaultTypefaceFactory
@@ -17,10 +17,11 @@ import app.stream.StreamFilter
 import app.stream.StreamTransformer
 import app.text.OffsetMapper
 import app.update.NoUpdateChange
-import app.update.UpdateCandidate
-import app.update.UpdateDependencies
-import app.update.UpdateStateChanged
-import app.update.UpdateUiState
+import app.update.AppUpdateInfo as UpdateCandidate // Mended: the candidate is AppUpdateInfo
+import app.update.AppUpdateManager as UpdateDependencies // Mended: AppUpdateManager holds the dependencies
+import app.update.AppliedState as UpdateStateChanged // Mended: the changed state is AppliedState
+import app.update.AppUpdateUiState as UpdateUiState // Mended: the state is AppUpdateUiState
+import app.auth.AuthApi
 import app.util.asList
 import app.util.firstResultOf
 import app.util.platformStyle
@@ -112,38 +113,37 @@ class TypefaceUpdateHelper :
         val now = clock()
         // The check time is saved before any fetch, so a failed or empty check still counts toward
         // the interval.
-        dependencies.preferences.setUpdateLastCheckAtMs(now)
-        dependencies.endpoints.refresh()
-        dependencies.feedProvider.get().sync()
+        dependencies.preferencesStore.setUpdateLastCheckAtMs(now)
+        EndpointConfigManager.refreshWithLock(dependencies.endpointConfigManager, false) // Mended: refresh() is refreshWithLock
+        (dependencies.authApiProvider.get() as AuthApi).refreshSession() // Mended: feedProvider.get().sync() is the auth session refresh
 
         var sources = asList(context.sources())
         if (sources.isEmpty()) {
-            val registry = dependencies.endpoints
+            val registry = dependencies.endpointConfigManager
             // Reload once when built-in endpoints exist and no load is pending
-            if (EndpointRegistry.builtInEndpoints().isNotEmpty() && registry.state !is PendingEndpointState) {
-                registry.reload()
+            if (EndpointConfigManager.bootstrapEndpoints().isNotEmpty() && registry.state !is PendingEndpointState) {
+                EndpointConfigManager.refreshWithLock(registry, true) // Mended: reload() is a forced refresh
                 sources = asList(context.sources())
             }
         }
         if (sources.isEmpty()) {
             if (manual) {
-                val forced = state.forceUpdate
+                val forced = state.serverForceUpgradeRequired
                 // When a forced update is in effect, a custom message is preferred and the
                 // built-in text is the fallback. Otherwise no message is shown.
                 val message = if (forced) {
-                    state.forceUpdateMessage ?: unsupportedMessage
+                    state.serverForceUpgradeMessage ?: unsupportedMessage
                 } else {
                     null
                 }
                 return UpdateStateChanged(
-                    state.copy(
-                        checking = false,
-                        message = message,
-                        error = if (forced) {
+                    UpdateUiState.copy(state, null, false, // Mended: the Java state's copy (mask 1 keeps info)
+                        message,
+                        if (forced) {
                             "\u672a\u914d\u7f6e\u66f4\u65b0\u5165\u53e3\uff0c\u65e0\u6cd5\u5b8c\u6210\u5f3a\u5236\u5347\u7ea7"
                         } else {
                             "\u672a\u914d\u7f6e\u66f4\u65b0\u5165\u53e3"
-                        },
+                        }, 1,
                     )
                 )
             }
@@ -158,10 +158,10 @@ class TypefaceUpdateHelper :
         ) as UpdateCandidate?
         if (candidate == null) {
             if (manual) {
-                val forced = state.forceUpdate
+                val forced = state.serverForceUpgradeRequired
                 var message = unsupportedMessage
                 if (forced) {
-                    val forcedMessage = state.forceUpdateMessage
+                    val forcedMessage = state.serverForceUpgradeMessage
                     if (forcedMessage != null) {
                         message = forcedMessage
                     }
@@ -169,41 +169,39 @@ class TypefaceUpdateHelper :
                     message = "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c"
                 }
                 return UpdateStateChanged(
-                    state.copy(
-                        update = null,
-                        checking = false,
-                        message = message,
-                        error = if (forced) {
+                    UpdateUiState.copy(state, null, false, // Mended: the Java state's copy
+                        message,
+                        if (forced) {
                             "\u672a\u627e\u5230\u53ef\u5b89\u88c5\u7684\u65b0\u7248\u672c\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u53d1\u5e03\u65b0\u5b89\u88c5\u5305"
                         } else {
                             null
-                        },
+                        }, 0,
                     )
                 )
             }
             // An empty automatic check never clears state that is forced or still being checked.
-            if (state.forceUpdate || state.checking) {
+            if (state.serverForceUpgradeRequired || state.isWorking) {
                 return NoUpdateChange
             }
-            val current = state.update
+            val current = state.info
             // A forced update that is already known stays in place when a later automatic check
             // finds nothing.
-            if (current != null && current.forced) {
+            if (current != null && current.forceUpdate) {
                 return NoUpdateChange
             }
-            return UpdateStateChanged(state.copy(update = null, message = null, error = null))
+            return UpdateStateChanged(UpdateUiState.copy(state, null, false, null, null, 2)) // Mended: the Java state's copy (mask 2 keeps isWorking)
         }
 
-        if (state.forceUpdate && !candidate.forced) {
+        if (state.serverForceUpgradeRequired && !candidate.forceUpdate) {
             // A forced flag in the state carries over to the candidate, even when the source did
             // not mark it forced.
-            candidate = candidate.copy(forced = true)
+            candidate = UpdateCandidate.withForceUpdate(candidate)
         }
-        if (candidate.forced) {
+        if (candidate.forceUpdate) {
             // A forced candidate clears any ignored version, so it cannot be skipped later.
-            dependencies.preferences.clearUpdateIgnoredVersionCode()
+            dependencies.preferencesStore.clearUpdateIgnoredVersionCode()
         } else {
-            val ignoredVersionCode = dependencies.preferences.getUpdateIgnoredVersionCode()
+            val ignoredVersionCode = dependencies.preferencesStore.getUpdateIgnoredVersionCode()
             // A version the user chose to ignore is hidden from automatic checks only. A manual
             // check still reports it.
             if (!manual && ignoredVersionCode == candidate.versionCode) {
@@ -211,7 +209,7 @@ class TypefaceUpdateHelper :
             }
         }
         return UpdateStateChanged(
-            state.copy(update = candidate, checking = false, message = null, error = null)
+            UpdateUiState.copy(state, candidate, false, null, null, 0) // Mended: the Java state's copy
         )
     }
 
@@ -220,7 +218,7 @@ class TypefaceUpdateHelper :
     suspend fun shouldCheckForUpdate(context: UpdateCheckContext, clock: () -> Long): Boolean {
         // Minimum time between automatic checks: 6 hours
         val interval = 21600000L
-        val lastCheckAtMs = (context.dependencies as UpdateDependencies).preferences.getUpdateLastCheckAtMs()
+        val lastCheckAtMs = (context.dependencies as UpdateDependencies).preferencesStore.getUpdateLastCheckAtMs()
         // A value of zero or less means no check has been recorded, so the check is due at once.
         if (lastCheckAtMs <= 0L) {
             return true

@@ -4,9 +4,9 @@ package app.update;
  * Update state that wraps a StateValue; equality and hashing depend on that value alone.
  */
 public final class AppliedState implements UpdateState {
-    public final StateValue state;
+    public final AppUpdateUiState state; // Mended: StateValue is AppUpdateUiState
 
-    public AppliedState(StateValue state) {
+    public AppliedState(AppUpdateUiState state) {
         this.state = state;
     }
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import support.SupportUtils;
 
+
 import suspension.Continuation;
 
 /**
@@ -32,6 +33,6 @@ public final class IterateContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks a resumption; the real arguments come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return SupportUtils.tryEach(null, null, null, this);
+        return app.util.FirstResultKt.firstResultOf(null, null, null, this); // Mended: SupportUtils.tryEach is app.util.firstResultOf
     }
 }
