@@ -56,23 +56,23 @@ object ApiMappers {
         val sort = response.sort?.trim()?.takeIf { it.isNotBlank() }
         val category = response.category?.trim()?.takeIf { it.isNotBlank() }
         return CatalogPageResult(
-            videos = response.videos.map { toVideoCard(it) },
-            nextCursor = response.pager?.nextCursor,
-            sort = sort,
-            activeCategoryCode = category,
-            categories = response.categories.map { item ->
+            ArrayList(response.videos.map { toVideoCard(it) }),
+            response.pager?.nextCursor,
+            sort,
+            category,
+            ArrayList(response.categories.map { item ->
                 val code = item.code?.trim().orEmpty().ifBlank { "other" }
                 val label = item.label?.trim().orEmpty().ifBlank {
                     if (code.equals("other", ignoreCase = true)) "" else code
                 }
                 CatalogCategory(
-                    code = code,
-                    label = label,
-                    videoCount = item.videoCount,
-                    active = item.active == true || category?.equals(code, ignoreCase = true) == true,
+                    code,
+                    label,
+                    item.videoCount,
+                    item.active == true || category?.equals(code, ignoreCase = true) == true,
                 )
-            },
-            tabs = response.tabs.map { tab ->
+            }),
+            ArrayList(response.tabs.map { tab ->
                 val label = tab.label?.trim().orEmpty().ifBlank { "" }
                 val sortFromHref = tab.href
                     ?.substringAfter('?', "")
@@ -96,13 +96,13 @@ object ApiMappers {
                         else -> null
                     }
                 } ?: sort ?: "score"
-                CatalogSortTab(
-                    label = label,
-                    sort = normalizedSort,
-                    active = tab.active == true || sort?.equals(normalizedSort, ignoreCase = true) == true,
+                CatalogSortTab( // Mended: the Java constructor takes the sort first
+                    normalizedSort,
+                    label,
+                    tab.active == true || sort?.equals(normalizedSort, ignoreCase = true) == true,
                 )
-            },
-            message = response.message,
+            }),
+            response.message,
         )
     }
 
@@ -112,25 +112,25 @@ object ApiMappers {
             val term = item.term?.trim().orEmpty().ifBlank { "" }.takeIf { it.isNotBlank() }
                 ?: return@mapNotNull null
             AppHotTerm(
-                term = term,
-                totalCount = item.totalCount,
-                todayCount = item.todayCount,
-                monthCount = item.monthCount,
-                lastSearchedAt = item.lastSearchedAt?.trim()?.takeIf { it.isNotBlank() },
+                term,
+                item.totalCount,
+                item.todayCount,
+                item.monthCount,
+                item.lastSearchedAt?.trim()?.takeIf { it.isNotBlank() },
             )
         }
         return HomePayload(
-            sections = response.sections.map { section ->
+            ArrayList(response.sections.map { section ->
                 HomeSection(
-                    key = section.key.orEmpty().ifBlank { "unknown" },
-                    title = section.title.orEmpty().ifBlank { "" },
-                    subtitle = section.subtitle,
-                    videos = section.videos.map { toVideoCard(it) },
+                    section.key.orEmpty().ifBlank { "unknown" },
+                    section.title.orEmpty().ifBlank { "" },
+                    section.subtitle,
+                    ArrayList(section.videos.map { toVideoCard(it) }),
                 )
-            },
-            bannerNotices = hotTerms.map { it.term },
-            message = response.message,
-            nav = response.nav.mapNotNull { item ->
+            }),
+            ArrayList(hotTerms.map { it.term }),
+            response.message,
+            ArrayList(response.nav.mapNotNull { item ->
                 val label = item.label?.trim().orEmpty().ifBlank { "" }
                 val href = item.href?.trim().orEmpty().ifBlank { "" }
                 val normalizedHref = href.trim()
@@ -146,33 +146,33 @@ object ApiMappers {
                     ?.lowercase(Locale.ROOT)
                     ?: return@mapNotNull null
                 HomeNavItem(
-                    label = label.ifBlank { sort },
-                    sort = sort,
-                    target = "rank".takeIf { href.startsWith("/rank/", ignoreCase = true) } ?: "catalog",
-                    group = item.group?.trim()?.takeIf { it.isNotBlank() },
+                    label.ifBlank { sort },
+                    sort,
+                    "rank".takeIf { href.startsWith("/rank/", ignoreCase = true) } ?: "catalog",
+                    item.group?.trim()?.takeIf { it.isNotBlank() },
                 )
-            },
-            hotScope = response.hotScope?.trim()?.takeIf { it.isNotBlank() },
-            hotTerms = hotTerms,
+            }),
+            response.hotScope?.trim()?.takeIf { it.isNotBlank() },
+            ArrayList(hotTerms),
         )
     }
 
     @JvmStatic
     fun toSearchPage(response: ApiSearchResponse): PageCursorResult =
         PageCursorResult(
-            videos = response.videos.map { toVideoCard(it) },
-            nextCursor = response.pager?.nextCursor,
+            ArrayList(response.videos.map { toVideoCard(it) }),
+            response.pager?.nextCursor,
         )
 
     @JvmStatic
     fun toVideoCard(item: ApiVideoCard): VideoCard =
         VideoCard(
-            id = item.videoId ?: 0L,
-            title = item.title.orEmpty().ifBlank { "" },
-            coverUrl = item.coverUrl,
-            selfbuildCoverUrl = item.selfbuildCoverUrl,
-            durationSec = item.durationSec,
-            detailPath = item.detailPath,
+            item.videoId ?: 0L,
+            item.title.orEmpty().ifBlank { "" },
+            item.coverUrl,
+            item.selfbuildCoverUrl,
+            item.durationSec,
+            item.detailPath,
         )
 
     @JvmStatic
@@ -180,8 +180,8 @@ object ApiMappers {
         val url = link.url?.trim().orEmpty().ifBlank { "" }.takeIf { it.isNotBlank() }
             ?: return null
         return MediaLink(
-            kind = link.kind.orEmpty().ifBlank { "unknown" },
-            url = url,
+            link.kind.orEmpty().ifBlank { "unknown" },
+            url,
         )
     }
 
@@ -584,7 +584,7 @@ object ApiMappers {
         if (displayName.isNotBlank()) {
             return displayName
         }
-        val accountName = account.accountName?.trim().orEmpty()
+        val accountName = account.username?.trim().orEmpty() // Mended: the account name is username
         if (accountName.isNotBlank()) {
             return accountName
         }
