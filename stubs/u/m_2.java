@@ -9,6 +9,11 @@ public final class m_2 {
     /** the real stroke */
     public final BorderStroke e;
 
+    /** BorderStroke(width in dp, renamed brush) */
+    public m_2(float width, n1.t0_2 brush) {
+        this(width, brush.real);
+    }
+
     /** BorderStroke(width in dp, brush) */
     public m_2(float width, Brush brush) {
         try {

@@ -8,6 +8,11 @@ public class s_2 {
         this.real = real;
     }
 
+    /** pressed */
+    public final boolean getD() {
+        return real.getPressed();
+    }
+
     /** consume() */
     public final void a() {
         real.consume();

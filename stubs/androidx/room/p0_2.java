@@ -59,6 +59,11 @@ public class p0_2 {
     }
 
     /** lastIndex of a list. */
+    /** Offset.round(): the packed IntOffset of a packed Offset. */
+    public static long S(long offset) {
+        return (Long) q0.Rx.call(androidx.compose.ui.unit.IntOffsetKt.class, null, "round-k-4lQ0M", offset);
+    }
+
     public static int A(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // Mended: reaches the library-internal AndroidFontLoader and context-menu classes
 package app.api.mapper
 
 import android.content.Context
@@ -415,7 +416,7 @@ object ApiMappers {
 
     @JvmStatic
     fun createFontResolver(context: Context): t2.g_2 {
-        val loader = q6.k()
+        val loader = androidx.compose.ui.text.font.AndroidFontLoader(context) // Mended: the loader is AndroidFontLoader(context) (its class merged into q6.k)
         context.applicationContext
         val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) t2.r_2.a.a(context) else 0
         val interceptor = t2.a_2(weightAdjustment)
