@@ -1,5 +1,6 @@
-// Stand-in for a store type compiled into the app under the renamed name input.Store.
+// Stand-in for kotlin.coroutines.Continuation (the continuation of InputTarget.applyInput) under the
+// renamed name input.Store.
 package input;
 
-public class Store {
+public interface Store extends kotlin.coroutines.Continuation<Object> {
 }

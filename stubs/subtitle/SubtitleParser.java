@@ -5,9 +5,9 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 public interface SubtitleParser extends androidx.media3.extractor.text.SubtitleParser {
-    /** parse(data, offset, length, outputOptions, output). */
+    /** parse(data, offset, length, outputOptions, output); the implementor sees the real OutputOptions (inherited member type). */
     @SuppressWarnings("rawtypes")
-    void parseWebvtt(byte[] data, int offset, int length, subtitle.OutputOptions outputOptions, Consumer output);
+    void parseWebvtt(byte[] data, int offset, int length, androidx.media3.extractor.text.SubtitleParser.OutputOptions outputOptions, Consumer output);
 
     /** getCueReplacementBehavior(). */
     int getPriority();
@@ -15,7 +15,7 @@ public interface SubtitleParser extends androidx.media3.extractor.text.SubtitleP
     @Override
     default void parse(byte[] data, int offset, int length, androidx.media3.extractor.text.SubtitleParser.OutputOptions outputOptions,
             Consumer<CuesWithTiming> output) {
-        parseWebvtt(data, offset, length, new subtitle.OutputOptions(outputOptions), output);
+        parseWebvtt(data, offset, length, outputOptions, output);
     }
 
     @Override

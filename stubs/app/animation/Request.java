@@ -9,4 +9,8 @@ public class Request {
         this.owner = owner;
         this.kind = kind;
     }
+
+    public Request(int kind, Object owner) {
+        this(owner, kind);
+    }
 }
