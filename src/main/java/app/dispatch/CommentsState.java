@@ -29,7 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.animation.Request;
-import androidx.compose.ui.text.TextRangeKt; // Mended: ApiMappers.packTextRange is Compose's TextRange(start, end)
+import app.api.mapper.ApiMappers;
 import app.api.mapper.CueDelivery;
 import p9.e_2; // Mended: the input block is a function of two (the app's AppSuspendLambda)
 import app.typeface.TypefaceUpdateHelper;
@@ -712,21 +712,21 @@ public final class CommentsState implements SegmentFinder, InputTarget, CallAdap
             int length = ((EditingBuffer) this.secondary).text.length();
             String composition = String.valueOf(((EditingBuffer) this.secondary).getComposition());
             EditingBuffer failedBuffer = (EditingBuffer) this.secondary;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + OffsetMapping.describe(TextRangeKt.TextRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + OffsetMapping.describe(ApiMappers.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
             sb.append('\n');
             CollectionUtils.joinTo(list, sb, new CommandDescriber(command, this), 60);
             throw new RuntimeException(sb.toString(), e);
         }
         EditingBuffer kVar = (EditingBuffer) this.secondary;
         AnnotatedText annotatedText = new AnnotatedText(kVar.text.toString(), null, 6);
-        long packTextRange = TextRangeKt.TextRange(kVar.selectionStart, kVar.selectionEnd);
+        long packTextRange = ApiMappers.packRange(kVar.selectionStart, kVar.selectionEnd); // Mended: packTextRange is ApiMappers.packRange
         OffsetMapping newSelection = new OffsetMapping(packTextRange);
         // If the previous value's selection was reversed, the new selection is stored reversed
         // too. For example, a buffer selection of 2 to 5 is packed as 5 to 2.
         if (!OffsetMapping.isReversed(((EditingValue) this.primary).selection)) {
             keptSelection = newSelection;
         }
-        long selection = keptSelection != null ? keptSelection.packedValue : TextRangeKt.TextRange(OffsetMapping.max(packTextRange), OffsetMapping.min(packTextRange));
+        long selection = keptSelection != null ? keptSelection.packedValue : ApiMappers.packRange(OffsetMapping.max(packTextRange), OffsetMapping.min(packTextRange));
         OffsetMapping compositionRange = ((EditingBuffer) this.secondary).getComposition();
         EditingValue editingValue = new EditingValue(annotatedText, selection, compositionRange);
         // Kept as primary so the next batch compares against this value.
