@@ -2,7 +2,8 @@ package app.imagecache2;
 
 public final class CacheLimits {
 
-  public static final DisplayNameContinuation Companion = new DisplayNameContinuation();
+  // Mended: its companion was named DisplayNameContinuation, the name of an unrelated continuation (app.auth).
+  public static final CacheLimitsCompanion Companion = new CacheLimitsCompanion();
 
   /**
    * Shared disabled instance with a limit of zero entries.
