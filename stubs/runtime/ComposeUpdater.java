@@ -49,6 +49,11 @@ public class ComposeUpdater extends u0.d_2 {
     }
 
     /** mutableStateOf(value, policy) */
+    public static u0.i1_2 stateOf(Object value, Object policy) {
+        return K(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) */
     public static u0.i1_2 stringRes(Object value, Object policy) {
         return K(value, policy);
     }
