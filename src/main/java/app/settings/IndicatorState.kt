@@ -24,11 +24,11 @@ class IndicatorState(
     var pendingTarget: Timeout? = null
 
     suspend fun playIndicatorSequence() {
-        BuildersKt.coroutineScope(ProfileDetailsContent(this, 0))
+        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 0)) // Mended: BuildersKt.coroutineScope is kotlinx's, a suspend call from Kotlin
         isVisible.value = true
         // Suspends until the deferred is completed elsewhere; the second phase never starts before
         // that.
         mutex.await()
-        BuildersKt.coroutineScope(ProfileDetailsContent(this, 1))
+        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 1)) // Mended: BuildersKt.coroutineScope is kotlinx's, a suspend call from Kotlin
     }
 }
