@@ -29,4 +29,9 @@ public class p_2 implements androidx.compose.runtime.saveable.Saver<Object, Obje
     public Object restore(Object value) {
         return ((kotlin.jvm.functions.Function1) b).invoke(value);
     }
+
+    /** The input method manager of the view j (ComposeInputMethodManagerImpl's requireImm, as the stylus-handwriting collector reads it). */
+    public android.view.inputmethod.InputMethodManager v() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) j).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }
