@@ -13,11 +13,21 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class r_2 extends LazyLayoutIntervalContent {
     /** the intervals (a MutableIntervalList) */
-    public abstract Object s();
+    public abstract app.core.i1_2 s();
 
     @Override
     public IntervalList getIntervals() {
-        return (IntervalList) s();
+        return s();
+    }
+
+    /** getContentType(index) */
+    public final Object q(int index) {
+        return getContentType(index);
+    }
+
+    /** getKey(index) */
+    public final Object t(int index) {
+        return getKey(index);
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras) */

@@ -2,4 +2,6 @@
 package t2;
 
 public class z_2 {
+    /** the resolved value (a typeface) */
+    public Object i;
 }

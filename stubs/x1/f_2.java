@@ -44,4 +44,14 @@ public final class f_2 {
         return new s1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                 com.norrafen.x.android.R.drawable.ic_spark_foreground, composer, 0));
     }
+
+    /** Density(1f, 1f) */
+    public static androidx.compose.ui.unit.Density E() {
+        return androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+    }
+
+    /** Restart of a library composable (modifier, content); not part of the app's own calls. */
+    public static void J(Object modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("x1.f_2.J: library-internal restart not handed on");
+    }
 }

@@ -22,6 +22,13 @@ public class d_2 extends ViewModelProvider implements MatchResult {
     }
 
     /** MatcherMatchResult(matcher, input): the first match from the start, found by the real Regex. */
+    /** The typeface list of ui-text (TypefaceDirtyTrackerLinkedList(resolveResult, next)), also merged into this name: l is the typeface. */
+    public d_2(t2.z_2 resolveResult, Object next) {
+        super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
+        this.match = null;
+        this.l = resolveResult.i;
+    }
+
     public d_2(java.util.regex.Matcher matcher, CharSequence input) {
         super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
         this.match = new kotlin.text.Regex(matcher.pattern()).find(input, 0);

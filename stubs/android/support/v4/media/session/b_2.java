@@ -76,4 +76,17 @@ public final class b_2 {
     /** Plain (FocusTraversalTask case 12: Compose's internal dispatchFocusCallbacks); plain target nodes have none. */
     public static void a0(focus.FocusTargetNode node) {
     }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) of navigation-compose (its restart). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(d1.c_2 holder, Object content, Composer composer, int changed) {
+        try {
+            // Kotlin's synthetic accessor of the private function, which javac does not show
+            androidx.navigation.compose.NavBackStackEntryProviderKt.class.getMethod("access$SaveableStateProvider",
+                    androidx.compose.runtime.saveable.SaveableStateHolder.class, Function2.class, Composer.class, int.class)
+                    .invoke(null, holder, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
