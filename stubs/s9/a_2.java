@@ -104,4 +104,9 @@ public class a_2 {
                 : androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 2);
         return u0.i1_2.of(state);
     }
+
+    /** Plain (ItemPrefetcher 1/2: Compose's internal FocusTargetNode.requestFocus(direction)); a plain target node takes no focus. */
+    public static Boolean n0(l1.u_2 node, int focusDirection) {
+        return null;
+    }
 }
