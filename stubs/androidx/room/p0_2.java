@@ -96,4 +96,31 @@ public class p0_2 {
         NavGraphBuilderKt.composable(graph, route, realArguments != null ? realArguments : CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), null, null, null, null, null, withEntryView);
     }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement,
+     * horizontalArrangement, content): foundation's internal grid under LazyVerticalGrid (not reversed, vertical, the
+     * remembered overscroll effect); the content gets the grid scope as the renamed LazyGridScope. The compiled call
+     * holds the padding under app.foundation.TextStyle, a TextStyle name in this tree: what is no PaddingValues takes
+     * LazyGrid's default padding.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, app.task.CacheController state, app.task.StatusContinuation slots,
+            Object contentPadding, Object flingBehavior, boolean userScrollEnabled, app.foundation.VerticalSpacing verticalArrangement,
+            app.foundation.HorizontalSpacing horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> body = scope -> {
+            content.invoke(g1.Wrap.scope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        Object padding = q0.Rx.unwrap(contentPadding);
+        boolean hasPadding = padding instanceof androidx.compose.foundation.layout.PaddingValues;
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(g1.q_2.real(modifier), state.real, slots.real,
+                hasPadding ? (androidx.compose.foundation.layout.PaddingValues) padding : null, false, true,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) q0.Rx.unwrap(verticalArrangement.real),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) q0.Rx.unwrap(horizontalArrangement.real),
+                (kotlin.jvm.functions.Function1) body, composer, changed & 1, 0, hasPadding ? 0 : 1 << 3);
+    }
 }

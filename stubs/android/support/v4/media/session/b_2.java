@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
@@ -88,5 +89,13 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** LazyColumn (another compiled overload of the one a.a_2.d stands for, with the same call shape). */
+    public static void d(int changed, int defaults, a0.f0_2 state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+            Function1 content, Composer composer, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+            boolean reverseLayout) {
+        a.a_2.d(changed, defaults, state, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement,
+                contentPadding, reverseLayout);
     }
 }

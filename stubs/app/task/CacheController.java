@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its renamed name app.task.CacheController (wraps the real state).
+package app.task;
+
+public final class CacheController {
+    /** the real state */
+    public final androidx.compose.foundation.lazy.grid.LazyGridState real;
+
+    public CacheController(androidx.compose.foundation.lazy.grid.LazyGridState real) {
+        this.real = real;
+    }
+}
