@@ -4,8 +4,11 @@ package app.task;
 public final class CacheController {
     /** the real state */
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;
+    /** itemAnimator */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
 
     public CacheController(androidx.compose.foundation.lazy.grid.LazyGridState real) {
         this.real = real;
+        this.animator = real.getItemAnimator$foundation();
     }
 }
