@@ -1,8 +1,11 @@
 // The content repository's mappings from the API's home, catalog and media-link responses to the
-// app's models (the same rules as app.api.mapper.ApiMappers' toHomePayload, toCatalogPage and
-// toMediaLink, written against the app.model constructors).
+// app's models, as ContentRepository names them. A media link and a video card are ApiMappers'.
+// Home and catalog follow ApiMappers' toHomePayload and toCatalogPage, whose link rules stand in the
+// first commit with empty literals (the nav link prefixes and the query's '&'/'=' delimiters), so
+// there every nav link would be dropped and no tab would take its sort from its link.
 package app.mapping
 
+import app.api.mapper.ApiMappers
 import app.model.AppHotTerm
 import app.model.CatalogCategory
 import app.model.CatalogPageResult
@@ -11,24 +14,18 @@ import app.model.HomeNavItem
 import app.model.HomePayload
 import app.model.HomeSection
 import app.model.MediaLink
-import app.model.PageCursorResult
 import app.model.VideoCard
 import com.norrafen.x.android.core.network.ApiCatalogResponse
 import com.norrafen.x.android.core.network.ApiHomeResponse
 import com.norrafen.x.android.core.network.ApiMediaLink
-import com.norrafen.x.android.core.network.ApiSearchResponse
 import com.norrafen.x.android.core.network.ApiVideoCard
 import java.util.Locale
 
 private fun String?.trimmedOrNull(): String? = this?.trim()?.takeIf { it.isNotBlank() }
 
-private fun ApiVideoCard.toCard(): VideoCard =
-    VideoCard(videoId ?: 0L, title.orEmpty(), coverUrl, selfbuildCoverUrl, durationSec, detailPath)
+private fun ApiVideoCard.toCard(): VideoCard = ApiMappers.toVideoCard(this)
 
-fun ApiMediaLink.toMediaLink(): MediaLink? {
-    val link = url.trimmedOrNull() ?: return null
-    return MediaLink(kind.orEmpty().ifBlank { "unknown" }, link)
-}
+fun ApiMediaLink.toMediaLink(): MediaLink? = ApiMappers.toMediaLink(this)
 
 fun ApiHomeResponse.toHome(): HomePayload {
     val terms = hotTerms.mapNotNull { item ->
@@ -95,6 +92,3 @@ fun ApiCatalogResponse.toCatalog(): CatalogPageResult {
         message,
     )
 }
-
-fun ApiSearchResponse.toSearchResult(): PageCursorResult =
-    PageCursorResult(ArrayList(videos.map { it.toCard() }), pager?.nextCursor)

@@ -1,6 +1,6 @@
 package app.data.paging
 
-import app.mapping.toSearchResult
+import app.api.mapper.ApiMappers
 import app.flow.LoadError
 import app.flow.LoadPage
 import app.flow.LoadParams
@@ -24,11 +24,13 @@ class SearchPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {
             // No callback here, unlike the catalog source.
-            val page = apiService.search(
-                query,
-                params.key,
-                params.loadSize,
-            ).toSearchResult()
+            val page = ApiMappers.toSearchPage( // Mended: toSearchResult is toSearchPage
+                apiService.search(
+                    query,
+                    params.key,
+                    params.loadSize,
+                ),
+            )
             LoadPage(
                 data = pageMapper.map(page.items),
                 nextKey = page.nextCursor,
