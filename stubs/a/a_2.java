@@ -40,4 +40,26 @@ public final class a_2 {
         builder.invoke(options);
         return options.build();
     }
+
+    /** foundation's IntervalList binarySearch: the index of the interval (app.core.j_2) holding itemIndex. */
+    public static int j(int itemIndex, w0.d_2 intervals) {
+        int left = 0;
+        int right = intervals.k - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int middleValue = ((app.core.j_2) intervals.i[middle]).a;
+            if (middleValue == itemIndex) {
+                return middle;
+            }
+            if (middleValue < itemIndex) {
+                left = middle + 1;
+                if (itemIndex < ((app.core.j_2) intervals.i[left]).a) {
+                    return middle;
+                }
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
+    }
 }

@@ -17,4 +17,13 @@ public class e_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Offset's companion (its getZero() is Offset.Zero packed) */
+    public static final OffsetCompanion Companion = new OffsetCompanion();
+
+    public static final class OffsetCompanion {
+        public long getZero() {
+            return 0L;
+        }
+    }
 }

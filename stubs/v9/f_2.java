@@ -2,7 +2,13 @@
 package v9;
 
 public class f_2 extends app.range.IndexRange {
+    /** first and last */
+    public final int i;
+    public final int j;
+
     public f_2(int first, int last, int step) {
         super(first, last, step);
+        i = getFirst();
+        j = getLast();
     }
 }

@@ -46,6 +46,13 @@ public final class d_2 {
         return v;
     }
 
+    /** add(element) */
+    public boolean b(Object element) {
+        boolean added = e.add(element);
+        r();
+        return added;
+    }
+
     /** clear() */
     public void h() {
         e.clear();

@@ -13,6 +13,11 @@ public class s_2 {
         return real.getPressed();
     }
 
+    /** isConsumed */
+    public final boolean b() {
+        return real.isConsumed();
+    }
+
     /** consume() */
     public final void a() {
         real.consume();

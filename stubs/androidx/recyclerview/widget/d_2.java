@@ -22,9 +22,29 @@ public class d_2 extends ViewModelProvider implements MatchResult {
     }
 
     /** MatcherMatchResult(matcher, input): the first match from the start, found by the real Regex. */
+    /** The typed array, when this is AppCompat's TintTypedArray. */
+    public android.content.res.TypedArray k_2;
+
+    /** TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr) */
+    public static d_2 F(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        d_2 tint = new d_2((java.util.regex.Matcher) null, null);
+        tint.k_2 = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        return tint;
+    }
+
+    /** TintTypedArray.getColorStateList(index) */
+    public android.content.res.ColorStateList r(int index) {
+        return k_2.getColorStateList(index);
+    }
+
+    /** TintTypedArray.recycle() */
+    public void J() {
+        k_2.recycle();
+    }
+
     public d_2(java.util.regex.Matcher matcher, CharSequence input) {
         super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
-        this.match = new kotlin.text.Regex(matcher.pattern()).find(input, 0);
+        this.match = matcher == null ? null : new kotlin.text.Regex(matcher.pattern()).find(input, 0);
     }
 
     /** ViewModelProvider.get(key, modelClass). */

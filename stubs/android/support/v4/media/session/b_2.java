@@ -76,4 +76,9 @@ public final class b_2 {
     /** Plain (FocusTraversalTask case 12: Compose's internal dispatchFocusCallbacks); plain target nodes have none. */
     public static void a0(focus.FocusTargetNode node) {
     }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable P(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }
