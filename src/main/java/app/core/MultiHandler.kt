@@ -45,7 +45,7 @@ class MultiHandler : j0_2, t4.l_2 {
      */
     constructor(kv: v9.f_2, r: r7.r_2) {
         kind = 1
-        val loadingFrom = r.s() as MultiHandler // Mended: the interval list here is this class (kind 2), s() is typed Object
+        val loadingFrom = r.s() as MultiHandler // Mended: the interval list here is this class (its chunk-list kind); s() is typed Object
         val nearbyEnd = kv.j
         val nearbyStart = kv.i
         check(nearbyStart >= 0) { "negative nearestRange.first" }
