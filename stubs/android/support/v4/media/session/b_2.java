@@ -98,4 +98,9 @@ public final class b_2 {
         a.a_2.d(changed, defaults, state, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement,
                 contentPadding, reverseLayout);
     }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable P(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }
