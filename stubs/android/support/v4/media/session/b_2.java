@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
@@ -75,5 +76,31 @@ public final class b_2 {
 
     /** Plain (FocusTraversalTask case 12: Compose's internal dispatchFocusCallbacks); plain target nodes have none. */
     public static void a0(focus.FocusTargetNode node) {
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) of navigation-compose (its restart). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(d1.c_2 holder, Object content, Composer composer, int changed) {
+        try {
+            // Kotlin's synthetic accessor of the private function, which javac does not show
+            androidx.navigation.compose.NavBackStackEntryProviderKt.class.getMethod("access$SaveableStateProvider",
+                    androidx.compose.runtime.saveable.SaveableStateHolder.class, Function2.class, Composer.class, int.class)
+                    .invoke(null, holder, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyColumn (another compiled overload of the one a.a_2.d stands for, with the same call shape). */
+    public static void d(int changed, int defaults, a0.f0_2 state, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+            Function1 content, Composer composer, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+            boolean reverseLayout) {
+        a.a_2.d(changed, defaults, state, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement,
+                contentPadding, reverseLayout);
+    }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable P(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
 }
