@@ -1,4 +1,4 @@
-// Stand-in for the flow onStart(action) builds (kotlinx.coroutines.flow.FlowKt.onStart) under its
+// Stand-in for the flow takeWhile(predicate) builds (kotlinx.coroutines.flow.FlowKt.takeWhile; DataStoreImpl.data's first step) under its
 // renamed name ea.n_2; it wraps the real flow.
 package ea;
 
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class n_2 implements f_2 {
     public final kotlinx.coroutines.flow.Flow<Object> flow;
 
-    public n_2(kotlinx.coroutines.flow.Flow flow, Function2 action) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.onStart(flow, ba.w_2.block(action));
+    public n_2(kotlinx.coroutines.flow.Flow flow, Function2 predicate) {
+        this.flow = kotlinx.coroutines.flow.FlowKt.takeWhile(flow, predicate);
     }
 
     @Override

@@ -1,9 +1,17 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name t.t1_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+// Stand-in for androidx.compose.animation.core.Transition under its renamed name t.t1_2: wraps the real transition (a is its internal animateTo).
 package t;
 
 public class t1_2 {
-    /** Restart of a library composable; not part of the app's own calls. */
-    public void a(Object changed, androidx.compose.runtime.Composer c, int flags) {
-        throw new UnsupportedOperationException("t.t1_2.a: library-internal restart not handed on");
+    /** the real transition */
+    public final androidx.compose.animation.core.Transition real;
+
+    public t1_2(androidx.compose.animation.core.Transition real) {
+        this.real = real;
+    }
+
+    /** animateTo(targetState) */
+    @SuppressWarnings("unchecked")
+    public void a(Object targetState, androidx.compose.runtime.Composer c, int flags) {
+        real.animateTo$animation_core(targetState, c, flags);
     }
 }

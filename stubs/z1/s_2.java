@@ -8,6 +8,15 @@ public class s_2 {
         this.real = real;
     }
 
+    /** position (the packed Offset; the getter's JVM name is mangled) */
+    public final long getC() {
+        try {
+            return (long) androidx.compose.ui.input.pointer.PointerInputChange.class.getMethod("getPosition-F1C5BW0").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** pressed */
     public final boolean getD() {
         return real.getPressed();
