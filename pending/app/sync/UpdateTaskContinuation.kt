@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE") // Mended: invokeSuspend(Any?) in the compiled shape
 package app.sync
 
 import android.os.Build
@@ -141,7 +142,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         if (previousJob != null) {
                             label = 1
                             previousJob.g(null)
-                            if (previousJob.a0(this) === suspended) return suspended
+                            if ((previousJob::a0 as (kotlin.coroutines.Continuation<*>) -> Any?)(this) === suspended) return suspended // Mended: compiled-style call of the suspend function
                         }
                     }
                     1 -> b9.a_2.e(result)
@@ -297,7 +298,8 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val startsTransaction = !database.inCompatibilityMode() || !database.inTransaction()
                         val block = m6.a_2(startsTransaction, database, null, argument as androidx.room.d0_2)
                         label = 1
-                        return database.useConnection(false, block, this)
+                        val useConnection: suspend (Boolean, suspend (androidx.room.Transactor) -> Any?) -> Any? = database::useConnection // Mended: its type fixed, then
+                        return (useConnection as (Boolean, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(false, block, this) // called in the compiled style
                     }
                     1 -> {
                         b9.a_2.e(result)
@@ -319,7 +321,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // continuation during the network call.
                         captured = null
                         label = 1
-                        return apiService.memberTasks(memberKey, this)
+                        return (apiService::memberTasks as (String, kotlin.coroutines.Continuation<*>) -> Any?)(memberKey, this) // Mended: compiled-style call of the suspend function
                     }
                     1 -> {
                         b9.a_2.e(result)
@@ -635,7 +637,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         captured = null
                         label = 1
                         val source = (owner.b as app.update.AppUpdateManager).manifestFetcher
-                        val httpRequest = app.animation.Request.Builder()
+                        val httpRequest = okhttp3.Request.Builder() // Mended: the okhttp request builder
                             .url(manifestUrl)
                             .get()
                             .header("Accept", "application/json")
@@ -644,7 +646,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             .build()
                         // This is a blocking execute() on the calling thread. The response is
                         // closed by use, even when the status check throws.
-                        val response = source.client.value.newCall(httpRequest).execute()
+                        val response = (source.manifestLazy.value as okhttp3.Call.Factory).newCall(httpRequest).execute() // Mended: the client is UpdateSource.manifestLazy
 
                         val jsonText = response.use {
                             if (!it.isSuccessful) throw IOException("manifest http ${it.code}")
@@ -654,9 +656,9 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // verification never runs on empty text.
                         if (jsonText.isBlank()) throw IOException("manifest empty body")
 
-                        val verifier = source.verifier
-                        val currentConfig = verifier.endpoint.getCurrentConfig()
-                        val keys = verifier.endpoint.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty()
+                        val verifier = source.signatureVerifier // Mended: the verifier is UpdateSource.signatureVerifier
+                        val currentConfig = verifier.config.getCurrentConfig() // Mended: the endpoint manager is ManifestVerifier.config
+                        val keys = verifier.config.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty() // Mended: as above
                         // Verification needs both a current config and at least one key. If either
                         // is missing, the manifest is rejected rather than accepted unsigned.
                         val verified = if (currentConfig != null && keys.isNotEmpty()) {
@@ -664,7 +666,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             // and becomes false through getOrDefault, so a malformed manifest is
                             // rejected instead of thrown.
                             runCatching {
-                                val jsonElement = verifier.json.parseToJsonElement(jsonText)
+                                val jsonElement = kotlinx.serialization.json.Json.parseToJsonElement(jsonText) // Mended: parsed with the real Json
                                 val rootObject = jsonElement.jsonObject
                                 val signature = rootObject["signature"]?.jsonPrimitive?.content?.trim().orEmpty()
                                 // An empty signature, or one starting with "REPLACE_" in any case,
@@ -674,7 +676,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                                     Log.w("UpdateManifestSign", "update manifest signature missing/placeholder")
                                     false
                                 } else {
-                                    verifier.verify(rootObject, signature, keys)
+                                    verifier.verifyAnyCandidate(pa.v_2(rootObject), signature, keys) // Mended: ManifestVerifier's name for it, on its JSON object stand-in
                                 }
                             }.onFailure {
                                 Log.e("UpdateManifestSign", "update manifest signature verify failed", it)
@@ -690,10 +692,9 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             return null
                         }
 
-                        val payload = source.json.decodeFromString(
-                            UpdateManifestPayload.serializer(),
-                            jsonText
-                        )
+                        val payload = source.json.a(jsonText, // Mended: pa.c_2's decode is a(text, serializer)
+                            UpdateManifestPayload.serializer()
+                        ) as UpdateManifestPayload
 
                         // A zero, negative or absent versionCode is rejected outright. This is
                         // checked before the threshold comparison.
@@ -715,7 +716,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         }
 
                         val apkSha256 = payload.apkSha256?.trim()?.lowercase(Locale.US)?.replace(" ", "")?.replace("\n", "").orEmpty()
-                        if (!app.update.UpdateManifestFormat.SHA256_PATTERN.matcher(apkSha256).matches()) {
+                        if (!app.update.Sha256Patterns.sha256Pattern.matcher(apkSha256).matches()) { // Mended: the pattern is Sha256Patterns.sha256Pattern
                             a_2.w("manifest apkSha256 invalid")
                             return null
                         }
@@ -734,7 +735,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // result is null, not an empty string.
                         val releaseNotes = payload.releaseNotes?.trim().orEmpty().ifBlank { payload.notes?.trim().orEmpty() }.ifBlank { null }
 
-                        return app.update.UpdateInfo(
+                        return app.update.AppUpdateInfo( // Mended: UpdateInfo is AppUpdateInfo
                             versionCode,
                             versionName,
                             apkUrl,
@@ -771,49 +772,38 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                     val downloaded: Any?
                     if (startLabel == 0) {
                         label = 1
-                        downloaded = manager.installer.downloadUpdate(argument as app.update.UpdateInfo, this)
+                        downloaded = (manager.installer::downloadUpdate as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(argument, this) // Mended: compiled-style call of the suspend function
                         if (downloaded === suspended) return suspended
                     } else {
                         b9.a_2.e(result)
                         downloaded = result
                     }
                     val updateFile = downloaded as File
-                    val stateFlow = manager.state
+                    val stateFlow = manager.stateFlow // Mended: the update state is AppUpdateManager.stateFlow
                     // Only ordinals 0 and 1 are handled. Any other installer result throws, and
                     // the catch below turns that into an error message.
                     when (manager.installer.installUpdate(updateFile).ordinal) {
-                        0 -> stateFlow.value = stateFlow.value.copy(
-                            isInstallingUpdate = false,
-                            updateMessage = "已打开系统安装器，请完成安装",
-                            errorMessage = null
-                        )
+                        0 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "已打开系统安装器，请完成安装", null, 1) // Mended: AppUpdateUiState's copy
 
-                        1 -> stateFlow.value = stateFlow.value.copy(
-                            isInstallingUpdate = false,
-                            updateMessage = "请在系统设置允许“安装未知应用”后重试",
-                            errorMessage = null
-                        )
+                        1 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "请在系统设置允许“安装未知应用”后重试", null, 1) // Mended: as above
 
                         else -> throw b9.f_2()
                     }
                 } catch (error: Throwable) {
                     try {
                         Log.e("AppUpdateManager", "startUpdate failed", error)
-                        val stateFlow = manager.state
-                        stateFlow.value = stateFlow.value.copy(
-                            isInstallingUpdate = false,
-                            errorMessage = "更新失败：${error.message ?: error::class.java.simpleName}"
-                        )
+                        val stateFlow = manager.stateFlow // Mended: as above
+                        stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, null, "更新失败：${error.message ?: error::class.java.simpleName}", 5) // Mended: as above, keeping the status message
                     } catch (failure: Throwable) {
                         // If updating the state itself throws, the flag is still cleared before
                         // rethrowing, so the in-progress flag is never left set.
-                        manager.updateInProgress.set(false)
+                        manager.downloadStarted.set(false) // Mended: the in-progress flag is downloadStarted
                         throw failure
                     }
                 }
                 // The in-progress flag is cleared on both the success and the handled-failure
                 // paths.
-                manager.updateInProgress.set(false)
+                manager.downloadStarted.set(false) // Mended: as above
                 return unit
             }
             28 -> {
