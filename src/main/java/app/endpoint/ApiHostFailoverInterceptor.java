@@ -10,6 +10,7 @@ import java.util.Locale;
 import app.auth.StoreAction;
 import app.network.HostPortParser;
 import app.safemode.SafeModePinManager;
+import app.settings.AppSuspendLambda;
 import app.safemode.SafeModeSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -181,9 +182,10 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
                             boolean match = Intrinsics.areEqual(manager.preferredHost, hostKey);
                             if (!match) {
                                 manager.preferredHost = hostKey;
+                                CoroutineScope scope = manager.scope;
                                 // The new preferred host is handed to a background coroutine, so
                                 // the request thread never waits on that work.
-                                manager.savePreferredHost(hostKey);
+                                ba.w_2.t(scope, null, null, new AppSuspendLambda(6, null, manager, hostKey), 3); // Mended: launch$default is ba.w_2.t (javac sees no synthetic member); the case comes first, then the captures
                             }
                         }
                     }

@@ -51,10 +51,6 @@ class EndpointConfigManager(
     @Volatile private var refreshJob: Job? = null
 
     /** Saves the new preferred host in the background; failures are ignored. */
-    fun savePreferredHost(host: String) {
-        scope.launch { runCatching { preferencesStore.setPreferredApiHost(host) } }
-    }
-
     fun getCurrentConfig(): ResolvedEndpointConfig? = (state as? ActiveConfig)?.config
 
     /** Starts a refresh in the background unless one runs or the config in effect is still fresh. */

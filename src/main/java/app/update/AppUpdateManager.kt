@@ -3,6 +3,7 @@ package app.update
 import android.os.Build
 import android.util.Log
 import app.check.UpdateCheckContext
+import app.settings.AppSuspendLambda
 import app.endpoint.EndpointConfigManager
 import app.endpoint.ResolvedEndpointHost
 import app.typeface.TypefaceUpdateHelper
@@ -164,7 +165,7 @@ class AppUpdateManager(
         val s = state
         val info = s.info ?: return
         if (s.isWorking || info.forceUpdate) return
-        scope.launch { runCatching { preferencesStore.setUpdateIgnoredVersionCode(info.versionCode) } }
+        scope.launch { AppSuspendLambda(18, null, this@AppUpdateManager, info).invoke(this) }
         stateFlow.value = AppUpdateUiState.copy(s, null, false, null, null, 48)
     }
 

@@ -6,6 +6,7 @@ import app.safemode.LauncherAliasManager
 import app.safemode.SafeModePinManager
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,6 +54,9 @@ class ApiHostFailoverTest {
         assertEquals(1, api(working).size)
         // The failed host is backed off and the working one preferred.
         assertEquals(listOf(working.baseUrl, failing.baseUrl).map { it.removePrefix("http://").trimEnd('/') }, manager.getCandidateHosts())
+        // The preferred host is saved in the background (AppSuspendLambda case 6) for the next start.
+        val saved = (1..100).firstNotNullOfOrNull { runBlocking { prefs.getPreferredApiHost() } ?: null.also { Thread.sleep(20) } }
+        assertEquals(working.baseUrl.removePrefix("http://").trimEnd('/'), saved)
         // A POST is tried once, on the host in the lead.
         failing.failures.remove("/api/app/v1/bootstrap")
         working.failures["/api/app/v1/feedback"] = 503
