@@ -1,5 +1,12 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name j0.w_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+// Stand-in for androidx.compose.ui.platform.NullableInputConnectionWrapper (an InputConnection) under the renamed name j0.w_2; closeConnection hands on to the real InputConnection it holds.
 package j0;
 
 public class w_2 {
+    /** the InputConnection it hands on to (NullableInputConnectionWrapper's delegate) */
+    public android.view.inputmethod.InputConnection real;
+
+    /** InputConnection.closeConnection() */
+    public void closeConnection() {
+        if (real != null) real.closeConnection();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name m2.x_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its renamed name m2.x_2 (wraps the real key).
 package m2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public class x_2 {
+    public final SemanticsPropertyKey<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public x_2(SemanticsPropertyKey<?> real) {
+        this.real = (SemanticsPropertyKey<Object>) real;
+    }
 }

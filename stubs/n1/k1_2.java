@@ -26,4 +26,9 @@ public interface k1_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     default void k(float v) {
         setAlpha(v);
     }
+
+    /** size (packed Size; the compiled code read it as the field v) */
+    default long v() {
+        return (Long) g1.Wrap.callOn(androidx.compose.ui.graphics.GraphicsLayerScope.class, this, "getSize-NH-jbRc");
+    }
 }

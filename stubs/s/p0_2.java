@@ -1,4 +1,4 @@
-// Stand-in for the hash-code and string helpers R8 outlined from Kotlin data classes, under the renamed name s.p0_2.
+// Stand-in for the hash-code and string helpers R8 outlined from Kotlin data classes, and the end of an inlined DrawScope transform (j), under the renamed name s.p0_2.
 package s;
 
 import java.util.List;
@@ -27,5 +27,11 @@ public class p0_2 {
         builder.append(value);
         builder.append(text);
         return builder.toString();
+    }
+
+    /** the end of an inlined DrawScope transform: drawContext.canvas.restore(); drawContext.size = previousSize */
+    public static void j(androidx.recyclerview.widget.d_2 drawContext, long previousSize) {
+        drawContext.o().g();
+        drawContext.size(previousSize);
     }
 }

@@ -4,8 +4,12 @@ package z1;
 public class s_2 {
     public final androidx.compose.ui.input.pointer.PointerInputChange real;
 
+    /** position, as the compiled Java reads it (a change's position does not move) */
+    public final long c;
+
     public s_2(androidx.compose.ui.input.pointer.PointerInputChange real) {
         this.real = real;
+        this.c = getC();
     }
 
     /** position (the packed Offset; the getter's JVM name is mangled) */

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (NavArgumentBuilder, Coil's EmptyStrongMemoryCache, the Hilt application component supplier) under the renamed (non-real) name androidx.lifecycle.d0_2.
+// Stand-in for a merged class (NavArgumentBuilder, Coil's EmptyStrongMemoryCache, the Hilt application component supplier, TextFieldSelectionManager's mouse selection observer) under the renamed (non-real) name androidx.lifecycle.d0_2.
 package androidx.lifecycle;
 
 import android.graphics.Bitmap;
@@ -100,5 +100,10 @@ public final class d0_2 implements StrongCache, ComponentSupplier {
     @Override
     public void trimMemory(int level) {
         emptyCache.trimMemory(level);
+    }
+
+    /** TextFieldSelectionManager's mouse selection observer (merged here; i is the l0.l0_2 manager): updateSelection(value, position, isStartOfSelection, adjustment) */
+    public boolean E(Object value, long position, boolean isStartOfSelection, Object adjustment) {
+        return ((l0.l0_2) i).updateSelection(value, position, isStartOfSelection, adjustment);
     }
 }

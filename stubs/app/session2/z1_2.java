@@ -1,5 +1,12 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name app.session2.z1_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (KeyboardController) under the renamed name app.session2.z1_2; b() hands on to the real show().
 package app.session2;
 
 public class z1_2 extends e3_2 {
+    /** the real SoftwareKeyboardController (KeyboardController) */
+    public androidx.compose.ui.platform.SoftwareKeyboardController real;
+
+    /** show() */
+    public void b() {
+        if (real != null) real.show();
+    }
 }

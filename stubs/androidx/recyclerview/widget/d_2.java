@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under the renamed (non-real) name androidx.recyclerview.widget.d_2;
-// R8 merged kotlin.text's regex match result (MatcherMatchResult) into the same name, so it is also a kotlin.text.MatchResult.
+// R8 merged kotlin.text's regex match result (MatcherMatchResult) into the same name, so it is also a kotlin.text.MatchResult. CanvasDrawScope's DrawContext is merged into it too (size, canvas, transform j).
 package androidx.recyclerview.widget;
 
 import androidx.lifecycle.ViewModel;
@@ -88,5 +88,55 @@ public class d_2 extends ViewModelProvider implements MatchResult {
     @Override
     public MatchResult next() {
         return match.next();
+    }
+
+    /** CanvasDrawScope's DrawContext, also merged into this name: the real context */
+    private androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+    /** DrawContext.transform (read as an o3.d_2, whose j is this context again) */
+    public Object j;
+
+    public d_2(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
+        super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
+        this.match = null;
+        this.drawContext = drawContext;
+    }
+
+    /** DrawContext.size */
+    public long y() {
+        return (Long) g1.Wrap.callOn(androidx.compose.ui.graphics.drawscope.DrawContext.class, drawContext, "getSize-NH-jbRc");
+    }
+
+    /** DrawContext.size = size */
+    public void size(long size) {
+        g1.Wrap.callOn(androidx.compose.ui.graphics.drawscope.DrawContext.class, drawContext, "setSize-uvyYCjk", size);
+    }
+
+    /** DrawContext.canvas */
+    public CanvasOps o() {
+        return new CanvasOps(drawContext.getCanvas());
+    }
+
+    /** the canvas calls the compiled code makes */
+    public static final class CanvasOps {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        CanvasOps(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        /** save() */
+        public void f() {
+            real.save();
+        }
+
+        /** restore() */
+        public void g() {
+            real.restore();
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp) */
+        public void p(float left, float top, float right, float bottom, int clipOp) {
+            g1.Wrap.callOn(androidx.compose.ui.graphics.Canvas.class, real, "clipRect-N_I0leg", left, top, right, bottom, clipOp);
+        }
     }
 }
