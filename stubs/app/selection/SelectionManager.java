@@ -2,9 +2,9 @@
 package app.selection;
 
 public class SelectionManager {
-    public Object state;
+    public app.sync.InputState state;
     public androidx.compose.runtime.MutableState<Object> draggingHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public Object mapping;
+    public app.text.OffsetMapper mapping;
     public app.input.FieldValue currentValue;
 
     public <T> T getDragPosition() {

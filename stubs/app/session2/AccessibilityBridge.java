@@ -3,6 +3,7 @@ package app.session2;
 
 public class AccessibilityBridge {
     public int focusedId;
+    public app.accessibility.NodeInfo nodeInfo;
     public android.view.View view;
     public final java.util.HashMap<Integer, Object> horizontalScrollCache = new java.util.HashMap<>();
     public final java.util.HashMap<Integer, Object> verticalScrollCache = new java.util.HashMap<>();

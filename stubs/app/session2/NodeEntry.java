@@ -2,5 +2,5 @@
 package app.session2;
 
 public class NodeEntry {
-    public Object node;
+    public app.semantics.SemanticsItem node;
 }

@@ -2,6 +2,8 @@
 package app.session2;
 
 public class ScrollObservation {
+    public app.semantics.ScrollAxisRange horizontalRange;
+    public app.semantics.ScrollAxisRange verticalRange;
     public Float lastHorizontal;
     public Float lastVertical;
     public int semanticsId;

@@ -11,6 +11,11 @@ public final class AccountContentLambda {
         this.content = content;
     }
 
+    /** LazyGridItemProviderImpl(state, intervalContent, keyIndexMap); its content is not handed on (real Compose makes the provider) */
+    public AccountContentLambda(CacheController state, OptionContent intervalContent, app.core.MultiHandler keyIndexMap) {
+        this.content = null;
+    }
+
     public Object getKey(int index) {
         return content.getKey(index);
     }

@@ -7,6 +7,9 @@ public final class CacheController {
     /** itemAnimator */
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
 
+    /** scrollPosition (its nearestRangeState) */
+    public final app.grid.ScrollPosition position = new app.grid.ScrollPosition();
+
     public CacheController(androidx.compose.foundation.lazy.grid.LazyGridState real) {
         this.real = real;
         this.animator = real.getItemAnimator$foundation();

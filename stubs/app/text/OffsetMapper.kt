@@ -8,6 +8,9 @@ interface OffsetMapper : OffsetMapping {
 
     fun toOriginalOffset(offset: Int): Int
 
+    /** originalToTransformed, as DispatchLambda names it */
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
+
     override fun originalToTransformed(offset: Int): Int = toTransformedOffset(offset)
 
     override fun transformedToOriginal(offset: Int): Int = toOriginalOffset(offset)

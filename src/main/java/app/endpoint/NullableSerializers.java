@@ -32,6 +32,13 @@ public final class NullableSerializers {
         return normalizeHost(host);
     }
 
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long convertSize(long intSize) {
+        long w = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long h = Float.floatToRawIntBits((float) (int) intSize);
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+
     /** GridItemSpan(currentLineSpan) packs the span as a long. */
     public static long packValue(int currentLineSpan) {
         return currentLineSpan;
