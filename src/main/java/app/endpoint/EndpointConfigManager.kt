@@ -50,7 +50,6 @@ class EndpointConfigManager(
     private val snapshotLoaded = AtomicBoolean(false)
     @Volatile private var refreshJob: Job? = null
 
-    /** Saves the new preferred host in the background; failures are ignored. */
     fun getCurrentConfig(): ResolvedEndpointConfig? = (state as? ActiveConfig)?.config
 
     /** Starts a refresh in the background unless one runs or the config in effect is still fresh. */

@@ -49,15 +49,15 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation.e5_2
+import app.auth.AuthRepository2
 import app.home.HomeScreenContent
 import app.model.AppFeedbackSubmissionResult
-import app.ui.comment.ComposeActionLambda
-import app.ui.comment.ComposeLambdaContent
-import java.util.UUID
-import app.auth.AuthRepository2
 import app.model.ChallengePayload
 import app.model.FavoriteVideoItem
+import app.ui.comment.ComposeActionLambda
+import app.ui.comment.ComposeLambdaContent
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -3,9 +3,9 @@ package app.update
 import android.os.Build
 import android.util.Log
 import app.check.UpdateCheckContext
-import app.settings.AppSuspendLambda
 import app.endpoint.EndpointConfigManager
 import app.endpoint.ResolvedEndpointHost
+import app.settings.AppSuspendLambda
 import app.typeface.TypefaceUpdateHelper
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.update.UpdateManifestPayload
