@@ -2,4 +2,8 @@
 package ja;
 
 public interface Mutex extends a_2 {
+    /** lock() in its compiled form, the continuation passed explicitly. */
+    default Object lock(f9.c_2 continuation) {
+        return lock(null, continuation);
+    }
 }

@@ -21,4 +21,12 @@ public class TextLayout {
     public float lineRight(int line) {
         return real.getLineRight(line);
     }
+
+    public androidx.compose.ui.text.TextLayoutInput getLayoutInput() {
+        return real.getLayoutInput();
+    }
+
+    public androidx.compose.ui.geometry.Rect getBoundingBox(int offset) {
+        return real.getBoundingBox(offset);
+    }
 }

@@ -22,11 +22,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.Slider
-import kotlinx.coroutines.delay
+import app.playback.flow.MultiStepCoroutine
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -59,15 +60,13 @@ fun PlayerScreen(
             modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
         LoadingIndicator(state.isLoading, Modifier)
-        // The position, read from the player four times a second; dragging seeks on release.
-        var positionMs by remember { mutableLongStateOf(0L) }
+        // The position, polled by the first commit's MultiStepCoroutine case 2 while playing (PlayingStateListener keeps
+        // the flag) and not seeking; dragging seeks on release.
+        val (playing, seeking, position) = remember(exo) { listOf(isActivelyPlaying(exo), false, 0L).map { u0.i1_2.of(mutableStateOf(it)) } }
+        val positionMs = position.value as Long
         var dragging by remember { mutableStateOf<Float?>(null) }
-        LaunchedEffect(exo) {
-            while (true) {
-                positionMs = exo.currentPosition.coerceAtLeast(0L)
-                delay(250)
-            }
-        }
+        DisposableEffect(exo) { val l = PlayingStateListener(exo, playing); exo.addListener(l); onDispose { exo.removeListener(l) } }
+        LaunchedEffect(exo, playing.value) { launch(block = MultiStepCoroutine(exo, seeking, playing, position, null) as suspend CoroutineScope.() -> Unit) }
         val durationMs = exo.duration.coerceAtLeast(0L)
         if (durationMs > 0L) {
             Slider(

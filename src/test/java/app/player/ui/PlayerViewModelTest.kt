@@ -1,6 +1,12 @@
 package app.player.ui
 
 import app.signedApi
+import app.playback.flow.MultiStepCoroutine
+import androidx.compose.runtime.mutableStateOf
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -135,5 +141,17 @@ class PlayerViewModelTest {
         // A host that played again (no failures left) keeps the detail's order.
         hosts.hostCache["a.local"] = HostState(0, 0L, 500L, null)
         assertEquals(listOf(0, 1), rankLines(lines, hosts, 1_000L).map { it.index })
+    }
+
+    @Test
+    fun thePlayerPagePollsThePositionWhilePlaying() = runBlocking {
+        // The page's position comes from MultiStepCoroutine case 2: read while the player plays, then the loop ends.
+        var ticks = 0
+        val exo = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExoPlayer::class.java)) { _, m, _ ->
+            when (m.name) { "isPlaying" -> ticks++ < 2; "getCurrentPosition" -> 1234L; else -> null }
+        } as ExoPlayer
+        val (seeking, playing, position) = listOf(false, true, 0L).map { u0.i1_2.of(mutableStateOf(it)) }
+        launch(block = MultiStepCoroutine(exo, seeking, playing, position, null) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(1234L, position.value)
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // Mended: reaches library-internal members (Result's raw value, the text field and gesture internals)
 package app.playback.flow
 
 import app.lazy.DragCallback
@@ -19,14 +20,14 @@ import b9.Results
 import b9.Unit
 import app.coroutine.CoroutineScope
 import app.coroutine.Coroutines
-import app.coroutine.Job
+import kotlinx.coroutines.Job // Mended: the job read from the context is kotlinx's
 import c6.BackStackEntry
 import app.session.InterceptorChain
 import c9.CollectionUtils
 import app.scheduler.BringIntoViewRequester
 import app.bits.SnapshotCompanion
 import ea.Flow
-import app.player.ui.Session
+import app.player.ui.PlaybackErrorHandler as Session // Mended: the report's session is PlaybackErrorHandler
 import f9.Continuation
 import f9.CoroutineContext
 import fa.SessionCollector
@@ -66,7 +67,7 @@ import t.Repository
 import t.SeekAnimation
 import t.SeekableState
 import t.Vector1D
-import playback.recovery.Page
+import playback.recovery.PlaybackLineSelection as Page // Mended: the page is the line selection
 import u0.Composition
 import u0.FrameClock
 import u0.MutableFloatState
@@ -100,7 +101,7 @@ import z1.Worker
  * records where that body resumes. The four arg fields and resumeValue hold captured values and
  * are also reused to keep locals across suspension points.
  */
-class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
+class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Continuation takes no type argument (Continuation<Any?> is Continuation throughout)
     @JvmField
     var label: Int = 0
     @JvmField
@@ -116,7 +117,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
     @JvmField
     var resumeValue: Any? = null
 
-    constructor(p1: Worker, p2: ThreeArgFunction, p3: OneArgFunction, p4: PressScope, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(p1: Worker, p2: ThreeArgFunction, p3: OneArgFunction, p4: PressScope, continuation: Continuation?) : super(2, continuation) {
         caseId = 11
         this.firstArg = p1
         this.secondArg = p2
@@ -133,7 +134,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
                 p2: MutableState,
                 p3: InteractionState,
                 p4: MutableState,
-                continuation: Continuation<Any?>?) : super(2, continuation) {
+                continuation: Continuation?) : super(2, continuation) {
         caseId = 5
         this.firstArg = p1
         this.thirdArg = p2
@@ -146,7 +147,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
                 p3: TextStyleHolder,
                 p4: TextDelegate,
                 p5: ImeOptions,
-                continuation: Continuation<Any?>?) : super(2, continuation) {
+                continuation: Continuation?) : super(2, continuation) {
         caseId = 3
         this.resumeValue = p1
         this.thirdArg = p2
@@ -155,7 +156,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
         this.fourthArg = p5
     }
 
-    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, continuation: Continuation<Any?>?, id: Int) : super(2, continuation) {
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, continuation: Continuation?, id: Int) : super(2, continuation) {
         caseId = id
         this.firstArg = p1
         this.secondArg = p2
@@ -163,7 +164,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
         this.fourthArg = p4
     }
 
-    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, continuation: Continuation<Any?>?, id: Int) : super(2, continuation) {
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, continuation: Continuation?, id: Int) : super(2, continuation) {
         caseId = id
         this.resumeValue = p1
         this.firstArg = p2
@@ -172,13 +173,13 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
         this.fourthArg = p5
     }
 
-    constructor(p1: List<*>, p2: ArrayList<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(p1: List<*>, p2: ArrayList<*>, continuation: Continuation?) : super(2, continuation) {
         caseId = 13
         this.thirdArg = p1
         this.fourthArg = p2
     }
 
-    constructor(p1: SeekableState, p2: Any?, p3: Repository, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(p1: SeekableState, p2: Any?, p3: Repository, continuation: Continuation?) : super(2, continuation) {
         caseId = 8
         this.thirdArg = p1
         this.resumeValue = p2
@@ -188,14 +189,14 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
     constructor(p1: Recomposer,
                 p2: RecomposeBlock,
                 p3: FrameClock,
-                continuation: Continuation<Any?>?) : super(2, continuation) {
+                continuation: Continuation?) : super(2, continuation) {
         caseId = 9
         this.secondArg = p1
         this.thirdArg = p2
         this.fourthArg = p3
     }
 
-    constructor(p1: ExoPlayer, p2: MutableState, p3: MutableState, p4: MutableState, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(p1: ExoPlayer, p2: MutableState, p3: MutableState, p4: MutableState, continuation: Continuation?) : super(2, continuation) {
         caseId = 2
         this.firstArg = p1
         this.thirdArg = p2
@@ -207,7 +208,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
      * Builds a fresh instance for each invocation, carrying the captured values over. For most
      * cases the receiver goes into resumeValue, which invokeSuspend reads as the scope at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         when (caseId) {
             0 -> {
                 val task = MultiStepCoroutine(firstArg, secondArg, thirdArg, fourthArg, completion, 0)
@@ -287,20 +288,20 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p1, p2 as Continuation<Any?>?) as MultiStepCoroutine
+        val task = create(p1, p2 as Continuation?) as MultiStepCoroutine
         if (caseId == 6) {
             // this session never completes normally
-            task.invokeSuspend(Unit.INSTANCE)
+            task.invokeSuspend(Result.success(Unit.INSTANCE)) // Mended: the parameter is a Result
             return SuspendState.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Unit.INSTANCE)
+        return task.invokeSuspend(Result.success(Unit.INSTANCE)) // Mended: the parameter is a Result
     }
 
     /**
      * Label 0 is the first entry and higher labels are resume points. Any other label means the
      * object was resumed without going through invoke.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.value // Mended: the compiled parameter is the raw Result value
         when (caseId) {
             0 -> {
                 val progress = secondArg as MutableFloatState
@@ -371,18 +372,18 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
                     val first = thirdArg as String
                     val second = fourthArg as String
                     try {
-                        val api = session.api
+                        val api = session.authApi // Mended: the handler's api is authApi
                         val id = session.id
                         // The page index is zero-based and the request takes a one-based number.
                         // For example, index 0 is sent as page 1.
                         val pageNumber = page.index + 1
-                        val total = page.count
+                        val total = page.candidateCount // Mended: count is candidateCount
                         // A total of zero or less is sent as no count at all.
                         val count: Int? = if (total > 0) total else null
-                        val info = page.info
+                        val info = page.candidate // Mended: the line's (kind, url) is its candidate
                         resumeValue = null
                         label = 1
-                        if (api.send(id, pageNumber, count, info.first, info.second, first, second, this) === suspended) {
+                        if ((api::updateProfile as (Long, Int?, Int?, String?, String?, String?, String?, Continuation) -> Any?)(id, pageNumber, count, info.kind, info.url, first, second, this) === suspended) { // Mended: send is updateProfile (playFailReport), the pair is kind, url; suspend call in compiled form
                             return suspended
                         }
                     } catch (ignored: Throwable) {
@@ -498,7 +499,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
                         val size = TextSizes.defaultSize(layoutState.style, layoutState.density, layoutState.fontResolver)
                         area = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    if (requester.bringIntoView(area, this) === suspended) {
+                    if ((requester::bringIntoView as (Rect?, Continuation) -> Any?)(area, this) === suspended) { // Mended: suspend call in compiled form
                         return suspended
                     }
                 }
@@ -567,7 +568,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
                 holder.current = session
                 try {
                     label = 1
-                    host.observe(session, this)
+                    (host::collectWhenAttached as (Any?, Continuation) -> Any?)(session, this) // Mended: observe is collectWhenAttached (startInputMethod); suspend call in compiled form
                     return suspended
                 } catch (e: Throwable) {
                     holder.current = null
