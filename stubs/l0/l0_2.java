@@ -57,4 +57,12 @@ public class l0_2 {
         value = new Value(value.a, ((long) o2.o0_2.d(value.b) << 32) | (o2.o0_2.d(value.b) & 0xffffffffL));
         if (d != null) d.handleState = h0.e0_2.None;
     }
+
+    /** whether the selection toolbar shows */
+    public boolean toolbarShown;
+
+    /** showSelectionToolbar */
+    public void showSelectionToolbar() {
+        toolbarShown = true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke and the pooling-container listener holder under the renamed name o0.d_2.
+// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke, ForEachGestureKt.awaitEachGesture (f) and the pooling-container listener holder under the renamed name o0.d_2.
 package o0;
 
 import android.view.View;
@@ -22,5 +22,10 @@ public final class d_2 {
             view.setTag(androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag, holder);
         }
         return (d_2) holder;
+    }
+
+    /** awaitEachGesture(block). */
+    public static Object f(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

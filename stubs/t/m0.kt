@@ -1,4 +1,4 @@
-// Stand-in for the per-delta lambdas of androidx.compose.foundation.gestures DraggableNode.drag (kind 15: drags the DragScope by
+// Stand-in for DragGestureNode's onDragEnd (kind 14) and the per-delta lambdas of androidx.compose.foundation.gestures DraggableNode.drag (kind 15: drags the DragScope by
 // the delta along the node's orientation) and ScrollableNode.drag (kind 16: scrolls the NestedScrollScope by the delta on the
 // scrolling logic's axis, with overscroll, as user input), merged into the app under the renamed name t.m0.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -16,6 +16,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 class m0(private val scope: Any, private val kind: Int, private val node: Any) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
+        if (kind == 14) { // onDragEnd of DragGestureNode's pointer input handler (invoke$lambda$1): scope is the velocity tracker
+            w.dragLambda(1, scope, w.dragScope(node), node, event)
+            return
+        }
         val delta = event as DragEvent.DragDelta
         if (kind == 15) {
             val draggable = node as DraggableNode

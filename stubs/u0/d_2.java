@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions (Updater, RecomposeScopeImplKt, EffectsKt, SnapshotStateKt, CompositionLocalKt) under the renamed name u0.d_2.
+// Stand-in for Compose runtime top-level functions (Updater, RecomposeScopeImplKt, EffectsKt, SnapshotStateKt, CompositionLocalKt, MonotonicFrameClockKt) under the renamed name u0.d_2.
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -115,5 +115,23 @@ public class d_2 {
             return i1_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, context, composer, 0, 0));
         }
         return i1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, context, composer, 0, 0));
+    }
+
+    /** The context's MonotonicFrameClock (G), with withFrameNanos as x. */
+    public static Clock G(CoroutineContext context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class Clock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        Clock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        /** withFrameNanos(onFrame) */
+        public Object x(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -1,15 +1,14 @@
 package app.update
 
-import android.os.Build
 import android.util.Log
 import app.check.UpdateCheckContext
 import app.endpoint.EndpointConfigManager
 import app.endpoint.ResolvedEndpointHost
 import app.settings.AppSuspendLambda
+import app.sync.UpdateTaskContinuation
 import app.typeface.TypefaceUpdateHelper
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.update.UpdateManifestPayload
-import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -25,9 +25,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * The update job: checks the signed update manifests on the active endpoint config's update hosts
  * (verified against that config's manifest keys only), keeps the update prompt's state
  * ([AppUpdateUiState]), and downloads, verifies and installs the APK. The check is
- * app/typeface/TypefaceUpdateHelper.checkForUpdate; the manifest fetch follows UpdateTaskContinuation case
- * 26, the failure handling app/home/UpdateCheckContinuation, the download UpdateTaskContinuation
- * case 27 and the prompt actions FocusTraversalTask cases 8, 9 and 11 (all waiting in pending/).
+ * app/typeface/TypefaceUpdateHelper.checkForUpdate; the manifest fetch and the download are
+ * app/sync/UpdateTaskContinuation's kinds 26 and 27; the failure handling follows
+ * app/home/UpdateCheckContinuation and the prompt actions FocusTraversalTask cases 8, 9 and 11 (pending).
  */
 class AppUpdateManager(
     @JvmField val endpointConfigManager: EndpointConfigManager,
@@ -83,28 +83,16 @@ class AppUpdateManager(
 
     override fun sources(): Array<String> = manifestUrls().toTypedArray()
 
-    override suspend fun fetchCandidate(source: String): Any? = fetchUpdateInfo(source)
+    /** The manifest at source, fetched through the update-pinned client and verified with the active config's keys (kind 26). */
+    override suspend fun fetchCandidate(source: String): Any? = runTask(UpdateTaskContinuation(this, null, 26), source)
 
     /** https://<update host>/update-manifest.json for each update host of the active config. */
     private fun manifestUrls(): List<String> = endpointConfigManager.getCurrentConfig()?.updateHosts.orEmpty()
         .map { "https://" + (it as ResolvedEndpointHost).normalizedHost + "/update-manifest.json" }
 
-    /** Fetches a manifest through the update-pinned client; it must verify with the active config's keys. */
-    private fun fetchUpdateInfo(manifestUrl: String): AppUpdateInfo? {
-        val client = manifestFetcher.manifestLazy.value as okhttp3.Call.Factory
-        val request = okhttp3.Request.Builder().url(manifestUrl).get()
-            .header("Accept", "application/json")
-            .header("User-Agent", "dvaapp/0.2.21 android/${Build.VERSION.SDK_INT} okhttp/4.12.0")
-            .header("X-Requested-With", "com.norrafen.x.android")
-            .build()
-        val text = client.newCall(request).execute().use {
-            if (!it.isSuccessful) throw IOException("manifest http ${it.code}")
-            it.body?.string() ?: throw IOException("manifest empty body")
-        }
-        if (text.isBlank()) throw IOException("manifest empty body")
-        val keys = endpointConfigManager.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty().map { it.toString() }
-        return verifiedUpdateInfo(text, manifestUrl, keys)
-    }
+    /** Runs one of the first commit's update bodies (UpdateTaskContinuation) on value, as its invoke does. */
+    private suspend fun runTask(task: UpdateTaskContinuation, value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (task.create(value, c) as UpdateTaskContinuation).invokeSuspend(Unit) }
 
     /**
      * The update a manifest offers, once its signature verifies with one of [keys] (the active
@@ -141,23 +129,8 @@ class AppUpdateManager(
         val info = state.info ?: return
         if (!downloadStarted.compareAndSet(false, true)) return
         stateFlow.value = AppUpdateUiState.copy(state, null, true, "正在下载并校验更新包…", null, 49)
-        scope.launch {
-            try {
-                val apk = installer.downloadUpdate(info) as java.io.File
-                val message = when (installer.installUpdate(apk)) {
-                    InstallStatus.STARTED -> "已打开系统安装器，请完成安装"
-                    InstallStatus.NEED_UNKNOWN_SOURCE_PERMISSION -> "请在系统设置允许“安装未知应用”后重试"
-                    else -> throw IllegalStateException()
-                }
-                stateFlow.value = AppUpdateUiState.copy(state, null, false, message, null, 1)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                Log.e("AppUpdateManager", "startUpdate failed", e)
-                stateFlow.value = AppUpdateUiState.copy(state, null, false, null, "更新失败：${e.message ?: e.javaClass.simpleName}", 5)
-            } finally {
-                downloadStarted.set(false)
-            }
-        }
+        // The download, its SHA-256 check, the installer and the outcome message are UpdateTaskContinuation's kind 27.
+        scope.launch { runTask(UpdateTaskContinuation(this@AppUpdateManager, info, null, 27), this) }
     }
 
     /** "Later": a shown update that isn't forced is ignored until a newer one comes. */

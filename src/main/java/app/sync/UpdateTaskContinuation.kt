@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE") // Mended: invokeSuspend(Any?) in the compiled shape
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_REFERENCE") // Mended: invokeSuspend(Any?) in the compiled shape; the libraries' internal classes (DataStore's Data...)
 package app.sync
 
 import android.os.Build
@@ -16,6 +16,7 @@ import app.animation.q4_2
 import app.animation.u4_2
 import app.animation.x4
 import w.w1_2
+import j0.i; import p0.v; import y.a; import u.J0; import g2.a; import x3.b // Mended: the renamed members of real library classes
 
 /**
  * Several suspend lambda bodies sharing one class: [variant] selects the body,
@@ -130,7 +131,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                 val collector = e6.e_2(8, argument as j0.p_2)
                 label = 2
                 // Collection never completes normally. Label 2 throws if the body is resumed.
-                ea.j0_2.l(flow as ea.j0_2, collector, this)
+                ea.j0_2.l(flow, collector, this) // Mended: flow is the real shared flow
                 return suspended
             }
             3 -> {
@@ -316,7 +317,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                     0 -> {
                         b9.a_2.e(result)
                         val memberKey = captured as String
-                        val apiService = (argument as app.auth.MemberRepository).apiService
+                        val apiService = (argument as app.auth.AuthRepository).api // Mended: MemberRepository.apiService is AuthRepository's api
                         // captured is cleared before suspending, so the key is not held by the
                         // continuation during the network call.
                         captured = null
@@ -342,7 +343,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val flow = owner.v.a()
                         val collector = d6.s_2(owner, 10, scope)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) return suspended
+                        if ((flow::collect as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(collector, this) === suspended) return suspended // Mended: compiled-style call of the suspend function
                     }
                     1 -> b9.a_2.e(result)
                     else -> {
@@ -437,7 +438,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val delegate = state.v
                         val target = argument as p0.c_2
                         label = 1
-                        if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null), this) === suspended) {
+                        if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null) as Function2<*, *, *>, this) === suspended) { // Mended: the block as the Function2 it is
                             return suspended
                         }
                     }
@@ -633,10 +634,10 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // The URL is read before captured is cleared, and it is also passed on to
                         // UpdateInfo as the manifest source.
                         val manifestUrl = captured as String
-                        val owner = argument as va.d_2
+                        val owner = argument as app.check.UpdateCheckContext // Mended: va.d_2 is the check's context, b its dependencies
                         captured = null
                         label = 1
-                        val source = (owner.b as app.update.AppUpdateManager).manifestFetcher
+                        val source = (owner.dependencies as app.update.AppUpdateManager).manifestFetcher
                         val httpRequest = okhttp3.Request.Builder() // Mended: the okhttp request builder
                             .url(manifestUrl)
                             .get()
