@@ -194,8 +194,8 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
                         b9.a_2.e(result);
                         l2_2 uiState = (MutableState) captured;
                         // Sets shown only once, the first time a is false, g is null and d is set.
-                        if (!((HomeUiState) uiState.getValue()).a && ((HomeUiState) uiState.getValue()).g == null
-                                && ((HomeUiState) uiState.getValue()).d != null && !(Boolean) shown.getValue()) {
+                        if (!((HomeUiState) uiState.getValue()).isLoading && ((HomeUiState) uiState.getValue()).error == null // Mended: a, g, d are
+                                && ((HomeUiState) uiState.getValue()).home != null && !(Boolean) shown.getValue()) { // isLoading, error, home
                             shown.setValue(Boolean.TRUE);
                             int ignored = Logger.a;
                         }
