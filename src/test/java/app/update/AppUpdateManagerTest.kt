@@ -102,6 +102,15 @@ class AppUpdateManagerTest {
         assertEquals(sha, info.apkSha256)
         assertTrue(runCatching { manager.verifiedUpdateInfo(signed(body, keys.private), url, activeKeys) }.isFailure)
         assertNull(manager.verifiedUpdateInfo(signed(body.replace("\"versionCode\":40", "\"versionCode\":32"), keys.private), url, listOf(key)))
+
+        // "Update now" downloads through UpdateTaskContinuation 27: without the active config's update
+        // pins it fails, says so, and may be pressed again.
+        manager.stateFlow.value = AppUpdateUiState(info, false, null, null, false, null)
+        manager.startUpdate()
+        val end = System.currentTimeMillis() + 10_000
+        while (manager.downloadStarted.get() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("更新失败：update client unavailable: active endpoint-config update pins missing", (manager.uiState.value as AppUpdateUiState).errorMessage)
+        assertFalse(manager.downloadStarted.get())
     }
 
     @Test
