@@ -39,6 +39,6 @@ public final class SafeModeViewModel extends ViewModel {
     }
 
     public final void setSafeModeEnabled(boolean enabled) {
-        w_2.t(q0_2.j(this), null, null, new SafeModeSwitch(this, enabled), 3);
+        w_2.t(q0_2.j(this), null, null, new app.home.UpdateCheckContinuation(this, enabled, null, 1), 3);
     }
 }

@@ -32,6 +32,6 @@ public final class HomeViewModel extends ViewModel {
         uiState = new ea.f0_2(mutableUiState);
         // Loading starts as soon as the model is created, in the model's own scope, so it stops
         // when the model is cleared.
-        ba.w_2.t(androidx.lifecycle.q0_2.j(this), null, null, new HomeLoadCoroutine(this, false, null, 0), 3);
+        ba.w_2.t(androidx.lifecycle.q0_2.j(this), null, null, new UpdateCheckContinuation(this, false, null, 0), 3); // Mended: HomeLoadCoroutine is UpdateCheckContinuation (kind 0)
     }
 }

@@ -4,14 +4,13 @@ import android.util.Log
 import app.check.UpdateCheckContext
 import app.endpoint.EndpointConfigManager
 import app.endpoint.ResolvedEndpointHost
-import app.settings.AppSuspendLambda
+import app.home.UpdateCheckContinuation
 import app.sync.UpdateTaskContinuation
 import app.typeface.TypefaceUpdateHelper
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
 import com.norrafen.x.android.core.update.UpdateManifestPayload
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,23 +52,8 @@ class AppUpdateManager(
     fun refresh(manual: Boolean) {
         if (!checkInProgress.compareAndSet(false, true)) return
         if (manual) stateFlow.value = AppUpdateUiState.copy(state, null, true, null, null, 1)
-        scope.launch {
-            try {
-                checkForUpdate(manual)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                Log.e("AppUpdateManager", "checkForUpdate failed", e)
-                if (manual) {
-                    val s = state
-                    val forced = s.serverForceUpgradeRequired
-                    stateFlow.value = AppUpdateUiState.copy(s, null, false,
-                        if (forced) s.serverForceUpgradeMessage ?: UNSUPPORTED else null,
-                        if (forced) "更新检查失败，请检查网络后重试" else "更新检查失败：${e.message ?: e.javaClass.simpleName}", 0)
-                }
-            } finally {
-                checkInProgress.set(false)
-            }
-        }
+        // The check, its failure message and clearing checkInProgress are UpdateCheckContinuation's kind 2.
+        scope.launch(block = UpdateCheckContinuation(this, manual, null, 2))
     }
 
     /** The check is TypefaceUpdateHelper's; this manager is its context and applies what it changes. */
@@ -124,31 +108,7 @@ class AppUpdateManager(
         return AppUpdateInfo(versionCode, versionName, apkUrl, apkSha256, minSupported, forceUpdate, payload.issuedAt, releaseNotes, manifestUrl)
     }
 
-    /** "Update now": the first press downloads, verifies and installs the update shown. */
-    fun startUpdate() {
-        val info = state.info ?: return
-        if (!downloadStarted.compareAndSet(false, true)) return
-        stateFlow.value = AppUpdateUiState.copy(state, null, true, "正在下载并校验更新包…", null, 49)
-        // The download, its SHA-256 check, the installer and the outcome message are UpdateTaskContinuation's kind 27.
-        scope.launch { runTask(UpdateTaskContinuation(this@AppUpdateManager, info, null, 27), this) }
-    }
-
-    /** "Later": a shown update that isn't forced is ignored until a newer one comes. */
-    fun ignoreUpdate() {
-        val s = state
-        val info = s.info ?: return
-        if (s.isWorking || info.forceUpdate) return
-        scope.launch { AppSuspendLambda(18, null, this@AppUpdateManager, info).invoke(this) }
-        stateFlow.value = AppUpdateUiState.copy(s, null, false, null, null, 48)
-    }
-
-    fun clearMessage() {
-        stateFlow.value = AppUpdateUiState.copy(state, null, false, null, null, 51)
-    }
-
     companion object {
-        private const val UNSUPPORTED = "当前版本已停止支持，请升级到最新版本后继续使用。"
-
         /** The update check as ResumeContinuation (its compiled frame) names it. */
         @JvmStatic
         suspend fun resume(manager: AppUpdateManager, manual: Boolean): Any? = manager.checkForUpdate(manual)

@@ -11,6 +11,7 @@ import app.endpoint.EndpointConfigManager
 import app.endpoint.RequestSigningInterceptor
 import app.keystore.DeviceKeyStore
 import app.keystore.PinCodec
+import app.player.ui.FocusTraversalTask
 import backend.BackendStandIn
 import com.norrafen.x.android.core.data.local.AppDatabase
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
@@ -103,10 +104,10 @@ class AppUpdateManagerTest {
         assertTrue(runCatching { manager.verifiedUpdateInfo(signed(body, keys.private), url, activeKeys) }.isFailure)
         assertNull(manager.verifiedUpdateInfo(signed(body.replace("\"versionCode\":40", "\"versionCode\":32"), keys.private), url, listOf(key)))
 
-        // "Update now" downloads through UpdateTaskContinuation 27: without the active config's update
-        // pins it fails, says so, and may be pressed again.
+        // "Update now" (the prompt's FocusTraversalTask 8) downloads through UpdateTaskContinuation 27:
+        // without the active config's update pins it fails, says so, and may be pressed again.
         manager.stateFlow.value = AppUpdateUiState(info, false, null, null, false, null)
-        manager.startUpdate()
+        FocusTraversalTask(0, r(manager), r::class.java, "updateNow", "updateNow()V", 0, 0, 8).a()
         val end = System.currentTimeMillis() + 10_000
         while (manager.downloadStarted.get() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals("更新失败：update client unavailable: active endpoint-config update pins missing", (manager.uiState.value as AppUpdateUiState).errorMessage)

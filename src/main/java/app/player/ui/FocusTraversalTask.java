@@ -75,23 +75,41 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                     safeModeUiState = currentState.noticeMessage != null ? app.game2048.SafeModeUiState.copy(currentState, false, false, false, false, null, null, 31) : currentState;
                 } while (!safeModeStateFlow.compareAndSet(value, safeModeUiState));
                 return unit;
-            // Mended: update.UpdateViewModel is app.update.r (field manager); cases 8, 9 and 11 inline the
-            // manager's startUpdate, ignoreUpdate and clearMessage (their UpdateTaskContinuation and
-            // AppSuspendLambda bodies are the manager's download and setUpdateIgnoredVersionCode).
+            // Mended: update.UpdateViewModel is app.update.r (field manager), update.UpdateUiState is AppUpdateUiState
+            // (checking and downloading are its isWorking), coroutines.BuildersKt.launch is ba.w_2.t.
             case 7:
                 ((app.update.r) this.receiver).manager.refresh(true);
                 return unit;
             case 8:
-                ((app.update.r) this.receiver).manager.startUpdate();
+                app.update.AppUpdateManager appUpdateManager = ((app.update.r) this.receiver).manager;
+                flow.MutableFlowState stateFlow = appUpdateManager.stateFlow;
+                app.update.AppUpdateInfo appUpdateInfo = ((app.update.AppUpdateUiState) stateFlow.getValue()).info;
+                // compareAndSet on downloadStarted lets only the first call start the download,
+                // even when it is pressed repeatedly.
+                if (appUpdateInfo != null && appUpdateManager.downloadStarted.compareAndSet(false, true)) {
+                    app.update.AppUpdateUiState updateUiState = (app.update.AppUpdateUiState) stateFlow.getValue();
+                    stateFlow.update(null, app.update.AppUpdateUiState.copy(updateUiState, null, true, "正在下载并校验更新包…", null, 49));
+                    ba.w_2.t(appUpdateManager.scope, null, null, new app.sync.UpdateTaskContinuation(appUpdateManager, appUpdateInfo, null, 27), 3);
+                }
                 return unit;
             case 9:
-                ((app.update.r) this.receiver).manager.ignoreUpdate();
+                app.update.AppUpdateManager manager = ((app.update.r) this.receiver).manager;
+                flow.MutableFlowState updateStateFlow = manager.stateFlow;
+                app.update.AppUpdateUiState currentUpdateState = (app.update.AppUpdateUiState) updateStateFlow.getValue();
+                app.update.AppUpdateInfo updateInfo = currentUpdateState.info;
+                // The update can be skipped only when info exists, no check or download is
+                // running, and the update is not forced.
+                if (updateInfo != null && !currentUpdateState.isWorking && !updateInfo.forceUpdate) {
+                    ba.w_2.t(manager.scope, null, null, new app.settings.AppSuspendLambda(18, null, manager, updateInfo), 3); // Mended: the case comes first, then the captures
+                    updateStateFlow.update(null, app.update.AppUpdateUiState.copy(currentUpdateState, null, false, null, null, 48));
+                }
                 return unit;
             case 10:
                 ((app.update.r) this.receiver).manager.refresh(true);
                 return unit;
             case 11:
-                ((app.update.r) this.receiver).manager.clearMessage();
+                flow.MutableFlowState updateStates = ((app.update.r) this.receiver).manager.stateFlow;
+                updateStates.update(null, app.update.AppUpdateUiState.copy((app.update.AppUpdateUiState) updateStates.getValue(), null, false, null, null, 51));
                 return unit;
             case 12:
                 focus.FocusTransaction focusTransaction = (focus.FocusTransaction) this.receiver;

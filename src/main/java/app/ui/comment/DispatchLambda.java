@@ -670,8 +670,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 boolean enabled = (Boolean) input;
                 SafeModeViewModel safeModeViewModel = (SafeModeViewModel) this.receiver;
                 safeModeViewModel.getClass();
-                // Mended: UpdateCheckContinuation kind 1 is the view model's own safe-mode switch (SafeModeSwitch).
-                safeModeViewModel.setSafeModeEnabled(enabled);
+                ba.w_2.t(androidx.lifecycle.q0_2.j(safeModeViewModel), null, null, new app.home.UpdateCheckContinuation(safeModeViewModel, enabled, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -3,14 +3,21 @@ package app.home
 import android.util.Log
 import app.game2048.SafeModeViewModel
 import app.update.AppUpdateManager
-import kotlinx.coroutines.flow.update
+import app.game2048.copy
+import app.game2048.update // Mended: the safe-mode state is the ea.v0_2 flow, updated as in app.game2048
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine bodies selected by kind: home feed load, safe mode switch and update check
 class UpdateCheckContinuation(
     private val kind: Int,
     private val secureMode: Boolean,
     private val input: Any?
-) {
+) : suspend (CoroutineScope) -> Unit { // Mended: launched as a suspend lambda, (input, flag, completion, kind), as HomeViewModel and DispatchLambda build it
+    constructor(input: Any?, secureMode: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, secureMode, input)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * kind 0 loads the home feed, 1 saves the safe mode switch, anything else runs the update
      * check; input must match the kind or the cast throws.
@@ -24,7 +31,7 @@ class UpdateCheckContinuation(
     }
 
     private suspend fun runHomeFeed(vm: HomeViewModel) {
-            loadHomeFeed(vm.mutableUiState, vm.videoRepository, vm.favoriteRepository, vm.playbackRepository, 600000L, secureMode)
+            @Suppress("UNCHECKED_CAST") loadHome(vm.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>, vm.videoRepository as app.auth.ContentRepository, vm.favoriteRepository as app.auth.UserActivityRepository, vm.playbackRepository, 600000L, secureMode) // Mended: the feed load is loadHome over the view model's repositories
     }
 
     private suspend fun runPinConfigSave(vm: SafeModeViewModel) {
@@ -37,7 +44,7 @@ class UpdateCheckContinuation(
             // Outside secure mode the switch is refused with a failure, so the UI shows the exit
             // hint instead of saving.
             val success = if (secureMode) {
-                vm.repository.setPin()
+                vm.repository.enableSafeMode() // Mended: switching on is enableSafeMode (setPin sets the PIN)
             } else {
                 Result.failure(IllegalStateException("请在安全模式设置页输入安全码退出"))
             }
@@ -64,24 +71,23 @@ class UpdateCheckContinuation(
     /**
      * Errors never escape: they are logged, and in secure mode written into the update state.
      */
-    private suspend fun runForceCheck(manager: AppUpdateManager) = try {
+    private suspend fun runForceCheck(manager: AppUpdateManager) { try { // Mended: a block body, as the catch ends in an if
             manager.checkForUpdate(secureMode)
 
     } catch (e: Throwable) {
         Log.e("AppUpdateManager", "checkForUpdate failed", e)
         if (secureMode) {
-            val state = manager.state.value
+            val state = manager.stateFlow.value as app.update.AppUpdateUiState // Mended: the update state is AppUpdateManager.stateFlow
             val msg = e.message ?: e.javaClass.simpleName
-            manager.state.value = state.copy(
-                updateInfo = null,
-                isChecking = false,
-                message = if (state.hasError) "更新检查失败，请检查网络后重试" else "更新检查失败：$msg",
-                notice = if (state.hasError) state.notice ?: "当前版本已停止支持，请升级到最新版本后继续使用。" else null,
-            )
+            // Mended: AppUpdateUiState's copy(info, isWorking, statusMessage = the notice, errorMessage = the message);
+            // hasError is serverForceUpgradeRequired, notice serverForceUpgradeMessage
+            manager.stateFlow.value = app.update.AppUpdateUiState.copy(state, null, false,
+                if (state.serverForceUpgradeRequired) state.serverForceUpgradeMessage ?: "当前版本已停止支持，请升级到最新版本后继续使用。" else null,
+                if (state.serverForceUpgradeRequired) "更新检查失败，请检查网络后重试" else "更新检查失败：$msg", 0)
         }
     } finally {
         // Cleared in finally so a failed or cancelled check does not block the next one.
         manager.checkInProgress.set(false)
-    }
+    } }
 
 }
