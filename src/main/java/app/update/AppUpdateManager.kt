@@ -25,8 +25,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * (verified against that config's manifest keys only), keeps the update prompt's state
  * ([AppUpdateUiState]), and downloads, verifies and installs the APK. The check is
  * app/typeface/TypefaceUpdateHelper.checkForUpdate; the manifest fetch and the download are
- * app/sync/UpdateTaskContinuation's kinds 26 and 27; the failure handling follows
- * app/home/UpdateCheckContinuation and the prompt actions FocusTraversalTask cases 8, 9 and 11 (pending).
+ * app/sync/UpdateTaskContinuation's kinds 26 and 27; a check and its failure message run in
+ * app/home/UpdateCheckContinuation's kind 2, and the prompt's actions are FocusTraversalTask cases 7-11.
  */
 class AppUpdateManager(
     @JvmField val endpointConfigManager: EndpointConfigManager,
