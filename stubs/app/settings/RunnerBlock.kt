@@ -2,7 +2,6 @@
 // app.settings.RunnerBlock: runs the runner's block with the parent frame clock.
 package app.settings
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RunnerBlock(
@@ -10,10 +9,6 @@ class RunnerBlock(
     private val clock: u0.FrameClock,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : p9.TwoArgFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-
-    private suspend fun run(scope: CoroutineScope) = block(scope, clock)
+) : p9.ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) = block(scope, clock)
 }

@@ -5,7 +5,6 @@ package app.sync
 
 import androidx.compose.foundation.text.input.internal.InputMethodManager
 import j0.SessionHolder
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class SessionTask internal constructor(
@@ -13,12 +12,8 @@ class SessionTask internal constructor(
     private val manager: InputMethodManager,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : p9.TwoArgFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-
-    private suspend fun run(scope: CoroutineScope) {
+) : p9.ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         holder.stylusTrigger?.collect { manager.startStylusHandwriting() }
     }
 }

@@ -5,7 +5,6 @@ package app.ui.comment
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -16,12 +15,8 @@ class CollectTask(
     private val state: ProduceStateScope<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : p9.TwoArgFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-
-    private suspend fun run(scope: CoroutineScope) {
+) : p9.ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
         } else {
