@@ -29,7 +29,7 @@ public final class PlaybackSupplier implements p9.a_2 {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // The handler gets playSelection, the manual-seek grace check and a kind 1
                 // supplier as callbacks, so its retry timing reads live view model state.
-                return new PlaybackErrorHandler(videoId, exoPlayer, playerViewModel2.player, justPlayedUseCase, playerViewModel2.metrics, playerViewModel2.playlist, owner, callback, new androidx.room.i0_2(2, playerViewModel2, PlayerViewModel.class, "playSelection", "playSelection(Lcom/norrafen/x/android/core/player/PlaybackLineSelection;Ljava/lang/String;)V", 0, 0, 2), (p9.a_2) () -> SystemClock.elapsedRealtime() < playerViewModel3.bufferStartMs /* mended: FocusTraversalTask case 1 (isInManualSeekGraceWindow; that class waits in pending) */, new PlaybackSupplier(playerViewModel3, 1));
+                return new PlaybackErrorHandler(videoId, exoPlayer, playerViewModel2.player, justPlayedUseCase, playerViewModel2.metrics, playerViewModel2.playlist, owner, callback, new androidx.room.i0_2(2, playerViewModel2, PlayerViewModel.class, "playSelection", "playSelection(Lcom/norrafen/x/android/core/player/PlaybackLineSelection;Ljava/lang/String;)V", 0, 0, 2), new FocusTraversalTask(0, playerViewModel3, PlayerViewModel.class, "isInManualSeekGraceWindow", "isInManualSeekGraceWindow()Z", 0, 0, 1), new PlaybackSupplier(playerViewModel3, 1));
             default:
                 // remaining wait time, never less than one second
                 return java.lang.Long.valueOf(Math.max(this.viewModel.bufferStartMs - SystemClock.elapsedRealtime(), 1000L));
