@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.os.SystemClock;
+import app.ui.login.ScreenLambda;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -13,6 +14,7 @@ import playback.recovery.HostStateReducer;
 import playback.recovery.PlaybackLineSelection;
 import playback.recovery.PlaybackRecoveryState;
 import playback.recovery.PlayerHolder;
+import playback.recovery.ResultCombiner;
 import playback.recovery.TerminalFailure;
 import text.StringTrimUtils;
 
@@ -56,9 +58,7 @@ public final class PlayerStateListener implements Player.Listener {
             String extractNormalizedHost = HostNormalizer.extractNormalizedHost(playlist.getCurrentCandidateId());
             pVm.metrics.getClass();
             if (extractNormalizedHost != null) {
-                // mended: ResultCombiner over the root ScreenLambda's case 9 (both still pending); the same
-                // success rule inline: the failure score drops by two, the back-off clears.
-                pVm.metrics.hostCache.compute(extractNormalizedHost, (h, s) -> new HostState(Math.max(0, (s == null ? new HostState() : (HostState) s).failureScore - 2), 0L, SystemClock.elapsedRealtime(), null));
+                pVm.metrics.hostCache.compute(extractNormalizedHost, new ResultCombiner(new ScreenLambda(9), 0));
             }
             // A resume requested while the player was not ready is applied once here; both flags
             // are cleared before playWhenReady is set so it fires a single time.
@@ -125,7 +125,7 @@ public final class PlayerStateListener implements Player.Listener {
         if (host != null) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             normalizer.hostCache.compute(host,
-                    new HostStateReducer(elapsedRealtime, normalizer, errorCodeName2)::invoke); // mended: was ResultCombiner (pending), a BiFunction adapter
+                    new ResultCombiner(new HostStateReducer(elapsedRealtime, normalizer, errorCodeName2), 1));
         }
         errorCodeName = playbackException.getErrorCodeName();
         errorCodeName.getClass();
