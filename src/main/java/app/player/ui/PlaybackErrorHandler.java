@@ -142,7 +142,7 @@ public final class PlaybackErrorHandler {
         if (!duplicate) {
             playbackRecoveryState.lastError = str4;
             playbackRecoveryState.lastFailureAtMs = longValue;
-            ba.w_2.t(this.scope, null, null, new d6.t_2(this, playbackLineSelection2, str, playbackFailureDisplay.reportCategoryCode, null, 1), 3);
+            ba.w_2.t(this.scope, null, null, new app.playback.flow.MultiStepCoroutine(this, playbackLineSelection2, str, playbackFailureDisplay.reportCategoryCode, null, 1), 3); // Mended: d6.t_2 is MultiStepCoroutine (case 1, the failure report)
         }
         // The UI state is updated even for a duplicate failure, so the failure screen always
         // appears while the report is not sent again.
