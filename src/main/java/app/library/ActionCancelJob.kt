@@ -1,8 +1,9 @@
 package app.library
 
-import app.animation.ActionResult
+import androidx.compose.material3.SnackbarResult as ActionResult // Mended: ApiClient is SnackbarHostState's copy, its results SnackbarResult
 import app.animation.ApiClient
-import app.animation.CancelRequest
+import app.animation.PendingCall
+import app.animation.RequestArgs as CancelRequest // Mended: a shown message's visuals are RequestArgs
 
 class ActionCancelJob(
     private val kind: Int,
@@ -15,16 +16,16 @@ class ActionCancelJob(
         if (kind == 0) {
             // Reading the pending value once keeps the cancel call and the later request tied to
             // the same snapshot.
-            val pending = store.pending.value
-            pending?.cancel()
-            val result = store.cancelRequest(CancelRequest(key, "撤销", 2))
+            val pending = store.currentState.value as PendingCall? // Mended: the message shown is currentState
+            pending?.dismiss() // Mended: dismiss
+            val result = store.run(CancelRequest(key!!, "撤销", 2)) // Mended: showing a message is run; its message is non-null
             if (result == ActionResult.ActionPerformed) {
                 onDone()
             }
         } else {
             // A null key skips both the cancel and onDone, so callers get no completion signal.
             if (key != null) {
-                store.cancelKey(key, 1)
+                ApiClient.show(store, key, 1) // Mended: a message without action is ApiClient.show
                 onDone()
             }
         }
