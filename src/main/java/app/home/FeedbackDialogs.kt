@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("FeedbackDialogs")
 
 package app.home
@@ -17,3 +16,11 @@ fun showTitle(text: String) {
 /** A video's card with its open action (app.home.ActionLambda2 mode 0, its restart, names it). */
 @Composable
 fun showVideoDialog(video: app.model.VideoCard, submit: () -> Any?) = FeedCard(video) { submit() }
+
+/** The home list's empty state (app.home.HomeLambda1 mode 1 adds it when there are no sections). */
+@JvmField
+val emptyState = c1.a_2(-1036638490, app.ui.comment.FeedStateContent(16), false)
+
+/** The home list's last item, its bottom inset (app.home.HomeLambda1 mode 1). */
+@JvmField
+val bottomInset = c1.a_2(-1036638489, app.ui.comment.FeedStateContent(17), false)

@@ -84,8 +84,8 @@ public final class HeroSectionContent implements p9.f_2 {
                             return b9.g0_2.a;
                         }
                     }
-                    // Variant 1 of RowItemsContent is the one used for this row.
-                    RowItemsContent lambda = new RowItemsContent(items, tags, onItemClick, onAction, 1);
+                    // Variant 1 of HomeLambda1 is the one used for this row.
+                    HomeLambda1 lambda = new HomeLambda1(items, tags, onItemClick, onAction, 1); // Mended: RowItemsContent is HomeLambda1
                     impl.b0(lambda);
                     cached = lambda;
                     a.a_2.d(24966, 232, state, null, widthElement, (p9.c_2) cached, impl, null, horizontalStart,

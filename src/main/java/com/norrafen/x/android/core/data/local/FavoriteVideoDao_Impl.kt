@@ -3,7 +3,9 @@ package com.norrafen.x.android.core.data.local
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.home.ServiceAction
 import kotlin.reflect.KClass
 
 /** FavoriteVideoDao on the Room runtime, written the way Room's processor writes a DAO. */
@@ -21,11 +23,14 @@ class FavoriteVideoDao_Impl(private val __db: RoomDatabase) : FavoriteVideoDao {
         }
     }
 
-    override suspend fun upsert(entity: FavoriteVideoEntity) =
-        performSuspending(__db, false, true) { __upsertAdapter.insert(it, entity) }
+    // The transaction bodies are app.home.ServiceAction kinds 3 and 2, which run runForEntity/runForList.
+    override suspend fun upsert(entity: FavoriteVideoEntity) {
+        performSuspending(__db, false, true, ServiceAction(this, 3, entity))
+    }
 
-    override suspend fun upsertAll(entities: List<FavoriteVideoEntity>) =
-        performSuspending(__db, false, true) { __upsertAdapter.insert(it, entities) }
+    override suspend fun upsertAll(entities: List<FavoriteVideoEntity>) {
+        performSuspending(__db, false, true, ServiceAction(this, 2, entities))
+    }
 
     override suspend fun recent(limit: Int): List<FavoriteVideoEntity> =
         performSuspending(__db, true, false) { connection ->
@@ -64,5 +69,17 @@ class FavoriteVideoDao_Impl(private val __db: RoomDatabase) : FavoriteVideoDao {
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        @JvmStatic
+        fun runForEntity(dao: FavoriteVideoDao_Impl, entity: FavoriteVideoEntity, connection: SQLiteConnection): Any {
+            dao.__upsertAdapter.insert(connection, entity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun runForList(dao: FavoriteVideoDao_Impl, entities: List<FavoriteVideoEntity>, connection: SQLiteConnection): Any {
+            dao.__upsertAdapter.insert(connection, entities)
+            return Unit
+        }
     }
 }

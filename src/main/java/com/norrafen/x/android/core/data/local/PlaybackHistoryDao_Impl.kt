@@ -3,7 +3,9 @@ package com.norrafen.x.android.core.data.local
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.home.ServiceAction
 import kotlin.reflect.KClass
 
 /** PlaybackHistoryDao on the Room runtime, written the way Room's processor writes a DAO. */
@@ -21,11 +23,14 @@ class PlaybackHistoryDao_Impl(private val __db: RoomDatabase) : PlaybackHistoryD
         }
     }
 
-    override suspend fun upsert(entity: PlaybackHistoryEntity) =
-        performSuspending(__db, false, true) { __upsertAdapter.insert(it, entity) }
+    // The transaction bodies are app.home.ServiceAction kinds 4 and 5, which run runForEntity/runForList.
+    override suspend fun upsert(entity: PlaybackHistoryEntity) {
+        performSuspending(__db, false, true, ServiceAction(this, 4, entity))
+    }
 
-    override suspend fun upsertAll(entities: List<PlaybackHistoryEntity>) =
-        performSuspending(__db, false, true) { __upsertAdapter.insert(it, entities) }
+    override suspend fun upsertAll(entities: List<PlaybackHistoryEntity>) {
+        performSuspending(__db, false, true, ServiceAction(this, 5, entities))
+    }
 
     override suspend fun recent(limit: Int): List<PlaybackHistoryEntity> =
         performSuspending(__db, true, false) { connection ->
@@ -56,6 +61,18 @@ class PlaybackHistoryDao_Impl(private val __db: RoomDatabase) : PlaybackHistoryD
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        @JvmStatic
+        fun runForEntity(dao: PlaybackHistoryDao_Impl, entity: PlaybackHistoryEntity, connection: SQLiteConnection): Any {
+            dao.__upsertAdapter.insert(connection, entity)
+            return Unit
+        }
+
+        @JvmStatic
+        fun runForList(dao: PlaybackHistoryDao_Impl, entities: List<PlaybackHistoryEntity>, connection: SQLiteConnection): Any {
+            dao.__upsertAdapter.insert(connection, entities)
+            return Unit
+        }
     }
 }
 

@@ -54,7 +54,7 @@ public final class ArticleListSlot implements p9.Function3 {
                 g1.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillParent, 8, 0.0f, 2);
                 // 384 marks the third argument, the modifier, as already known stable in the
                 // changed flags.
-                HomeScreenKt.SectionList(this.items, this.content, paddingModifier, composer, 384);
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.content, paddingModifier, composer, 384); // Mended: SectionList is HeroCarousel (same signature)
                 break;
         }
         return b9.Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class HomeLambda1 implements p9.c_2 {
                 e5_2 api2 = (e5_2) thirdArg;
                 p9.c_2 onSnackbar2 = (p9.c_2) fourthArg;
                 ChallengePayload item2 = (ChallengePayload) value;
-                removeHistory.invoke(item2.token);
+                removeHistory.invoke(item2.getVideoId()); // Mended: the record's id is videoId (was token)
                 LibraryScreenKt.showActionMessage(scope3, api2, "已删除最近播放记录", new ClickAction2(onSnackbar2, item2, 0));
                 break;
             default:

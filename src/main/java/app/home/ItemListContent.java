@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /**
- * Every variant makes the same SectionList call, so variant only separates call sites.
+ * Every variant makes the same HeroCarousel call, so variant only separates call sites.
  */
 public final class ItemListContent implements p9.e_2 {
     public final int variant;
@@ -26,13 +26,13 @@ public final class ItemListContent implements p9.e_2 {
         u0.m_2 composer = (u0.m_2) obj;
         switch (this.variant) {
             case 0:
-                HomeScreenKt.SectionList(this.items, this.onItemClick, this.modifier, composer, u0.d_2.V(385));
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
                 return b9.g0_2.a;
             case 1:
-                HomeScreenKt.SectionList(this.items, this.onItemClick, this.modifier, composer, u0.d_2.V(385));
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
                 return b9.g0_2.a;
             default:
-                HomeScreenKt.SectionList(this.items, this.onItemClick, this.modifier, composer, u0.d_2.V(385));
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
                 return b9.g0_2.a;
         }
     }
