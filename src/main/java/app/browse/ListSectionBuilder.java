@@ -68,7 +68,7 @@ public final class ListSectionBuilder implements p9.c_2 {
                 {
                     BrowseUiState uiState = (BrowseUiState) this.subject;
                     Callback1 onSelect = (Callback1) this.callback;
-                    MultiCallback onOpen = (MultiCallback) this.extra;
+                    p9.g_2 onOpen = (p9.g_2) this.extra; // Mended: HotContent 0 hands on the item click as a p9.g_2 (was MultiCallback)
                     LazyGridScope grid = (LazyGridScope) obj;
                     FilterChipsContent header = new FilterChipsContent(onSelect, 0);
                     // Each item key must be unique within the grid. The second string is the
@@ -85,8 +85,7 @@ public final class ListSectionBuilder implements p9.c_2 {
                     String warning = uiState.categoryError;
                     // A warning that is null or whitespace only adds no item.
                     if (warning != null && !StringChecks.isBlank(warning)) {
-                        // Mended: the grid contents are BrowseGridContent 0-2 (were CallbackAction 0/1 and KeywordListContent).
-                        BrowseGridContent warningContent = new BrowseGridContent(0, uiState);
+                        ContentLambda2 warningContent = new ContentLambda2(0, uiState); // Mended: CallbackAction is ContentLambda2
                         grid.addItem("browse-filter-warning", "browse_warning", new ComposableLambda(2075463644, warningContent, true));
                     }
                     grid.addItem("browse-bottom-padding", "browse_bottom_inset", ResultLayouts.browseBottomInset);
@@ -100,10 +99,10 @@ public final class ListSectionBuilder implements p9.c_2 {
                     LazyGridScope grid = (LazyGridScope) obj;
                     FilterChipsContent header = new FilterChipsContent(onSelect, 1);
                     grid.addItem("hot-header", "discover_header", new ComposableLambda(255432067, header, true));
-                    BrowseGridContent filters = new BrowseGridContent(1, filterState);
+                    ContentLambda2 filters = new ContentLambda2(1, filterState); // Mended: CallbackAction is ContentLambda2
                     grid.addItem("hot-filters", "discover_filters", new ComposableLambda(878992684, filters, true));
                     if (!items.isEmpty()) {
-                        BrowseGridContent keywords = new BrowseGridContent(2, items, onSelect);
+                        ArticleListSlot keywords = new ArticleListSlot(0, items, (p9.Function1) onSelect); // Mended: KeywordListContent is ArticleListSlot
                         grid.addItem("hot-keywords", "discover_keywords", new ComposableLambda(1928103816, keywords, true));
                     }
                     // Exactly one of keywords or the empty placeholder is shown, because the two

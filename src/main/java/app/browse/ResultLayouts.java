@@ -350,7 +350,7 @@ public abstract class ResultLayouts {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CardsScreenRestartLambda(state, onRetry, onItemClick, onKeywordClick, changed);
+            scope.d = new BrowseRoute(state, onRetry, onItemClick, onKeywordClick, changed); // Mended: CardsScreenRestartLambda is BrowseRoute 0
         }
     }
 

@@ -221,7 +221,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         // The refreshing flag drives the pull indicator, and pulling calls the
                         // same onSearch action as retry.
                         PullRefresh.container(hotUiState.showRefreshIndicator /* Mended: showRefreshIndicator (was refreshing) */, onSearch, padded, null, null, null,
-                                ContentLambdas.create(2073054615, new HotListContent(this.onClick, listener, results), impl), impl, 1572864);
+                                ContentLambdas.create(2073054615, new ScreenContentLambda(p9.c_2.of(this.onClick), (u0.x0_2) listener, results), impl), impl, 1572864); // Mended: HotListContent is ScreenContentLambda 0
                         impl.p(false);
                         unit = Unit.INSTANCE;
                     }

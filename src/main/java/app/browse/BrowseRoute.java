@@ -25,7 +25,7 @@ public final class BrowseRoute implements Callback2 {
     public final FunctionBase callback;
     public final int changedFlags;
 
-    public BrowseRoute(BrowseUiState browseUiState, Callback0 action, MultiCallback onOpen, Callback1 onSelect, int changedFlags) {
+    public BrowseRoute(BrowseUiState browseUiState, Callback0 action, p9.g_2 onOpen, Callback1 onSelect, int changedFlags) { // Mended: CardsScreen's onOpen is a p9.g_2 (was MultiCallback)
         this.variant = 0;
         this.subject = browseUiState;
         this.action = action;
@@ -40,7 +40,7 @@ public final class BrowseRoute implements Callback2 {
             case 0:
                 {
                     BrowseUiState browseUiState = (BrowseUiState) this.subject;
-                    MultiCallback onOpen = (MultiCallback) this.detail;
+                    p9.g_2 onOpen = (p9.g_2) this.detail; // Mended: p9.g_2 (was MultiCallback)
                     Callback1 onSelect = (Callback1) this.callback;
                     Composer composer = (Composer) obj;
                     // OR-ing in 1 forces the restarted call to recompose rather than skip on the
@@ -58,8 +58,9 @@ public final class BrowseRoute implements Callback2 {
                     int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                     // In this variant subject and detail hold the title and subtitle strings, and
                     // callback holds the close action.
-                    LibraryScreenKt.LibraryContent(title, subtitle, this.action, onClose, composer, flags);
-                    break;
+                    // Mended: LibraryContent(title, subtitle, action, onClose) is lost, and nothing builds variant 1:
+                    // LibraryScreenKt.LibraryContent(title, subtitle, this.action, onClose, composer, flags);
+                    throw new IllegalStateException("BrowseRoute variant 1: its composable is lost");
                 }
         }
         return NoResult.INSTANCE;

@@ -106,7 +106,7 @@ public final class ContentLambda2 implements p9.f_2 {
                 Object nextSlot = composerImpl.G();
 
                 if (changed || nextSlot == u0.l_2.b) {
-                    nextSlot = new StateLambda(0, listener);
+                    nextSlot = new StateSetter(0, listener); // Mended: StateLambda is StateSetter
                     composerImpl.b0(nextSlot);
                 }
 
@@ -177,9 +177,9 @@ public final class ContentLambda2 implements p9.f_2 {
 
                 u0.d_2.R(modifier2, f2.i_2.c, composer);
 
-                HomeScreenKt.heroImage(
-                        item.imageUrl,
-                        item.thumbnailUrl,
+                HomeScreenKt.CoverImage( // Mended: heroImage is CoverImage, its urls coverUrl/backupCoverUrl (were imageUrl/thumbnailUrl)
+                        item.coverUrl,
+                        item.backupCoverUrl,
                         true,
                         androidx.compose.foundation.layout.b_2.a.a(g1.q_2.Companion),
                         composer,
@@ -282,8 +282,9 @@ public final class ContentLambda2 implements p9.f_2 {
                     }
                 }
 
-                LibraryScreenKt.statusRow(hostState, composer, 0);
-                return b9.g0_2.a;
+                // Mended: statusRow is lost with the app.animation.v5_2 it shows, and no caller builds case 4:
+                // LibraryScreenKt.statusRow(hostState, composer, 0);
+                throw new IllegalStateException("ContentLambda2 case 4: its composable is lost");
             }
 
             case 5: {
@@ -301,8 +302,9 @@ public final class ContentLambda2 implements p9.f_2 {
 
                 LibraryScreenState state = (LibraryScreenState) this.state;
                 g1.q_2 modifierSiblings = androidx.compose.foundation.layout.a_2.j(g1.q_2.Companion, 10, 0.0F, 2);
-                LibraryScreenKt.sectionHeader(state.header, state.headerDetail, modifierSiblings, values, 3120);
-                return b9.g0_2.a;
+                // Mended: sectionHeader (the Mine tab's filter) is not written yet; LibrarySectionsContent, which builds case 5, is pending:
+                // LibraryScreenKt.sectionHeader(state.header, state.headerDetail, modifierSiblings, values, 3120);
+                throw new IllegalStateException("ContentLambda2 case 5: sectionHeader is not written");
             }
 
             case 6: {
