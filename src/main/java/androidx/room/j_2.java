@@ -3,7 +3,7 @@ package androidx.room;
 /**
  * The app's merged no-argument lambdas (initial states and plain actions) under this name (R8 put
  * them in this package), told apart by kind. Kinds 6, 28 and 29 belong to the root screen
- * (app.home2.HomeUi); kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's
+ * (app.home2.HomeUi); kind 17 the player overlay's controls-visible flag (true); kinds 21-25 are SafeCodeScreens' remembered-state initializers: the game's
  * "won message shown" flag (false) and the four safe-code fields (""); kind 27 is the search
  * screen's time of the last accepted submit (0). The other kinds, named by other screens, are not
  * written yet. Kind 2 is the hot page's sort tab (BrowseOption).
@@ -24,6 +24,9 @@ public final class j_2 implements p9.a_2 {
             case 6:
                 // The unsupported-version alert cannot be dismissed: only its button acts.
                 return kotlin.Unit.INSTANCE;
+            case 17:
+                // The player overlay's controls show from the first frame (PlayerOverlayKt.playerOverlay).
+                return u0.d_2.K(Boolean.TRUE, u0.s0_2.n);
             case 21:
             case 26: // a search grid cell's "visible" flag: it starts hidden (SearchContent.AnimatedGridItem)
                 return u0.d_2.K(Boolean.FALSE, u0.s0_2.n);

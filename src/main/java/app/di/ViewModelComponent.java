@@ -63,7 +63,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final a9.d_2 playerViewModelProvider = () -> new app.player.ui.PlayerViewModel(savedState(),
             (AuthGateway) app().authGatewayProvider.get(), (app.auth.AuthApi2) app().authApi2Provider.get(),
             (playback.recovery.PlayerHolder) app().playerHolderProvider.get(), (playback.recovery.HostNormalizer) app().hostNormalizerProvider.get());
-    public final a9.d_2 playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState());
+    public final a9.d_2 playerCommunityViewModelProvider = () -> new app.player.ui.PlayerCommunityViewModel(savedState(),
+            (AuthRepository) app().authApiProvider.get(), (ChallengeManager) app().challengeManagerProvider.get());
 
     public final a9.d_2 catalogViewModelProvider =
             () -> new app.catalog.CatalogViewModel(savedState(), (AuthGateway) app().authGatewayProvider.get());

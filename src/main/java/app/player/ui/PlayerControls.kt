@@ -58,22 +58,3 @@ suspend fun toggleFavorite2(uiState: flow.MutableStateFlow, repo: app.auth.AuthA
     }
     uiState.value = PlayerUiState.copy(uiState.player(), false, null, null, null, null, null, null, 0, 0, null, 0L, false, false, false, 0x3ffff)
 }
-
-/**
- * A seek from the page's slider, by the rule of DispatchLambda case 20 (that merged class waits in
- * pending): the target is clamped to the media, playback pauses for the seek and resumes once
- * ready if it was playing, and for 8 s player errors count as the seek's, not the line's (the
- * manual-seek grace window, bufferStartMs); the line watch is dropped and the error cleared.
- */
-fun seekPlayer(vm: PlayerViewModel, positionMs: Long) {
-    val player = vm.player.player
-    val duration = player.duration.takeIf { it > 0L }
-    val wasPlaying = player.isPlaying || player.playWhenReady
-    vm.bufferStartMs = android.os.SystemClock.elapsedRealtime() + 8000L
-    vm.pendingResume = true
-    vm.resumeWhenReady = wasPlaying
-    vm.stateHolder.cancelPending()
-    player.playWhenReady = false
-    player.seekTo(positionMs.coerceIn(0L, duration ?: Long.MAX_VALUE))
-    vm.uiState.value = PlayerUiState.copy(vm.uiState.player(), false, null, null, null, null, null, null, 0, 0, null, 0L, false, false, false, 1044991)
-}

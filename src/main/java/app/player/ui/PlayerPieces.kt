@@ -6,7 +6,6 @@ package app.player.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,13 +65,10 @@ fun tabButton(label: String, selected: Boolean, onClick: () -> Any?, modifier: M
     }
 }
 
-/** The tab strip under the player: related videos and comments. */
+/** The tab strip under the player: related videos and comments (its row is app.ui.comment.ComposeLambda 12). */
 @Composable
 fun PlaceholderBox(tab: ContentTab, onTabSelected: (Any?) -> Any?) {
-    Row(Modifier.fillMaxWidth()) {
-        tabButton("\u76f8\u5173\u63a8\u8350", tab == ContentTab.Recommendations, { onTabSelected(ContentTab.Recommendations) }, Modifier.weight(1f))
-        tabButton("\u8bc4\u8bba", tab == ContentTab.Comments, { onTabSelected(ContentTab.Comments) }, Modifier.weight(1f))
-    }
+    Compiled(app.ui.comment.ComposeLambda(tab, p9.c_2.of(onTabSelected), 12))
 }
 
 /** The player's loading skeleton; its body is the compiled ControlsContent (mode 0). */

@@ -3,42 +3,64 @@
 
 package app.player.ui
 
+import android.app.Activity
 import android.os.SystemClock
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.material3.Slider
-import app.playback.flow.MultiStepCoroutine
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.ui.PlayerView
+import androidx.media3.exoplayer.ExoPlayer
+import app.model.AppCommentItem
+import app.ui.comment.CommentScreenKt
+import app.ui.comment.DispatchLambda
+import app.ui.comment.LabelledButtonContent
+import app.ui.comment.StateAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
- * The player page (route "player/{videoId}"): the video, its title, the playback status, the
- * lines to pick from, like and favorite, and retry once every line has failed.
+ * The player page (route "player/{videoId}"): the two view models' states and their actions,
+ * drawn by the first commit's page (VideoPlayerScreen). The actions are the compiled bound
+ * references (StateAction, DispatchLambda) of the view models' members.
  */
 @Composable
 fun PlayerScreen(
@@ -48,61 +70,240 @@ fun PlayerScreen(
     communityViewModel: PlayerCommunityViewModel?,
 ) {
     val vm = viewModel ?: hiltViewModel<PlayerViewModel>()
-    val raw by vm.uiStateFlow.collectAsState()
-    val state = raw as PlayerUiState
-    val likeState = remember(vm) { Ref.ObjectRef<PlayerLikeState>().apply { element = vm.likeState } }
-    val exo = vm.player.player
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { onBack() }) { Text("\u8fd4\u56de") }
-        AndroidView(
-            factory = { PlayerViewFactory(exo, 0).invoke(it) as PlayerView },
-            update = { PlayerViewFactory(exo, 1).invoke(it) },
-            modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+    val community = communityViewModel ?: hiltViewModel<PlayerCommunityViewModel>()
+    val state by vm.uiStateFlow.collectAsState()
+    val communityState by community.uiState.collectAsState()
+    val actions = remember(vm, community) {
+        val player = PlayerViewModel::class.java
+        val panel = PlayerCommunityViewModel::class.java
+        fun run(receiver: Any, owner: Class<*>, name: String, kind: Int) = StateAction(0, receiver, owner, name, "$name()V", 0, 0, kind)
+        fun take(receiver: Any, owner: Class<*>, name: String, type: String, kind: Int) = DispatchLambda(1, receiver, owner, name, "$name($type)V", 0, 0, kind)
+        val likeState = Ref.ObjectRef<PlayerLikeState>().apply { element = vm.likeState }
+        listOf(
+            take(vm, player, "switchRoute", "I", 21),
+            run(vm, player, "retry", 20),
+            take(vm, player, "seekTo", "J", 20),
+            { vm.viewModelScope.launch { addLike(vm.uiState, vm.playlistSource, vm.videoId, likeState, SystemClock.elapsedRealtime()) } },
+            {
+                val s = vm.uiState.value as PlayerUiState
+                vm.viewModelScope.launch { toggleFavorite2(vm.uiState, vm.playlistSource, vm.videoId, s.title, s.coverUrl, s.durationSec) }
+            },
+            run(vm, player, "switchToNextLine", 26),
+            take(community, panel, "setCommentDraft", "Ljava/lang/String;", 22),
+            run(community, panel, "submitComment", 29),
+            run(community, panel, "loadMoreComments", 21),
+            run(community, panel, "openVideoReport", 22),
+            run(community, panel, "closeReport", 23),
+            take(community, panel, "openCommentReport", "Lapp/model/AppCommentItem;", 17),
+            run(community, panel, "submitReport", 24),
+            take(community, panel, "setReportReasonCode", "Ljava/lang/String;", 18),
+            take(community, panel, "setReportDetail", "Ljava/lang/String;", 19),
+            run(community, panel, "consumeNoticeMessage", 25),
+            { community.viewModelScope.launch(block = PlayerCommunityCoroutine(community, null, 0)) },
         )
-        LoadingIndicator(state.isLoading, Modifier)
-        // The position, polled by the first commit's MultiStepCoroutine case 2 while playing (PlayingStateListener keeps
-        // the flag) and not seeking; dragging seeks on release.
-        val (playing, seeking, position) = remember(exo) { listOf(isActivelyPlaying(exo), false, 0L).map { u0.i1_2.of(mutableStateOf(it)) } }
-        val positionMs = position.value as Long
-        var dragging by remember { mutableStateOf<Float?>(null) }
-        DisposableEffect(exo) { val l = PlayingStateListener(exo, playing); exo.addListener(l); onDispose { exo.removeListener(l) } }
-        LaunchedEffect(exo, playing.value) { launch(block = MultiStepCoroutine(exo, seeking, playing, position, null) as suspend CoroutineScope.() -> Unit) }
-        val durationMs = exo.duration.coerceAtLeast(0L)
-        if (durationMs > 0L) {
-            Slider(
-                value = dragging ?: (positionMs.toFloat() / durationMs).coerceIn(0f, 1f),
-                onValueChange = { dragging = it },
-                onValueChangeFinished = { dragging?.let { seekPlayer(vm, (it * durationMs).toLong()) }; dragging = null },
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun a(i: Int) = actions[i] as () -> Any?
+    @Suppress("UNCHECKED_CAST")
+    fun c(i: Int) = actions[i] as (Any?) -> Any?
+    VideoPlayerScreen(
+        vm.videoId, state as PlayerUiState, communityState as PlayerCommunityUiState, vm.player.player,
+        onBack, c(0), a(1), c(2), onOpenVideo, a(3), a(4), a(5), c(6), a(7), a(8), a(9), a(10), c(11), a(12), c(13), c(14), a(15), a(16),
+        currentComposer, 0,
+    )
+}
+
+/** The player the page's parts draw (VideoPlayerScreen provides it around its content, ScreenContent). */
+private val LocalPlayer = staticCompositionLocalOf<ExoPlayer> { error("no player") }
+
+/**
+ * The first commit's player page: the video (full screen, or above the video's card and the tabs
+ * of related videos and comments: ScreenContent, VideoDetailContent), the comment composer under
+ * the comments tab, the report dialog and the notices.
+ */
+fun VideoPlayerScreen(
+    videoId: Long,
+    state: PlayerUiState,
+    community: PlayerCommunityUiState,
+    player: ExoPlayer,
+    onBack: () -> Any?,
+    onSelectLine: (Any?) -> Any?,
+    onRetry: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onOpenVideo: (Any?) -> Any?,
+    onLike: () -> Any?,
+    onFavorite: () -> Any?,
+    onNextLine: () -> Any?,
+    onCommentDraftChange: (Any?) -> Any?,
+    onSubmitComment: () -> Any?,
+    onLoadMoreComments: () -> Any?,
+    onOpenVideoReport: () -> Any?,
+    onCloseReport: () -> Any?,
+    onOpenCommentReport: (Any?) -> Any?,
+    onSubmitReport: () -> Any?,
+    onReportReasonChange: (Any?) -> Any?,
+    onReportDetailChange: (Any?) -> Any?,
+    onConsumeNotice: () -> Any?,
+    onRefreshComments: () -> Any?,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = compose(composer) {
+    val tab = remember { u0.i1_2.of(mutableStateOf(ContentTab.Recommendations.name)) }
+    val descriptionExpanded = remember { u0.i1_2.of(mutableStateOf(false)) }
+    var fullscreen by rememberSaveable { mutableStateOf(false) }
+    val snackbar = remember { SnackbarHostState() }
+    u0.d_2.d(fullscreen, FullscreenToggle(LocalContext.current as? Activity, LocalView.current, fullscreen), currentComposer)
+    BackHandler(fullscreen) { fullscreen = false }
+    LaunchedEffect(community.noticeMessage) {
+        community.noticeMessage?.let { snackbar.showSnackbar(it); onConsumeNotice() }
+    }
+    // The comments tab shows the first page anew each time it is opened.
+    val commentsTab = tab.value == ContentTab.Comments.name
+    LaunchedEffect(commentsTab) { if (commentsTab) onRefreshComments() }
+    Box(Modifier.fillMaxSize()) {
+        if (fullscreen) {
+            videoPlayer(player, state, onRetry, onOpenVideoReport, onSeek, onNextLine, true, { fullscreen = false }, Modifier.fillMaxSize())
+        } else {
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) {
+                    CompositionLocalProvider(LocalPlayer provides player) {
+                        Compiled(
+                            ScreenContent(
+                                videoId, state, community, state.error ?: state.hint.orEmpty(), descriptionExpanded,
+                                p9.a_2.of(onRetry), p9.a_2.of(onOpenVideoReport), p9.c_2.of(onSeek), p9.a_2.of(onNextLine), p9.a_2 { fullscreen = true; Unit },
+                                tab, p9.c_2.of(onSelectLine), p9.c_2.of(onOpenVideo), p9.a_2.of(onBack), p9.a_2.of(onLike), p9.a_2.of(onFavorite),
+                                p9.a_2.of(onLoadMoreComments), p9.c_2.of(onOpenCommentReport),
+                            ),
+                        )
+                    }
+                }
+                if (commentsTab) CommentComposer(community, onCommentDraftChange, onSubmitComment)
+            }
+        }
+        CommentScreenKt.CommentReportDialog(
+            community.reportState != null, community.reportState, community.reportSubmitting, p9.a_2.of(onCloseReport),
+            p9.c_2.of(onReportReasonChange), p9.c_2.of(onReportDetailChange), p9.a_2.of(onSubmitReport), u0.p_2.wrap(currentComposer), 0,
+        )
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/** The comment composer: a bound account writes and posts; others are told to bind one. */
+@Composable
+private fun CommentComposer(community: PlayerCommunityUiState, onDraftChange: (Any?) -> Any?, onSubmit: () -> Any?) {
+    val bound = community.account?.credentialBound == true
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        if (!bound && !community.accountLoading) {
+            Text("\u8bc4\u8bba\u9700\u8981\u767b\u5f55\u5e76\u7ed1\u5b9a\u8d26\u53f7", style = MaterialTheme.typography.bodySmall)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                community.commentDraft, { onDraftChange(it) }, Modifier.weight(1f), enabled = bound,
+                label = { Compiled(CommentScreenKt.LambdaSix) }, placeholder = { Compiled(CommentScreenKt.LambdaSeven) },
             )
-            Text("${formatDuration(positionMs)} / ${formatDuration(durationMs)}")
-        }
-        state.title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-        state.hint?.let { Text(it) }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row {
-            state.candidateLabels.forEachIndexed { i, label ->
-                FilterChip(selected = i + 1 == state.candidateIndex, onClick = { vm.switchRoute(i) },
-                    label = { TextContentLambda(label, i + 1 == state.candidateIndex, i).invoke(u0.p_2.wrap(currentComposer), 0) })
+            Button(onClick = { onSubmit() }, Modifier.padding(start = 8.dp), enabled = bound && !community.commentSubmitting) {
+                LabelledButtonContent(community.commentSubmitting, 0).invoke(this, u0.p_2.wrap(currentComposer), 0)
             }
         }
-        Row {
-            Button(onClick = {
-                vm.viewModelScope.launch { addLike(vm.uiState, vm.playlistSource, vm.videoId, likeState, SystemClock.elapsedRealtime()) }
-            }) { Text("\u70b9\u8d5e ${state.likeTotal}") }
-            Button(enabled = !state.favoriteActionInFlight, onClick = {
-                vm.viewModelScope.launch { toggleFavorite2(vm.uiState, vm.playlistSource, vm.videoId, state.title, state.coverUrl, state.durationSec) }
-            }) { Text(if (state.isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf") }
-            if (state.error != null) {
-                Button(onClick = { vm.viewModelScope.launch { loadPlayer(vm) } }) { Text("\u91cd\u8bd5") }
-            }
+    }
+}
+
+/**
+ * The page under the top bar: the video (inline, or a placeholder and the sticky player once the
+ * page scrolls: PlayerContentLambda), the video's card and the tabs (related videos, comments).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun VideoDetailContent(
+    videoId: Long,
+    state: PlayerUiState,
+    community: PlayerCommunityUiState,
+    tab: ContentTab,
+    lineStatus: String,
+    descriptionExpanded: Boolean,
+    onToggleDescription: () -> Any?,
+    onRetry: () -> Any?,
+    onReport: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onNextLine: () -> Any?,
+    onFullscreen: () -> Any?,
+    onTabSelected: (Any?) -> Any?,
+    onSelectLine: (Any?) -> Any?,
+    onOpenVideo: (Any?) -> Any?,
+    onBack: () -> Any?,
+    onLike: () -> Any?,
+    onFavorite: () -> Any?,
+    onLoadMoreComments: () -> Any?,
+    onOpenCommentReport: (Any?) -> Any?,
+    modifier: Modifier?,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = compose(composer) {
+    val scrollState = rememberScrollState()
+    val body: @Composable () -> Unit = {
+        showLineDetails(
+            state.title.orEmpty(), state.durationSec, state.candidateIndex, state.candidateCount, state.candidateLabels, state.playbackLinkCount,
+            lineStatus, state.likeTotal, state.likeActionInFlight, state.isFavorite, state.favoriteActionInFlight, state.description.orEmpty(),
+            descriptionExpanded, onToggleDescription, onLike, onFavorite, onSelectLine, onRetry, onNextLine, onReport, onFullscreen,
+            Modifier.padding(12.dp),
+        )
+        PlaceholderBox(tab, onTabSelected)
+        if (tab == ContentTab.Comments) {
+            CommentsPanel(community, onLoadMoreComments, onOpenCommentReport)
+        } else {
+            CommentList(videoId, state.recommendationGroups, onOpenVideo)
         }
-        for (group in state.recommendationGroups) {
-            group as PlayerRecommendationGroup
-            Text(group.title.ifBlank { "\u540c\u7c7b\u63a8\u8350" }, style = MaterialTheme.typography.titleSmall)
-            for (video in group.items) {
-                video as app.model.VideoCard
-                TextButton(onClick = { onOpenVideo(video.id) }) { Text(video.title) }
-            }
+    }
+    val content = c1.a_2.remember(-1391275215, body, u0.p_2.wrap(currentComposer))
+    val player = LocalPlayer.current
+    val density = a3.c_2.of(LocalDensity.current) as unit.Density
+    Scaffold(
+        modifier ?: Modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(state.title.orEmpty(), maxLines = 1) },
+                navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, "\u8fd4\u56de") } },
+            )
+        },
+    ) { padding ->
+        // Once the page scrolls, the player stays on top (ServiceAction 6 lays it out).
+        PlayerContentLambda(
+            scroll.ScrollState(scrollState), PlayerStickyState(0f, 1f, scrollState.value > 0), player, state, p9.a_2.of(onRetry), p9.a_2.of(onReport),
+            p9.c_2.of(onSeek), p9.a_2.of(onNextLine), p9.a_2.of(onFullscreen), density, content,
+        ).invoke(padding, u0.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The comments tab: the comments (each with its report button), the next page, and the load's state. */
+@Composable
+private fun CommentsPanel(community: PlayerCommunityUiState, onLoadMore: () -> Any?, onOpenCommentReport: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        community.comments.forEach { comment ->
+            CommentScreenKt.CommentSheetBox(comment as AppCommentItem, p9.a_2 { onOpenCommentReport(comment) }, u0.p_2.wrap(currentComposer), 0)
         }
+        LoadingIndicator(community.commentsLoading, Modifier.align(Alignment.CenterHorizontally))
+        community.commentsError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (!community.commentsLoading && community.comments.isEmpty() && community.commentsError == null) Text("\u8fd8\u6ca1\u6709\u8bc4\u8bba")
+        if (community.commentsNextCursor != null) {
+            TextButton(onClick = { onLoadMore() }, enabled = !community.commentsAppending) { LabelledButtonContent(community.commentsAppending, 1).invoke(this, u0.p_2.wrap(currentComposer), 0) }
+        }
+    }
+}
+
+/** The player with its own controls over a body (SecondaryLambda 0 restarts it): [controls] in a row under the video, then [content]. */
+@Composable
+fun playerSection(
+    player: ExoPlayer,
+    state: PlayerUiState,
+    onRetry: () -> Any?,
+    onReport: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onNextLine: () -> Any?,
+    controls: Function3<Any?, Any?, Any?, Any?>,
+    content: composition.ComposableLambda,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        videoPlayer(player, state, onRetry, onReport, onSeek, onNextLine, false, {}, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        Row { controls.invoke(this, u0.p_2.wrap(currentComposer), 0) }
+        Compiled(content)
     }
 }

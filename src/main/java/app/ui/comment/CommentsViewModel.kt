@@ -154,7 +154,7 @@ class CommentsViewModel(
                         it.copy(
                             submitting = false,
                             draftText = if (accepted) "" else it.draftText,
-                            noticeMessage = result?.message ?: if (accepted) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else "\u8bc4\u8bba\u672a\u901a\u8fc7",
+                            noticeMessage = commentNotice(result),
                         )
                     }
                     if (accepted) loadComments(reset = true)
@@ -200,12 +200,7 @@ class CommentsViewModel(
         viewModelScope.launch {
             runCatching { challengeService.submitBinding(report.targetType, report.targetId, report.reasonCode, report.detail, "") as ReportSubmissionResult? }
                 .onSuccess { result ->
-                    val notice = when {
-                        result == null -> "\u4e3e\u62a5\u672a\u63d0\u4ea4"
-                        result.deduped -> "\u5df2\u4e3e\u62a5\u8fc7\uff0c\u6b63\u5728\u5904\u7406"
-                        else -> result.message ?: ("\u4e3e\u62a5\u5df2\u63d0\u4ea4 " + result.ticketCode.orEmpty()).trim()
-                    }
-                    _uiState.update { it.copy(report = if (result == null) it.report else null, reportSubmitting = false, noticeMessage = notice) }
+                    _uiState.update { it.copy(report = if (result == null) it.report else null, reportSubmitting = false, noticeMessage = reportNotice(result)) }
                 }
                 .onFailure { error ->
                     _uiState.update { it.copy(reportSubmitting = false, noticeMessage = describeError("\u4e3e\u62a5\u63d0\u4ea4\u5931\u8d25", error)) }
@@ -216,4 +211,15 @@ class CommentsViewModel(
     fun consumeNoticeMessage() {
         _uiState.update { if (it.noticeMessage != null) it.copy(noticeMessage = null) else it }
     }
+}
+
+/** A comment post's outcome as the notice shows it (the detail page's and the player's panel). */
+internal fun commentNotice(result: app.model.AppCommentCreateResult?): String =
+    result?.message ?: if (result?.accepted == true) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else "\u8bc4\u8bba\u672a\u901a\u8fc7"
+
+/** A report's outcome as the notice shows it: its ticket, or a note that it was reported already. */
+internal fun reportNotice(result: ReportSubmissionResult?): String = when {
+    result == null -> "\u4e3e\u62a5\u672a\u63d0\u4ea4"
+    result.deduped -> "\u5df2\u4e3e\u62a5\u8fc7\uff0c\u6b63\u5728\u5904\u7406"
+    else -> result.message ?: ("\u4e3e\u62a5\u5df2\u63d0\u4ea4 " + result.ticketCode.orEmpty()).trim()
 }

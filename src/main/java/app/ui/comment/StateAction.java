@@ -13,6 +13,7 @@ import app.flow.BooleanFlow;
 import app.member.MemberGrowthUiState;
 import app.member.MemberGrowthViewModel;
 
+import app.player.ui.PlayerCommunityCoroutine;
 import app.player.ui.PlayerCommunityUiState;
 import app.player.ui.PlayerCommunityViewModel;
 import app.player.ui.PlayerViewModel;
@@ -171,9 +172,8 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    // Mended: PlayerCommunityCoroutine (the community panel's load) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
-                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerCommunityCoroutine(viewModel, null, 1));
-                    throw new IllegalStateException("StateAction kind 21 is not written");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerCommunityCoroutine(viewModel, null, 1));
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -208,9 +208,8 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    // Mended: ReportSubmitCoroutine 20 (the community panel's report submit) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
-                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 20));
-                    throw new IllegalStateException("StateAction kind 24 is not written");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 20));
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -282,9 +281,8 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    // Mended: ViewModelCoroutine 16 (the community panel's comment submit) is not written: PlayerCommunityViewModel holds only its state; no caller builds this kind:
-                    // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 16));
-                    throw new IllegalStateException("StateAction kind " + kind + " is not written");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 16)); // Mended: ViewModelCoroutine 16 is CoroutineBlocks 16 (the community panel's comment submit)
+                    return Unit.INSTANCE;
                 }
         }
 

@@ -10,7 +10,7 @@ import app.library.DelayedFlagSetter;
 import app.library.GraphicsLayerBlock;
 import app.library.ScreenContent; // Mended: LibraryLambdas is app.library.ScreenContent (kinds 25-28 the search bar's icons and hint, 29 LoadingIndicator's restart)
 
-import app.player.ui.ScaffoldRestart;
+import app.player.ui.SecondaryLambda; // Mended: ScaffoldRestart is SecondaryLambda (mode 1)
 import app.player.ui.SwitchedActionLambda;
 
 import app.home.ComposeBlock; // Mended: CategoryLambdas is app.home.ComposeBlock (kind 2: a placeholder grid cell)
@@ -963,7 +963,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScaffoldRestart(input, onInputChange, onSearch, onBack, query, items, onKeywordSearch,
+            scope.d = new SecondaryLambda(input, onInputChange, onSearch, onBack, query, items, onKeywordSearch, // Mended: ScaffoldRestart is SecondaryLambda mode 1
                     onItemClick, changed);
         }
     }

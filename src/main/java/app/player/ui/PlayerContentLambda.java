@@ -16,7 +16,6 @@ import layout.ArrangementSpacing;
 import layout.BoxMeasure;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
 import layout.Spacers;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
@@ -71,7 +70,7 @@ public final class PlayerContentLambda implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlayerStickyState playerStickyState = this.layoutState;
         boolean isOverlayEnabled = playerStickyState.enabled;
-        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj; // Mended: the Scaffold hands the real PaddingValues (layout.PaddingValues is its renamed subtype)
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 

@@ -9,9 +9,9 @@ public final class PlayerStateContinuation2 extends h9.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final AccountContentLambda owner;
+    public final PlayerCommunityViewModel owner; // Mended: AccountContentLambda is PlayerCommunityViewModel (loadComments(boolean) is its)
 
-    public PlayerStateContinuation2(AccountContentLambda accountContentLambda, h9.c_2 completion) {
+    public PlayerStateContinuation2(PlayerCommunityViewModel accountContentLambda, h9.c_2 completion) { // Mended: the owner is PlayerCommunityViewModel
         super(completion);
         this.owner = accountContentLambda;
     }
@@ -21,6 +21,6 @@ public final class PlayerStateContinuation2 extends h9.c_2 {
         this.result = obj;
         // The sign bit tells runUpdate it is resuming, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return AccountContentLambda.runUpdate(this.owner, false, this);
+        return this.owner.loadComments(false, this); // Mended: the member itself, public, instead of the private function's synthetic accessor runUpdate
     }
 }

@@ -2,13 +2,12 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.login.LoginScreens;
+import app.ui.login.SearchContent; // Mended: LoginScreens.screenContent is SearchContent.SearchScaffold (mode 1 is its restart)
 import composition.ComposableLambda;
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.SuspendFunction;
 import functions.TwoArgFunction;
-import input.TextInputState;
 import lang.Function;
 import lang.Unit;
 import runtime.ComposeUpdater;
@@ -46,7 +45,8 @@ public final class SecondaryLambda implements TwoArgFunction {
      * Mode 1 stores the query hint in onRender and the placeholder in uiState; invoke reads them
      * from the same fields.
      */
-    public SecondaryLambda(String queryString, OneArgFunction queryHint, ComposeAction onUpdated, ComposeAction onSelected, String placeholderFactory, TextInputState m2, OneArgFunction onActionFocused, OneArgFunction onSubmitCommit, int modifier) {
+    public SecondaryLambda(String queryString, OneArgFunction queryHint, ComposeAction onUpdated, ComposeAction onSelected, String placeholderFactory, f6.c_2 m2, // Mended: TextInputState is f6.c_2 (the search's paging items)
+                            OneArgFunction onActionFocused, OneArgFunction onSubmitCommit, int modifier) {
         this.mode = 1;
         this.player = queryString;
         this.onRender = queryHint;
@@ -77,14 +77,14 @@ public final class SecondaryLambda implements TwoArgFunction {
             default:
                 String q = (String) this.player;
                 String placeholder = (String) this.uiState;
-                TextInputState m2 = (TextInputState) this.slotP;
+                f6.c_2 m2 = (f6.c_2) this.slotP; // Mended: TextInputState is f6.c_2
                 OneArgFunction onActivate = (OneArgFunction) this.slotQ;
                 OneArgFunction onClear = (OneArgFunction) this.slotR;
                 Composer comp = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same forced-recompose flag for the login screen.
                 int mod = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                LoginScreens.screenContent(q, this.onRender, this.onActionA, this.onActionB, placeholder, m2, onActivate, onClear, comp, mod);
+                SearchContent.SearchScaffold(q, p9.c_2.of(this.onRender), p9.a_2.of(this.onActionA), p9.a_2.of(this.onActionB), placeholder, m2, p9.c_2.of(onActivate), p9.c_2.of(onClear), comp, mod); // Mended: LoginScreens.screenContent is SearchContent.SearchScaffold
                 break;
         }
         return Unit.INSTANCE;
