@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 11 (search) and 12, 18-21 (the detail page) through the start, against the HTTPS stand-in. */
+/** Jobs 11 (search) and 12, 18-20 (a video's page: its detail and its 评论 tab) through the start, against the HTTPS stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class DetailJobsTest {
@@ -45,44 +45,31 @@ class DetailJobsTest {
         assertTrue(texts.toString(), "Case Files: Echo" in texts && "Night Runner" !in texts)
     }
 
-    /**
-     * Opens route "detail/{videoId}" on the app's NavController: no screen of the first commit
-     * navigates there (its entry is lost), so the test takes the controller from the activity's
-     * lifecycle observers (NavHost registers it there) and navigates as the entry would.
-     */
-    private fun AppDriver.openDetail(videoId: Long) {
-        val registry = (activity as androidx.activity.ComponentActivity).lifecycle
-        val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
-        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { "NavControllerImpl" in it.javaClass.name }
-        val impl = observer.javaClass.declaredFields.first().apply { isAccessible = true }.get(observer)
-        val nav = impl.javaClass.getMethod("getNavController").invoke(impl) as androidx.navigation.NavController
-        nav.navigate("detail/$videoId")
-        settle()
+    /** Home feed -> Night Runner (video 1004)'s player page, its 评论 tab open. */
+    private fun AppDriver.openComments() {
+        tap("首页")
+        waitFor("Night Runner")
+        tap("Night Runner")
+        waitFor("One night, one city, one chase.")
+        tap("评论")
+        waitFor("The rooftop chase is great.")
     }
 
     @Test
-    fun theDetailPageShowsTheVideoAndItsComments() {
+    fun job12_20_theVideoAndACommentAreReportedFromThePlayerPage() {
         val app = AppDriver.launch()
-        app.waitFor("case files")
-        app.openDetail(1004)
-        app.waitFor("One night, one city, one chase.")
-        app.waitFor("The rooftop chase is great.")
-    }
-
-    @Test
-    fun reportingACommentFromTheDetailPageGivesATicket() {
-        val app = AppDriver.launch()
-        app.waitFor("case files")
-        app.openDetail(1004)
-        app.waitFor("The rooftop chase is great.")
+        app.openComments()
+        app.tap("举报视频")
+        app.tap("提交举报")
+        val ticket = app.waitFor("举报已提交 RPT").first { it.startsWith("举报已提交 RPT") }
         app.tap("举报")
         app.tap("垃圾广告")
         app.tap("提交举报")
-        app.waitFor("举报已提交 RPT")
+        app.waitFor("举报已提交 RPT") { it.startsWith("举报已提交 RPT") && it != ticket }
     }
 
     @Test
-    fun aBoundAccountPostsACommentUnderTheVideo() {
+    fun job18_19_aBoundAccountPostsAndTheCommentsTabPagesThem() {
         val app = AppDriver.launch()
         app.tap("我的")
         app.tap("账号")
@@ -93,11 +80,19 @@ class DetailJobsTest {
         app.tap("确认密码"); app.type("secret-12")
         app.tap("完成注册")
         app.waitFor("欢迎回来，nova")
-        app.openDetail(2001)
-        app.waitFor("Episode three twist!")
-        app.type("Loved the finale")
+        app.back()
+        app.openComments()
+        app.type("x")
         app.tap("发布评论")
-        app.waitFor("评论已发布")
-        app.waitFor("Loved the finale")
+        app.waitFor("评论至少 2 个字")
+        // Four more make seven: six to a page, the oldest on the next.
+        for (i in 1..4) {
+            app.type("Loved part $i")
+            app.tap("发布评论")
+            app.waitFor("Loved part $i") { it == "Loved part $i" }
+        }
+        assertTrue("The rooftop chase is great." !in app.texts())
+        app.tap("加载更多评论")
+        app.waitFor("The rooftop chase is great.")
     }
 }

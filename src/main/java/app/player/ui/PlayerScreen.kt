@@ -106,6 +106,7 @@ fun PlayerScreen(
     fun a(i: Int) = actions[i] as () -> Any?
     @Suppress("UNCHECKED_CAST")
     fun c(i: Int) = actions[i] as (Any?) -> Any?
+    // In VideoPlayerScreen's parameter order.
     VideoPlayerScreen(
         vm.videoId, state as PlayerUiState, communityState as PlayerCommunityUiState, vm.player.player,
         onBack, c(0), a(1), c(2), onOpenVideo, a(3), a(4), a(5), c(6), a(7), a(8), a(9), a(10), c(11), a(12), c(13), c(14), a(15), a(16),
