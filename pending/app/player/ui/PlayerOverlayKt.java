@@ -199,7 +199,7 @@ public abstract class PlayerOverlayKt {
             if (actionChanged || objectRememberedValue14 == empty) {
                 // Depends only on the position updater, so it is rebuilt only when that updater is
                 // replaced.
-                objectRememberedValue14 = new ba.ProgressCollector(composeAction, isSeekingState, null, 2);
+                objectRememberedValue14 = new app.coroutine.ProgressCollector(composeAction, isSeekingState, null, 2); // Mended: ba.ProgressCollector is app.coroutine.ProgressCollector (kind 2)
                 composer2.b0(objectRememberedValue14);
             }
             u0.d_2.f(player, isSeeking, (p9.e_2) objectRememberedValue14, composer2);

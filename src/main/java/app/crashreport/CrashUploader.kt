@@ -19,7 +19,6 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 internal class CrashUploader(
     private val context: Context,
@@ -27,22 +26,8 @@ internal class CrashUploader(
     private val preferencesStore: AppPreferencesStore,
     private val endpointConfig: EndpointConfigManager
 ) {
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO) // Mended: XAndroidApplication launches the upload pass in it
     @JvmField val uploadInProgress = AtomicBoolean(false)
-
-    /**
-     * Mend: the upload pass as XAndroidApplication starts it (the compiled app launched it through
-     * the merged lambda app.task.SuspendTask's case 6); the flag is cleared when it ends.
-     */
-    fun launchUploadPass() = scope.launch {
-        try {
-            uploadPendingCrashes()
-        } catch (e: Throwable) {
-            Log.e(TAG, "Crash upload pass failed", e)
-        } finally {
-            uploadInProgress.set(false)
-        }
-    }
 
     suspend fun uploadPendingCrashes() {
         // Remove crash files older than seven days.

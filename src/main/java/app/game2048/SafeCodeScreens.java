@@ -19,7 +19,7 @@ import composable.PersistentLocalMap;
 
 import creation.EventFlow;
 
-import effects.ProgressCollector;
+import app.coroutine.ProgressCollector; // Mended: effects.ProgressCollector is app.coroutine.ProgressCollector (kind 3)
 
 import extras.EmptyExtras;
 

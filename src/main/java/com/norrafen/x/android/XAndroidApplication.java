@@ -50,6 +50,8 @@ import runtime.FlowHelper;
 
 import app.safemode.SafeModePinManager;
 
+import app.task.SuspendTask;
+
 import app.transition.NoOpFactory;
 import app.transition.TransitionFactory;
 
@@ -232,9 +234,8 @@ public final class XAndroidApplication extends Application implements GeneratedC
         boolean transitioned = uploader.uploadInProgress.compareAndSet(false, true);
 
         if (transitioned) {
-            // Mend: the pass ran through the merged lambda app.task.SuspendTask (case 6, pending);
-            // CrashUploader.launchUploadPass launches the same pass in the uploader's scope.
-            uploader.launchUploadPass();
+            SuspendTask task = new SuspendTask(uploader, null, 6);
+            CoroutineBuilders.launch(uploader.scope, null, null, task, 3);
         }
 
         SafeModePinManager pinManager = safeModeManager;
