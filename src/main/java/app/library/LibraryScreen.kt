@@ -169,6 +169,24 @@ suspend fun runRefreshRecent(uiState: ea.v0_2, repository: AuthRepository2, item
     onDone.run()
 }
 
+/** Removes the continue-watching row of one video, then reloads (DispatchLambda 13 through LongValueTask). */
+suspend fun fetch(uiState: ea.v0_2, repository: AuthRepository2, videoId: Long, onDone: DataSyncTask) {
+    repository.fetchPreferences(videoId)
+    onDone.run()
+}
+
+/** Undo of removing one favorite: stores it again with its saved time, then reloads (DispatchLambda 9). */
+suspend fun search(uiState: ea.v0_2, repository: AuthRepository2, item: FavoriteVideoItem, onDone: DataSyncTask) {
+    repository.sendSignal(item)
+    onDone.run()
+}
+
+/** Undo of removing one continue-watching row: stores it again, then reloads (DispatchLambda 11). */
+suspend fun filter(uiState: ea.v0_2, repository: AuthRepository2, item: ChallengePayload, onDone: DataSyncTask) {
+    repository.verifyChallenge(item)
+    onDone.run()
+}
+
 /**
  * Removes one favorite (video id, title, cover, duration, as the list's removal passes them before it shows
  * "已取消收藏"), then reloads; its undo stores the item again (`sendSignal`).
