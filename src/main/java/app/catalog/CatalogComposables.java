@@ -21,7 +21,6 @@ import app.feed.SelectItemAction;
 import app.feedback.Messages;
 
 
-import app.library.ChipRestartLambda;
 import app.library.DelayedFlagSetter;
 import app.library.FadeSlideLayer;
 
@@ -422,7 +421,7 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(label, selected, onClick, changed);
+            scope.d = new app.library.ActionLambda(label, selected, onClick, changed); // Mended: ChipRestartLambda is app.library.ActionLambda (variant 4, this restart)
         }
     }
 

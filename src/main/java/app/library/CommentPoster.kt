@@ -13,8 +13,11 @@ class CommentPoster private constructor(
     private val kind: String,
     private val targetId: String,
     private val reason: Int?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(repo: app.library.LibraryViewModel, commentId: Long, kind: String, targetId: String, reason: Int?) : this(repo, null, commentId, kind, targetId, reason)
+    // The launched form LibraryActionLambda 0 builds (view model, id, title, cover, duration, completion).
+    constructor(repo: app.library.LibraryViewModel, commentId: Long, kind: String, targetId: String, reason: Int?, completion: kotlin.coroutines.Continuation<*>?) : this(repo, null, commentId, kind, targetId, reason)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitToLibrary()
     /**
      * The text argument is stored as kind and contentId as targetId, so postComment sends the text
      * as targetId.

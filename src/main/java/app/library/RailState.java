@@ -15,14 +15,14 @@ public final class RailState {
     public final String favoriteSortMode;
     public final String recentSortMode;
     public final String notice;
-    public final boolean favoritesEditing;
+    public final boolean feedbackSubmitting;
     public final boolean recentsEditing;
     public final Object pendingUndo;
     public final String query;
     public final String errorMessage;
 
     public RailState(boolean loading, List favorites, List recents, String section, String favoriteSortMode,
-                     String recentSortMode, String notice, boolean favoritesEditing, boolean recentsEditing,
+                     String recentSortMode, String notice, boolean feedbackSubmitting, boolean recentsEditing,
                      Object pendingUndo, String query, String errorMessage) {
         this.loading = loading;
         this.favorites = favorites;
@@ -31,7 +31,7 @@ public final class RailState {
         this.favoriteSortMode = favoriteSortMode;
         this.recentSortMode = recentSortMode;
         this.notice = notice;
-        this.favoritesEditing = favoritesEditing;
+        this.feedbackSubmitting = feedbackSubmitting;
         this.recentsEditing = recentsEditing;
         this.pendingUndo = pendingUndo;
         this.query = query;
@@ -40,7 +40,7 @@ public final class RailState {
 
     /** Kotlin's copy$default: a set bit i in mask keeps field i, a clear bit takes the argument. */
     public static RailState copy(RailState s, boolean loading, List favorites, List recents, String section,
-                                 String favoriteSortMode, String recentSortMode, String notice, boolean favoritesEditing,
+                                 String favoriteSortMode, String recentSortMode, String notice, boolean feedbackSubmitting,
                                  boolean recentsEditing, Object pendingUndo, String query, String errorMessage, int mask) {
         return new RailState(
                 (mask & 1) != 0 ? s.loading : loading,
@@ -50,7 +50,7 @@ public final class RailState {
                 (mask & 16) != 0 ? s.favoriteSortMode : favoriteSortMode,
                 (mask & 32) != 0 ? s.recentSortMode : recentSortMode,
                 (mask & 64) != 0 ? s.notice : notice,
-                (mask & 128) != 0 ? s.favoritesEditing : favoritesEditing,
+                (mask & 128) != 0 ? s.feedbackSubmitting : feedbackSubmitting,
                 (mask & 256) != 0 ? s.recentsEditing : recentsEditing,
                 (mask & 512) != 0 ? s.pendingUndo : pendingUndo,
                 (mask & 1024) != 0 ? s.query : query,
@@ -65,7 +65,7 @@ public final class RailState {
         return loading == r.loading && Objects.equals(favorites, r.favorites) && Objects.equals(recents, r.recents)
                 && Objects.equals(section, r.section) && Objects.equals(favoriteSortMode, r.favoriteSortMode)
                 && Objects.equals(recentSortMode, r.recentSortMode) && Objects.equals(notice, r.notice)
-                && favoritesEditing == r.favoritesEditing && recentsEditing == r.recentsEditing
+                && feedbackSubmitting == r.feedbackSubmitting && recentsEditing == r.recentsEditing
                 && Objects.equals(pendingUndo, r.pendingUndo) && Objects.equals(query, r.query)
                 && Objects.equals(errorMessage, r.errorMessage);
     }
@@ -73,6 +73,6 @@ public final class RailState {
     @Override
     public int hashCode() {
         return Objects.hash(loading, favorites, recents, section, favoriteSortMode, recentSortMode, notice,
-                favoritesEditing, recentsEditing, pendingUndo, query, errorMessage);
+                feedbackSubmitting, recentsEditing, pendingUndo, query, errorMessage);
     }
 }

@@ -33,8 +33,9 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
-                    break;
+                    // Mended: LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
+                    throw new IllegalStateException("ActionLambda variant 0 is not written");
                 }
             case 1:
                 {
@@ -42,8 +43,9 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
-                    break;
+                    // Mended: LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
+                    throw new IllegalStateException("ActionLambda variant 1 is not written");
                 }
             case 2:
                 {
@@ -51,8 +53,9 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
-                    break;
+                    // Mended: LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
+                    throw new IllegalStateException("ActionLambda variant 2 is not written");
                 }
             case 3:
                 {
@@ -60,8 +63,9 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
-                    break;
+                    // Mended: LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
+                    throw new IllegalStateException("ActionLambda variant 3 is not written");
                 }
             default:
                 {

@@ -4,13 +4,9 @@ package app.library;
 
 import java.util.List;
 
-import app.ui.comment.CommentScreenKt;
-import comment.CommentTarget;
 import app.home.FlagSetter;
 import home.HomeAction;
-import movies.MoviesUiState;
 import app.animation.e5_2;
-import app.animation.t1_2;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 draws the favorites section, 1
@@ -29,7 +25,8 @@ public final class FavoritesContentLambda implements p9.f_2 {
      * This constructor always sets variant 2, so the fields hold the snackbar host, the movies UI
      * state and the dismiss callback rather than a list and section data.
      */
-    public FavoritesContentLambda(e5_2 items, MoviesUiState state, p9.a_2 theme, p9.c_2 onSelect, p9.c_2 innerContent,
+    public FavoritesContentLambda(e5_2 items, Object state, p9.a_2 theme, // Mended: movies.MoviesUiState is lost
+            p9.c_2 onSelect, p9.c_2 innerContent,
             p9.a_2 extra) {
         variant = 2;
         this.items = items;
@@ -126,37 +123,39 @@ public final class FavoritesContentLambda implements p9.f_2 {
                 }
             default:
                 {
-                    e5_2 snackbarHost = (e5_2) this.items;
-                    MoviesUiState uiState = (MoviesUiState) this.state;
-                    p9.a_2 dismiss = (p9.a_2) this.extra;
-                    z.r_2 scope = (z.r_2) p1;
-                    u0.m_2 composer = (u0.m_2) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    u0.p_2 composerImpl;
-                    // If bit 6 is clear, the scope's change state is not known yet, so it is
-                    // checked and folded in as 4 for changed or 2 for unchanged before testing for
-                    // a skip.
-                    if ((((changed & 6) == 0 ? changed | (((u0.p_2) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18
-                            && (composerImpl = (u0.p_2) composer).x()) {
-                        composerImpl.L();
-                    } else {
-                        g1.n_2 modifierCompanion = g1.q_2.Companion;
-                        g1.d_2.Companion.getClass();
-                        g1.q_2 aligned = scope.b(modifierCompanion, g1.b_2.i);
-                        // The host is padded 16 on every side and then gets 72 more at the bottom,
-                        // which keeps it above whatever is drawn along the bottom edge.
-                        float padding = 16;
-                        t1_2.l(snackbarHost,
-                                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(aligned,
-                                padding, padding), 0.0F, 0.0F, 0.0F, 72, 7), null, composer, 6);
-                        CommentTarget target = uiState.commentTarget;
-                        // The sheet is shown only while the state holds a comment target; a null
-                        // target hides it.
-                        CommentScreenKt.CommentSheet(target != null, target, uiState.error, theme, onSelect,
-                                innerContent, dismiss, composer, 0);
-                    }
-                    return b9.g0_2.a;
+                    // Mended: this body (another screen's snackbar host and comment sheet) names the lost movies.MoviesUiState,
+                    // comment.CommentTarget and CommentScreenKt.CommentSheet, and nothing builds this variant:
+                    // e5_2 snackbarHost = (e5_2) this.items;
+                    // MoviesUiState uiState = (MoviesUiState) this.state;
+                    // p9.a_2 dismiss = (p9.a_2) this.extra;
+                    // z.r_2 scope = (z.r_2) p1;
+                    // u0.m_2 composer = (u0.m_2) p2;
+                    // int changed = (Integer) p3;
+                    // scope.getClass();
+                    // u0.p_2 composerImpl;
+                    // // If bit 6 is clear, the scope's change state is not known yet, so it is
+                    // // checked and folded in as 4 for changed or 2 for unchanged before testing for
+                    // // a skip.
+                    // if ((((changed & 6) == 0 ? changed | (((u0.p_2) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18
+                    //         && (composerImpl = (u0.p_2) composer).x()) {
+                    //     composerImpl.L();
+                    // } else {
+                    //     g1.n_2 modifierCompanion = g1.q_2.Companion;
+                    //     g1.d_2.Companion.getClass();
+                    //     g1.q_2 aligned = scope.b(modifierCompanion, g1.b_2.i);
+                    //     // The host is padded 16 on every side and then gets 72 more at the bottom,
+                    //     // which keeps it above whatever is drawn along the bottom edge.
+                    //     float padding = 16;
+                    //     t1_2.l(snackbarHost,
+                    //             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(aligned,
+                    //             padding, padding), 0.0F, 0.0F, 0.0F, 72, 7), null, composer, 6);
+                    //     CommentTarget target = uiState.commentTarget;
+                    //     // The sheet is shown only while the state holds a comment target; a null
+                    //     // target hides it.
+                    //     CommentScreenKt.CommentSheet(target != null, target, uiState.error, theme, onSelect,
+                    //             innerContent, dismiss, composer, 0);
+                    // }
+                    throw new IllegalStateException("FavoritesContentLambda variant " + variant + " is not written");
                 }
         }
     }
