@@ -58,9 +58,8 @@ public final class BrowseRoute implements Callback2 {
                     int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                     // In this variant subject and detail hold the title and subtitle strings, and
                     // callback holds the close action.
-                    // Mended: LibraryContent(title, subtitle, action, onClose) is lost, and nothing builds variant 1:
-                    // LibraryScreenKt.LibraryContent(title, subtitle, this.action, onClose, composer, flags);
-                    throw new IllegalStateException("BrowseRoute variant 1: its composable is lost");
+                    LibraryScreenKt.LibraryContent(title, subtitle, this.action, onClose, composer, flags);
+                    break;
                 }
         }
         return NoResult.INSTANCE;

@@ -302,9 +302,8 @@ public final class ContentLambda2 implements p9.f_2 {
 
                 LibraryScreenState state = (LibraryScreenState) this.state;
                 g1.q_2 modifierSiblings = androidx.compose.foundation.layout.a_2.j(g1.q_2.Companion, 10, 0.0F, 2);
-                // Mended: sectionHeader (the Mine tab's filter) is not written yet; LibrarySectionsContent, which builds case 5, is pending:
-                // LibraryScreenKt.sectionHeader(state.header, state.headerDetail, modifierSiblings, values, 3120);
-                throw new IllegalStateException("ContentLambda2 case 5: sectionHeader is not written");
+                LibraryScreenKt.sectionHeader(state.searchQuery, state.onSearchQueryChange, modifierSiblings, values, 3120); // Mended: header/headerDetail are the query and its change
+                return b9.g0_2.a;
             }
 
             case 6: {

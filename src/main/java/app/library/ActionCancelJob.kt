@@ -1,8 +1,7 @@
 package app.library
 
 import androidx.compose.material3.SnackbarResult as ActionResult // Mended: ApiClient is SnackbarHostState's copy, its results SnackbarResult
-import app.animation.ApiClient
-import app.animation.PendingCall
+import app.animation.e5_2 as ApiClient // Mended: the store is the screen's SnackbarHostState (e5_2; app.animation.ApiClient is its compiled copy)
 import app.animation.RequestArgs as CancelRequest // Mended: a shown message's visuals are RequestArgs
 
 class ActionCancelJob(
@@ -16,16 +15,16 @@ class ActionCancelJob(
         if (kind == 0) {
             // Reading the pending value once keeps the cancel call and the later request tied to
             // the same snapshot.
-            val pending = store.currentState.value as PendingCall? // Mended: the message shown is currentState
+            val pending = store.real.currentSnackbarData // Mended: the message shown is currentSnackbarData
             pending?.dismiss() // Mended: dismiss
-            val result = store.run(CancelRequest(key!!, "撤销", 2)) // Mended: showing a message is run; its message is non-null
+            val result = store.real.showSnackbar(CancelRequest(key!!, "撤销", 2)) // Mended: showing a message is showSnackbar; its message is non-null
             if (result == ActionResult.ActionPerformed) {
                 onDone()
             }
         } else {
             // A null key skips both the cancel and onDone, so callers get no completion signal.
             if (key != null) {
-                ApiClient.show(store, key, 1) // Mended: a message without action is ApiClient.show
+                store.real.showSnackbar(CancelRequest(key, null, 1)) // Mended: a message without action is showSnackbar with no action label
                 onDone()
             }
         }

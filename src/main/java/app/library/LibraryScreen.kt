@@ -3,61 +3,57 @@
 package app.library
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.animation.e5_2
 import app.auth.AuthRepository2
+import app.home.FlagSetter
 import app.home.HomeScreenContent
-import app.model.AppFeedbackSubmissionResult
+import app.model.AppAuthAccount
 import app.model.ChallengePayload
 import app.model.FavoriteVideoItem
+import app.ui.comment.CallbackAction2
 import app.ui.comment.ComposeActionLambda
 import app.ui.comment.ComposeLambdaContent
+import app.ui.comment.DispatchLambda
+import app.ui.comment.FeedStateContent
+import app.ui.comment.StateAction
 import com.norrafen.x.android.core.data.local.AppPreferencesStore
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -198,9 +194,10 @@ suspend fun runSubmitReport(
     onDone.run()
 }
 
-// The library screen ("library" opens the Mine tab, "favorites" the Favorites tab) over LibraryViewModel's
-// RailState: favorites and continue-watching, each in its stored sort mode, the title filter, delete one,
-// clear a list, and undo of both from the snackbar. Everything is local.
+// The library screen ("library" opens the Mine tab, "favorites" the Favorites tab): the route's entry hands the view
+// model's actions to LibraryScreenContent, which the first commit's pieces draw (LibraryCardLayout's list of
+// LibrarySectionsContent: the top section, the Mine tab's filter, favorites and continue-watching, the empty state and
+// the version card), with the clear dialogs (ClearAction 0/1) and the feedback panel (LibraryPanel).
 
 /** The "favorites" route's name for [LibraryScreen]. */
 @Composable
@@ -215,6 +212,7 @@ fun showLibrary(
     viewModel: LibraryViewModel? = null,
 ) = LibraryScreen(onOpenVideo, onOpenAuth, onOpenFavorites, onCheckUpdate, safeModeEnabled, onSafeModeChange, tab, viewModel)
 
+/** The route's entry: the view model's state and its actions as the compiled screen references them. */
 @Composable
 fun LibraryScreen(
     onOpenVideo: (Long) -> Any?,
@@ -228,104 +226,132 @@ fun LibraryScreen(
 ) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>()
     val state by vm.uiState.collectAsState()
-    val rail = state as RailState
+    val owner = LibraryViewModel::class.java
+    fun action(name: String, kind: Int) = StateAction(0, vm, owner, name, "$name()V", 0, 0, kind)
+    fun dispatch(name: String, kind: Int) = DispatchLambda(1, vm, owner, name, "$name(Ljava/lang/Object;)V", 0, 0, kind)
+    fun launch(name: String, kind: Int) = LibraryActionLambda(4, vm, owner, name, "$name(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, kind)
+    val refresh = action("refresh", 13)
+    LibraryScreenContent(
+        tab ?: FavoriteTab.Mine, state as RailState, onOpenAuth, onOpenFavorites, onCheckUpdate,
+        action("clearFavorites", 11), action("clearRecents", 12), refresh, safeModeEnabled,
+        { onOpenVideo(it as Long) }, { onSafeModeChange(it as Boolean) }, launch("removeFavorite", 0),
+        dispatch("setSearchQuery", 8), dispatch("restoreFavorite", 9), dispatch("restoreFavorites", 10),
+        dispatch("restoreRecent", 11), dispatch("restoreRecents", 12), dispatch("removeRecent", 13),
+        refresh, action("clearError", 14), launch("submitFeedback", 1), dispatch("setSortMode", 14),
+    )
+}
+
+/**
+ * The library over its rail state: it remembers the list state, scope, snackbar host, the dialogs' flags and the
+ * feedback form's fields, builds [LibraryScreenState], and shows the list (LibraryCardLayout; a spinner while the
+ * first load runs), the error card ([LibraryContent]: retry, close), the clear dialogs and the feedback panel.
+ * LibraryScreenInvoker is its restart. Both lists' sort chips set the library's sort mode.
+ */
+@Composable
+fun LibraryScreenContent(
+    tab: FavoriteTab, rail: RailState, onOpenAuth: () -> Any?, onOpenFavorites: () -> Any?, onCheckUpdate: () -> Any?,
+    onClearFavorites: () -> Any?, onClearRecents: () -> Any?, onRefresh: () -> Any?, safeModeEnabled: Boolean,
+    onOpenVideo: (Any?) -> Any?, onSafeModeChange: (Any?) -> Any?, onRemoveFavorite: (Any?, Any?, Any?, Any?) -> Any?,
+    onQueryChange: (Any?) -> Any?, onRestoreFavorite: (Any?) -> Any?, onRestoreFavorites: (Any?) -> Any?,
+    onRestoreRecent: (Any?) -> Any?, onRestoreRecents: (Any?) -> Any?, onRemoveRecent: (Any?) -> Any?,
+    onRetry: () -> Any?, onDismissError: () -> Any?, onSendFeedback: (Any?, Any?, Any?, Any?) -> Any?, onSortChange: (Any?) -> Any?,
+) {
+    val lazyList = rememberLazyListState()
+    val listState = remember(lazyList) { a0.f0_2(lazyList) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ga.c_2(coroutineScope.coroutineContext) }
     val snackbar = remember { e5_2() }
-    val listState = rememberLazyListState()
-    val scope = rememberCoroutineScope()
-    val mine = tab == FavoriteTab.Mine
-    @Suppress("UNCHECKED_CAST")
-    val favorites = filterByTitle(rail.favorites, rail.query) as List<FavoriteVideoItem>
-    @Suppress("UNCHECKED_CAST")
-    val recents = filterByTitle(rail.recents, rail.query) as List<ChallengePayload>
-
-    // Runs a change in the view model's scope, then offers its undo on the snackbar.
-    fun act(message: String, change: suspend () -> Unit, undo: suspend () -> Unit) {
-        vm.viewModelScope.launch {
-            change()
-            showSnackbar(vm.viewModelScope, snackbar, message) { vm.viewModelScope.launch { undo() } }
-        }
-    }
-
-    // Clearing a list asks first (kind 0 favorites, 1 continue-watching); ClearAction clears it and offers its undo.
-    val confirmClear = listOf(u0.i1_2.of(remember { mutableStateOf(false) }), u0.i1_2.of(remember { mutableStateOf(false) }))
-    confirmClear.forEachIndexed { kind, confirm ->
-        if (confirm.value == true) AlertDialog(
-            { confirm.value = false },
-            {
-                TextButton({
-                    ClearAction(rail, { vm.viewModelScope.launch { RepositoryTask(vm, null, kind).run() } }, ga.c_2(vm.viewModelScope.coroutineContext),
-                        snackbar, { cleared -> vm.viewModelScope.launch { BatchTask(kind, vm, cleared as List<*>).run() } }, confirm, kind).a()
-                }) { Text("确认清空", color = MaterialTheme.colorScheme.error) } // the confirm label as NoticeScreen 2 (FeedStateContent 24) shows it
-            },
-            dismissButton = { TextButton({ confirm.value = false }) { cancelLabel() } },
-            text = { Text(if (kind == 0) "清空我的收藏？" else "清空继续观看？") },
-        )
-    }
-
-    // The feedback form (job 21): ClearAction's form kind hands its fields to ChallengeManager.submitFeedback.
     val feedbackVisible = u0.i1_2.of(remember { mutableStateOf(false) })
-    var feedbackSending by remember { mutableStateOf(false) }
-    if (feedbackVisible.value == true) FeedbackDialog(feedbackVisible, feedbackSending) { category, title, content, contact ->
-        feedbackSending = true
-        vm.viewModelScope.launch {
-            val sent = runCatching {
-                vm.repository.challengeManager.submitFeedback(category, title, content, contact.orEmpty(), UUID.randomUUID().toString()) as AppFeedbackSubmissionResult?
+    val confirmFavorites = u0.i1_2.of(remember { mutableStateOf(false) })
+    val confirmRecents = u0.i1_2.of(remember { mutableStateOf(false) })
+    val title = u0.i1_2.of(remember { mutableStateOf("") })
+    val content = u0.i1_2.of(remember { mutableStateOf("") })
+    val contact = u0.i1_2.of(remember { mutableStateOf("") })
+    val category = u0.i1_2.of(remember { mutableStateOf("BUG") })
+    // The lists are read again each time the tab opens (the player may have changed them).
+    LaunchedEffect(Unit) { onRefresh() }
+    val query = rail.query.orEmpty()
+    val favorites = filterByTitle(rail.favorites, query)
+    val recents = filterByTitle(rail.recents, query)
+    val screenState = LibraryScreenState(
+        query, query.trim(), SortModeKt.findSortMode(rail.favoriteSortMode), SortModeKt.findSortMode(rail.recentSortMode),
+        favorites, recents, true, tab == FavoriteTab.Mine, favorites.isEmpty(), recents.isEmpty(),
+        rail.loading && rail.favorites.isEmpty() && rail.recents.isEmpty(), true, p9.c_2.of(onQueryChange),
+        CallbackAction2(scope, 9, listState),
+    )
+    Scaffold(snackbarHost = { libraryStatus(snackbar, Modifier) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            rail.errorMessage?.let { LibraryContent("出错了", it, onRetry, onDismissError) }
+            if (screenState.isInitialLoading) {
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            } else {
+                LibraryCardLayout(
+                    listState, tab, screenState, rail, scope, p9.a_2.of(onOpenAuth), p9.a_2.of(onOpenFavorites),
+                    p9.a_2.of(onCheckUpdate), p9.c_2.of(onSafeModeChange), p9.c_2.of(onSortChange), p9.c_2.of(onSortChange),
+                    p9.c_2.of(onOpenVideo), p9.c_2.of(onRestoreFavorite), p9.c_2.of(onRemoveRecent), p9.c_2.of(onRestoreRecent),
+                    p9.g_2.of(onRemoveFavorite), snackbar, feedbackVisible, confirmFavorites, confirmRecents, safeModeEnabled,
+                ).b(null, u0.p_2.wrap(currentComposer), 0)
             }
-            feedbackSending = false
-            snackbar.real.showSnackbar(sent.fold({ it?.message ?: "反馈已提交" }, { it.message ?: "反馈提交失败" }))
         }
     }
+    ClearDialog(confirmFavorites, "清空我的收藏？", ClearAction(rail, p9.a_2.of(onClearFavorites), scope, snackbar, p9.c_2.of(onRestoreFavorites), confirmFavorites, 0), 1, 2)
+    ClearDialog(confirmRecents, "清空继续观看？", ClearAction(rail, p9.a_2.of(onClearRecents), scope, snackbar, p9.c_2.of(onRestoreRecents), confirmRecents, 1), 3, 4)
+    LibraryPanel(
+        feedbackVisible.value == true, rail.feedbackSubmitting, title.value as String, content.value as String,
+        contact.value as String, category.value as String, FlagSetter(10, feedbackVisible), { title.value = it },
+        { content.value = it }, { contact.value = it }, { category.value = it },
+        ClearAction(p9.g_2.of(onSendFeedback), title, content, contact, category, feedbackVisible),
+    )
+}
 
-    Scaffold(snackbarHost = { libraryStatus(snackbar, Modifier) }) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding), listState,
-            contentPadding = PaddingValues(top = 8.dp, bottom = 14.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            item {
-                LibraryTopSection(
-                    true, tab ?: FavoriteTab.Mine, rail, rail.query.orEmpty(), if (mine) "我的" else "我的收藏", favorites.size, recents.size,
-                    safeModeEnabled, { LibraryViewModel.setSearchQuery(vm, it) }, onOpenAuth, onOpenFavorites,
-                    { scope.launch { listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1) } }, onCheckUpdate, onSafeModeChange,
-                )
-            }
-            if (mine) item { TextButton({ feedbackVisible.value = true }, Modifier.padding(horizontal = 4.dp)) { Text("意见反馈") } }
-            if (mine) item { TitleFilter(rail.query.orEmpty(), Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { LibraryViewModel.setSearchQuery(vm, it) } }
-            rail.errorMessage?.let { message -> item { Text(message, Modifier.padding(horizontal = 16.dp)) } }
-            if (rail.loading && rail.favorites.isEmpty() && rail.recents.isEmpty()) item {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            }
-            if (favorites.isNotEmpty()) item(key = "library-favorites") {
-                Section("我的收藏", "${favorites.size}条", SortModeKt.findSortMode(rail.favoriteSortMode),
-                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 0, (mode as SortMode).name) } }, { confirmClear[0].value = true }) {
-                    FavoritesList(favorites, { onOpenVideo(it as Long) }) { item ->
-                        item as FavoriteVideoItem
-                        act("已取消收藏", {
-                            CommentPoster(vm, item.videoId, item.title.orEmpty(), item.coverUrl.orEmpty(), item.durationSec).submitToLibrary()
-                        }, {
-                            vm.repository.sendSignal(item)
-                            syncLibrary(vm.uiState, vm.repository)
-                        })
-                    }
-                }
-            }
-            if (recents.isNotEmpty()) item(key = "library-recents") {
-                Section("继续观看", "${recents.size}条", SortModeKt.findSortMode(rail.recentSortMode),
-                    { mode -> vm.viewModelScope.launch { setSortMode(vm, 1, (mode as SortMode).name) } }, { confirmClear[1].value = true }) {
-                    ContinueWatchingList(recents, { onOpenVideo(it as Long) }) { item ->
-                        item as ChallengePayload
-                        act("已删除最近播放记录", {
-                            vm.repository.fetchPreferences(item.videoId)
-                            syncLibrary(vm.uiState, vm.repository)
-                        }, {
-                            vm.repository.verifyChallenge(item)
-                            syncLibrary(vm.uiState, vm.repository)
-                        })
-                    }
-                }
-            }
-            if (favorites.isEmpty() && recents.isEmpty() && !rail.loading) item {
-                SectionSummary(!mine, rail.query.orEmpty(), favorites.size, recents.size, rail.favorites.isNotEmpty() || rail.recents.isNotEmpty())
+/** A clear dialog while [confirm] is set: NoticeScreen 2 runs [clear] ("确认清空"), NoticeScreen 3 closes it ("取消"). */
+@Composable
+private fun ClearDialog(confirm: u0.x0_2, text: String, clear: ClearAction, dismissKind: Int, cancelKind: Int) {
+    if (confirm.value != true) return
+    AlertDialog(
+        { FlagSetter(dismissKind, confirm).a() },
+        { NoticeScreen(2, clear).invoke(u0.p_2.wrap(currentComposer), 0) },
+        dismissButton = { NoticeScreen(3, FlagSetter(cancelKind, confirm)).invoke(u0.p_2.wrap(currentComposer), 0) },
+        text = { Text(text) },
+    )
+}
+
+/**
+ * The feedback panel while [visible]: its title (ComposeLambdaContent 22), the form (HomeScreenContent variant 1:
+ * category chips, title, content, contact), send (ComposeActionLambda 2, "提交中..." while [submitting]) and cancel
+ * (ComposeActionLambda 3). LibraryActionInvoker is its restart.
+ */
+@Composable
+fun LibraryPanel(
+    visible: Boolean, submitting: Boolean, title: String, content: String, contact: String, category: String,
+    onDismiss: () -> Any?, onTitleChange: (String) -> Any?, onContentChange: (String) -> Any?,
+    onContactChange: (String) -> Any?, onCategoryChange: (String) -> Any?, onSubmit: () -> Any?,
+) {
+    if (!visible) return
+    AlertDialog(
+        { onDismiss() },
+        { ComposeActionLambda(p9.a_2.of(onSubmit), submitting, 2).invoke(u0.p_2.wrap(currentComposer), 0) },
+        dismissButton = { ComposeActionLambda(p9.a_2.of(onDismiss), submitting, 3).invoke(u0.p_2.wrap(currentComposer), 0) },
+        title = { ComposeLambdaContent(22).invoke(u0.p_2.wrap(currentComposer), 0) },
+        text = {
+            HomeScreenContent(
+                title, { onTitleChange(it as String) }, content, { onContentChange(it as String) }, contact, { onContactChange(it as String) },
+                category, { onCategoryChange(it as String) },
+            ).invoke(u0.p_2.wrap(currentComposer), 0)
+        },
+    )
+}
+
+/** A notice card: its title and message, an action ("重试") and a way to close it; BrowseRoute 1 is its restart. */
+@Composable
+fun LibraryContent(title: String, subtitle: String, action: () -> Any?, onClose: () -> Any?) {
+    Surface(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 6.dp), RoundedCornerShape(12.dp), MaterialTheme.colorScheme.errorContainer) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            Row {
+                TextButton({ action() }) { Text("重试") }
+                TextButton({ onClose() }) { Text("关闭") }
             }
         }
     }
@@ -386,21 +412,6 @@ fun CommentItem(mode: SortMode, onSelect: (SortMode) -> Any?, modifier: Modifier
     TextButton({ onSelect(mode) }, modifier) { Text(mode.label) }
 }
 
-/** Stores a list's sort mode (kind 0 favorites, else continue-watching) and reorders that list. */
-private suspend fun setSortMode(vm: LibraryViewModel, kind: Int, mode: String) {
-    SortModeSaver(kind, vm, mode).run()
-    while (true) {
-        val s = vm.uiState.value as RailState
-        @Suppress("UNCHECKED_CAST")
-        val next = if (kind == 0) {
-            RailState.copy(s, false, sortFavorites(s.favorites as List<FavoriteVideoItem>, mode), null, null, mode, null, null, false, false, null, null, null, 4077)
-        } else {
-            RailState.copy(s, false, null, sortRecents(s.recents as List<ChallengePayload>, mode), null, null, mode, null, false, false, null, null, null, 4059)
-        }
-        if (vm.uiState.compareAndSet(s, next)) return
-    }
-}
-
 /**
  * The block shown when neither visible list has items: no title matches the filter, or nothing is
  * stored yet ([favoritesShown] picks the favorites wording).
@@ -416,32 +427,42 @@ fun SectionSummary(favoritesShown: Boolean, query: String, favoriteCount: Int, r
 }
 
 /**
- * The card above the lists (hidden while [topCardVisible] is false): on the Mine tab the account row and the
- * counts with their entries (favorites, continue-watching, update check, safe mode); on the Favorites tab the
- * title and the title filter. Its body is the compiled TabContentLambda.
+ * The card above the lists (hidden while [topCardVisible] is false): on the Mine tab the profile card and the counts
+ * with their entries (favorites, back to the top, feedback, safe mode); on the Favorites tab the title and the title
+ * filter. Its body is the compiled TabContentLambda; LibraryContent (the class) builds it, ScreenLambda restarts it.
  */
 @Composable
 fun LibraryTopSection(
-    topCardVisible: Boolean, tab: FavoriteTab, state: RailState, searchQuery: String, title: String,
+    topCardVisible: Boolean, tab: FavoriteTab, state: RailState, searchQuery: String, normalizedQuery: String,
     favoriteCount: Int, recentCount: Int, safeModeEnabled: Boolean, onSearchQueryChange: (String) -> Any?,
-    onOpenAuth: () -> Any?, onOpenFavorites: () -> Any?, onShowRecents: () -> Any?, onCheckUpdate: () -> Any?,
+    onOpenAuth: () -> Any?, onOpenFavorites: () -> Any?, onScrollToTop: () -> Any?, onOpenFeedback: () -> Any?,
     onSafeModeChange: (Boolean) -> Any?,
 ) {
     AnimatedVisibility(topCardVisible) {
         TabContentLambda(
             tab, state, p9.a_2.of(onOpenAuth), searchQuery, recentCount, safeModeEnabled, p9.a_2.of(onOpenFavorites),
-            p9.a_2.of(onCheckUpdate), p9.a_2.of(onShowRecents), p9.c_2.of(onSafeModeChange), title, favoriteCount,
+            p9.a_2.of(onOpenFeedback), p9.a_2.of(onScrollToTop), p9.c_2.of(onSafeModeChange), normalizedQuery, favoriteCount,
             p9.c_2.of(onSearchQueryChange),
         ).b(s.g_2.wrap(this), u0.p_2.wrap(currentComposer), 0)
     }
 }
 
-/** The Mine tab's account row: the page title and the way to the account screen. */
+/** The Mine tab's profile card (ProfileCardContent) over the account the library's repository holds; a tap opens the account. */
 @Composable
 fun MineHeader(state: RailState, onOpenAuth: () -> Any?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("我的", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-        TextButton({ onOpenAuth() }) { Text("账号") }
+    val repository = hiltViewModel<LibraryViewModel>().repository
+    val account by produceState<AppAuthAccount?>(null, repository) {
+        value = runCatching { repository.updateRemote(false) as AppAuthAccount? }.getOrNull()
+    }
+    Surface(
+        Modifier.fillMaxWidth(), RoundedCornerShape(16.dp),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.24f)),
+    ) {
+        val a = account
+        ProfileCardContent(
+            state, p9.a_2.of(onOpenAuth), a?.credentialBound == true, a?.displayName.orEmpty(), a?.accountCode.orEmpty(),
+            a?.memberLevel ?: 0, a?.memberPoints ?: 0, a?.memberExp ?: 0, a?.onlineDaysTotal ?: 0, a?.onlineDaysStreak ?: 0,
+        ).invoke(u0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -449,12 +470,12 @@ fun MineHeader(state: RailState, onOpenAuth: () -> Any?) {
 @Composable
 fun MineStats(
     favoriteCount: Int, recentCount: Int, safeModeEnabled: Boolean, onOpenFavorites: () -> Any?,
-    onCheckUpdate: () -> Any?, onShowRecents: () -> Any?, onSafeModeChange: (Boolean) -> Any?,
+    onOpenFeedback: () -> Any?, onScrollToTop: () -> Any?, onSafeModeChange: (Boolean) -> Any?,
 ) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton({ onOpenFavorites() }) { Text("收藏 $favoriteCount") }
-        TextButton({ onShowRecents() }) { Text("最近播放 $recentCount") }
-        TextButton({ onCheckUpdate() }) { Text("检查更新") }
+        TextButton({ onScrollToTop() }) { Text("最近播放 $recentCount") }
+        TextButton({ onOpenFeedback() }) { Text("意见反馈") }
     }
     // The whole row (its label too) toggles safe mode, the switch shows the state.
     Row(Modifier.toggleable(safeModeEnabled) { onSafeModeChange(it) }, verticalAlignment = Alignment.CenterVertically) {
@@ -465,120 +486,57 @@ fun MineStats(
 
 /** The Favorites tab's header: the title with the count shown, and the title filter. */
 @Composable
-fun Header(state: RailState, title: String, query: String, count: Int, onQueryChange: (String) -> Any?) {
-    Text("$title ($count)", style = MaterialTheme.typography.headlineSmall)
-    TitleFilter(query, Modifier.fillMaxWidth()) { onQueryChange(it) }
+fun Header(state: RailState, normalizedQuery: String, query: String, count: Int, onQueryChange: (String) -> Any?) {
+    Text("我的收藏 ($count)", style = MaterialTheme.typography.headlineSmall)
+    sectionHeader(query, onQueryChange, Modifier)
 }
 
+/** The title filter: ContentLambda2 5 shows it on the Mine tab, [Header] on the Favorites tab. */
 @Composable
-private fun TitleFilter(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) = OutlinedTextField(
-    query, onQueryChange, modifier, label = { Text("按标题筛选") }, singleLine = true,
+fun sectionHeader(query: String, onQueryChange: (String) -> Any?, modifier: Modifier) = OutlinedTextField(
+    query, { onQueryChange(it) }, modifier.fillMaxWidth(), label = { Text("按标题筛选") }, singleLine = true,
 )
 
-/** Shows [message] with the undo action, replacing the message shown; [onUndo] runs when the undo is taken. */
+/** Shows [message] with the undo action (ActionCancelJob 0: the message shown is dismissed first); [onUndo] runs when it is taken. */
 fun showSnackbar(scope: CoroutineScope, host: e5_2, message: String, onUndo: () -> Any?) {
-    scope.launch {
-        host.real.currentSnackbarData?.dismiss()
-        if (host.real.showSnackbar(message, "撤销", false, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) onUndo()
-    }
+    scope.launch { ActionCancelJob(0, message, host) { onUndo() }.run() }
 }
-
-/** The name the per-item removals use for [showSnackbar]. */
-fun showActionMessage(scope: CoroutineScope, host: e5_2, message: String, onUndo: () -> Any?) = showSnackbar(scope, host, message, onUndo)
 
 /** The library's snackbar host. */
 @Composable
 fun libraryStatus(host: e5_2, modifier: Modifier) = SnackbarHost(host.real, modifier)
 
-private val profileAvatar: @Composable () -> Unit = {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Icon(Icons.Filled.Person, null, Modifier.size(24.dp)) }
-}
-private val profileTrailing: @Composable () -> Unit = {
-    Text("账号", Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
-}
-
-/** The profile card's avatar (a person icon in its round surface). */
-@JvmField
-val profileAvatarContent = c1.a_2(-1203548921, profileAvatar, false)
-
-/** The profile card's trailing pill, leading to the account. */
-@JvmField
-val profileTrailingContent = c1.a_2(1842360133, profileTrailing, false)
-
-private val cancelLabel: @Composable () -> Unit = { Text("取消") }
-
-/** The clear dialog's dismiss label (NoticeScreen 3's text button). */
-@JvmField
-val FooterLambda = composables.ComposableLambda(-1529846781, cancelLabel, false)
-
-private val updateIcon: @Composable () -> Unit = {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.Refresh, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
-    }
-}
-private val checkUpdateLabel: @Composable () -> Unit = { Text("检查更新") }
-
-/** The version row's icon, in its 36 dp surface (NoticeScreen 0). */
-@JvmField
-val SurfaceLambda = composables.ComposableLambda(1190517318, updateIcon, false)
-
-/** The version row's button label (NoticeScreen 0). */
-@JvmField
-val BodyLambda = composables.ComposableLambda(-402379005, checkUpdateLabel, false)
-
-private fun label(text: String): @Composable () -> Unit = { Text(text) }
-
-// The feedback form's field labels and placeholders (app.home.HomeScreenContent variant 1: title,
-// content, contact), the texts of app.ui.comment.ComposeLambdaContent 23 to 28.
-@JvmField val searchLabel = c1.a_2(-1187716322, label("标题"), false)
-@JvmField val searchPlaceholder = c1.a_2(-1283555105, label("一句话概括问题"), false)
-@JvmField val videoLabel = c1.a_2(1632409726, label("反馈内容"), false)
-@JvmField val videoPlaceholder = c1.a_2(1536570943, label("尽量补充具体场景和复现步骤"), false)
-@JvmField val tagLabel = c1.a_2(-842574882, label("联系方式（可选）"), false)
-@JvmField val tagPlaceholder = c1.a_2(-938413665, label("手机号、邮箱或其它可联系信息"), false)
-
 /**
- * The feedback dialog: its title (ComposeLambdaContent 22), the form (HomeScreenContent variant 1: category chips,
- * title, content, contact), send (ComposeActionLambda 2, running ClearAction's form kind, which hands category, title,
- * content and contact to [onSend], hides the dialog and resets the form) and cancel (ComposeActionLambda 3).
- */
-@Composable
-fun FeedbackDialog(visible: u0.x0_2, sending: Boolean, onSend: (String, String, String, String?) -> Unit) {
-    val title = u0.i1_2.of(remember { mutableStateOf("") })
-    val content = u0.i1_2.of(remember { mutableStateOf("") })
-    val contact = u0.i1_2.of(remember { mutableStateOf("") })
-    val category = u0.i1_2.of(remember { mutableStateOf("BUG") })
-    val send = ClearAction({ c, t, b, x -> onSend(c as String, t as String, b as String, x as String?) }, title, content, contact, category, visible)
-    AlertDialog(
-        { visible.value = false },
-        { ComposeActionLambda(send, sending, 2).invoke(u0.p_2.wrap(currentComposer), 0) },
-        dismissButton = { ComposeActionLambda({ visible.value = false }, sending, 3).invoke(u0.p_2.wrap(currentComposer), 0) },
-        title = { ComposeLambdaContent(22).invoke(u0.p_2.wrap(currentComposer), 0) },
-        text = {
-            HomeScreenContent(
-                title.value as String, { title.value = it }, content.value as String, { content.value = it },
-                contact.value as String, { contact.value = it }, category.value as String, { category.value = it },
-            ).invoke(u0.p_2.wrap(currentComposer), 0)
-        },
-    )
-}
-
-/**
- * The version card: the app's version and a button that checks for an update by hand ([onCheck]).
- * NoticeScreen 0 is this row in its compiled form, NoticeScreen 1 its restart.
+ * The version card: NoticeScreen 0 (the version and the update check, [onCheck]) in its surface; NoticeScreen 1 is
+ * its restart.
  */
 @Composable
 fun ScreenHost(onCheck: () -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalAlignment = Alignment.CenterVertically,
+    Surface(
+        Modifier.fillMaxWidth(), RoundedCornerShape(12.dp),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.24f)),
     ) {
-        Surface(Modifier.size(36.dp), RoundedCornerShape(12.dp), MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)) { updateIcon() }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text("当前版本 v0.2.21", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
-            Text("需要时可手动检查更新", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface)
-        }
-        TextButton({ onCheck() }) { checkUpdateLabel() }
+        NoticeScreen(0, p9.a_2.of(onCheck)).invoke(u0.p_2.wrap(currentComposer), 0)
     }
 }
+
+/** The Mine tab's last row (LibrarySwitchLambda 0): the version card. */
+@Composable
+fun LibraryActionRow(onCheckUpdate: () -> Any?) {
+    Box(Modifier.padding(horizontal = 10.dp)) { ScreenHost(onCheckUpdate) }
+}
+
+// The profile card's avatar and trailing pill, the version card's icon and button label, the clear dialog's dismiss
+// label and the feedback form's field labels and placeholders (app.home.HomeScreenContent variant 1), as Java reads them.
+@JvmField val profileAvatarContent = c1.a_2(-1203548921, ComposeLambdaContent(17), false)
+@JvmField val profileTrailingContent = c1.a_2(1842360133, ComposeLambdaContent(18), false)
+@JvmField val SurfaceLambda = composables.ComposableLambda(1190517318, ComposeLambdaContent(20), false)
+private val checkUpdateLabel: @Composable RowScope.() -> Unit = { Text("检查更新") }
+@JvmField val BodyLambda = composables.ComposableLambda(-402379005, checkUpdateLabel, false)
+@JvmField val FooterLambda = composables.ComposableLambda(-1529846781, FeedStateContent(22), false)
+@JvmField val searchLabel = c1.a_2(-1187716322, ComposeLambdaContent(23), false)
+@JvmField val searchPlaceholder = c1.a_2(-1283555105, ComposeLambdaContent(24), false)
+@JvmField val videoLabel = c1.a_2(1632409726, ComposeLambdaContent(25), false)
+@JvmField val videoPlaceholder = c1.a_2(1536570943, ComposeLambdaContent(26), false)
+@JvmField val tagLabel = c1.a_2(-842574882, ComposeLambdaContent(27), false)
+@JvmField val tagPlaceholder = c1.a_2(-938413665, ComposeLambdaContent(28), false)

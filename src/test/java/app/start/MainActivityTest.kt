@@ -58,6 +58,8 @@ class MainActivityTest {
     fun job26_aCrashIsUploadedOnTheNextLaunch() {
         AppDriver.launch()
         val app = RuntimeEnvironment.getApplication() as XAndroidApplication
+        // This launch's own upload pass (SuspendTask 6, no crash yet) ends first, so it can't take the crash below.
+        while (app.crashUploadManager.uploadInProgress.get()) Thread.sleep(20)
         thread(name = "player-worker") { error("decoder died") }.join()
         assertTrue(SyncContinuation.crashFiles(app).isNotEmpty())
         app.onCreate() // the next launch: its upload pass sends the crash and removes its file

@@ -93,6 +93,7 @@ class SafeModeJobsTest {
         val app = AppDriver.launch()
         app.waitFor("我的")
         app.tap("我的")
+        app.scroll() // the version card is the Mine tab's last row
         app.tap("检查更新")
         // The stand-in's endpoint config fails the built-in keys, so no signed manifest host is known.
         val texts = app.waitFor("未配置更新入口")
