@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.compose.material3.SnackbarResult as ActionResult // Mended: ApiClient is SnackbarHostState's copy, its results SnackbarResult
+import androidx.compose.material3.SnackbarResult as ActionResult // Mended: the host's results are SnackbarResult
 import app.animation.e5_2 as ApiClient // Mended: the store is the screen's SnackbarHostState (e5_2; app.animation.ApiClient is its compiled copy)
 import app.animation.RequestArgs as CancelRequest // Mended: a shown message's visuals are RequestArgs
 

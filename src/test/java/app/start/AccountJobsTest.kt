@@ -123,6 +123,9 @@ class AccountJobsTest {
         val app = AppDriver.launch()
         app.tap("我的")
         app.tap("意见反馈")
+        app.tap("提交反馈")
+        app.waitFor("反馈标题不能为空") // an empty title is refused
+        app.tap("意见反馈")
         app.tap("播放问题")
         app.tap("标题"); app.type("Line two stutters")
         app.tap("反馈内容"); app.type("At 1080p the second line stops every minute.")
