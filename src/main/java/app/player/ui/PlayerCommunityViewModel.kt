@@ -26,7 +26,7 @@ class PlayerCommunityViewModel(
     savedStateHandle: SavedStateHandle,
     private val accountRepo: AuthRepository,
     private val challengeService: ChallengeManager,
-) : ViewModel(), PlayerStateHolder {
+) : ViewModel() {
     @JvmField val videoId: Long = savedStateHandle.get<Long>("videoId") ?: 0L
 
     @JvmField val uiState: app.state.ObservableState =
