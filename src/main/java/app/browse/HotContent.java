@@ -310,7 +310,7 @@ public final class HotContent implements p9.Function3 {
                     ((u0.ComposerImpl) composer).L();
                     return b9.Unit.INSTANCE;
                 }
-                AccountScreensKt.DividerSection(loginState.isLoading, loginState.isSubmitting, onPrimaryClick, onSecondaryClick, composer, 0);
+                AccountScreensKt.AccountTopBar(loginState.isLoading, loginState.isSubmitting, onPrimaryClick, onSecondaryClick, composer, 0); // Mended: the account's top bar is AccountTopBar (was DividerSection)
                 return b9.Unit.INSTANCE;
             }
             default: {

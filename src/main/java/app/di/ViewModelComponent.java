@@ -45,7 +45,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final a9.d_2 accountViewModelProvider = () -> new AccountViewModel((AuthApi) app().authApiProvider.get());
+    public final a9.d_2 accountViewModelProvider = () -> new AccountViewModel(
+            (AuthApi) app().authApiProvider.get(), (pa.c_2) app().networkConfigProvider.get());
     public final a9.d_2 browseViewModelProvider =
             () -> new BrowseViewModel((AuthGateway) app().authGatewayProvider.get(), new AnalyticsTracker());
     public final a9.d_2 discoverViewModelProvider =

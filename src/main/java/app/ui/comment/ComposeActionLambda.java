@@ -130,7 +130,7 @@ public final class ComposeActionLambda implements p9.e_2 {
                b6.b("查看每日/每周任务进度并领取成长奖励。", null, ((q0.m0) composerImpl.k(o0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
                g1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                boolean enabled = !this.busy;
-               c1.a_2 buttonContent = AccountScreensKt.getGrowthCenterButtonContent(); // Mended: read through its getter
+               c1.a_2 buttonContent = AccountScreensKt.growthCenterButtonContent;
                // A different button function from the other branches; its modifier makes it full
                // width.
                t1_2.b(this.onClick, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);

@@ -1,8 +1,6 @@
 package app.account.ui;
 
 import app.auth.AuthApi;
-import app.session.Session;
-import app.state.StateStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the scope, session, an AuthApi and an int across suspensions of logoutAccount.
  */
 public final class RetryContinuation extends ContinuationImpl {
-  public StateStore scope;
+  public ea.v0_2 scope; // Mended: the state flow is ea.v0_2 (was app.state.StateStore)
 
-  public Session session;
+  public pa.c_2 session; // Mended: the Json is pa.c_2 (was app.session.Session)
 
   public AuthApi request;
 

@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import app.session.Session;
-import app.state.StateStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the scope and session across suspensions of loadAccountStatus.
  */
 public final class AuthContinuation extends ContinuationImpl {
-  public StateStore scope;
+  public ea.v0_2 scope; // Mended: the state flow is ea.v0_2 (was app.state.StateStore)
 
-  public Session session;
+  public pa.c_2 session; // Mended: the Json is pa.c_2 (was app.session.Session)
 
   public Object result;
 

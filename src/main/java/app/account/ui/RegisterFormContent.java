@@ -201,8 +201,8 @@ public final class RegisterFormContent implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = u0.d_2.V(1);
-                    NavConfig.navigationItem(this.email, this.busy, onSubmit, onSecondaryClick, passwordAction, confirmPasswordAction,
-                            emailChangeAction, passwordChangeAction, confirmPasswordChangeAction, composer, updatedFlags);
+                    NavConfig.NavItem(this.email, this.busy, onSubmit, onSecondaryClick, passwordAction, confirmPasswordAction, // Mended: NavItem (was navigationItem)
+                            emailChangeAction, passwordChangeAction, confirmPasswordChangeAction, (runtime.Composer) composer, updatedFlags);
                     return g0_2.a;
                 }
         }

@@ -18,7 +18,7 @@ import app.animation.t1_2;
 
 import u0.m2_2;
 
-import widgets.ActionButtonContent;
+import app.ui.comment.LabelledButtonContent; // Mended: widgets.ActionButtonContent is LabelledButtonContent
 
 import z.h1_2;
 import z.u0_2;
@@ -59,7 +59,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     skipping.L();
                 } else {
                     g1.q_2 modifierC = h1_2.a(androidx.compose.foundation.layout.d_2.c(g1.q_2.Companion, 1.0f),
-                            HomeUi.topBarInsets(composer));
+                            HomeUi.getStatusBarInsets(composer)); // Mended: the status-bar insets getter (was topBarInsets)
                     float f = 6;
                     // Padding of 4 start, 6 top, 8 end, 6 bottom around a full width row under the
                     // top bar insets.
@@ -88,7 +88,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                         m0.r(i, composerImpl2, i, composeUiNodeUpdater);
                     }
                     u0.d_2.R(modifierC2, f2.i_2.c, composer);
-                    c1.a_2 composableLambda = TaskCenterUi.HeaderLambda;
+                    c1.a_2 composableLambda = TaskCenterUi.getHeaderLambda(); // Mended: read through its getter (a multifile class)
                     t1_2.i(this.onBack, null, false, null, composableLambda, composer, 196608);
                     m2_2 compositionLocal = d6_2.a;
                     q0_2 textStyle = ((c6_2) ((u0.p_2) composer).k(compositionLocal)).g;
@@ -106,7 +106,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     boolean z = this.isActive;
                     // Confirm is enabled only when the panel is neither active nor locked.
                     boolean z2 = (z || this.isLocked) ? false : true;
-                    Object buttonContent = new ActionButtonContent(z, 4);
+                    Object buttonContent = new LabelledButtonContent(z, 4);
                     c1.a_2 composableLambdaC3 = c1.b_2.c(1945931677, buttonContent, composer);
                     t1_2.m(this.onConfirm, null, z2, null, null, null, composableLambdaC3, composer, 805306368, 506);
                     // Closes the row node opened above; leaving it open would corrupt the
@@ -131,7 +131,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     skipping.L();
                 } else {
                     g1.q_2 modifierC4 = h1_2.a(androidx.compose.foundation.layout.d_2.c(g1.q_2.Companion, 1.0f),
-                            HomeUi.topBarInsets(composer3));
+                            HomeUi.getStatusBarInsets(composer3)); // Mended: the status-bar insets getter (was topBarInsets)
                     float f4 = 6;
                     g1.q_2 modifierPadded2 = androidx.compose.foundation.layout.a_2.k(modifierC4, 4, f4, 8, f4);
                     g1.d_2.Companion.getClass();
@@ -173,7 +173,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     boolean z3 = this.isActive;
                     // Confirm is enabled only when neither active nor locked.
                     boolean z4 = (z3 || this.isLocked) ? false : true;
-                    Object buttonContent2 = new ActionButtonContent(z3, 9);
+                    Object buttonContent2 = new LabelledButtonContent(z3, 9);
                     c1.a_2 composableLambdaC5 = c1.b_2.c(-1796803327, buttonContent2, composer3);
                     t1_2.m(this.onConfirm, null, z4, null, null, null, composableLambdaC5, composer3, 805306368, 506);
                     composerImpl3.p(true);
