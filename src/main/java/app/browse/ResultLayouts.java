@@ -344,7 +344,7 @@ public abstract class ResultLayouts {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
-                    c1.b_2.c(1269174577, new CardsScreenContent(showLoading, state, onRetry, onKeywordClick, onItemClick, 0),
+                    c1.b_2.c(1269174577, new BrowsePage(showLoading, state, onRetry, onKeywordClick, onItemClick, 0), // Mended: BrowsePage 0 (was CardsScreenContent)
                             composerImpl),
                     composerImpl, 805306374, 190);
         }

@@ -37,7 +37,7 @@ class AccountViewModelTest {
         AndroidKeyStoreProvider.install()
     }
 
-    private fun newViewModel() = AccountViewModel(AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore))
+    private fun newViewModel() = AccountViewModel(AuthRepository(app, api, prefs, db.favoriteVideoDao(), keyStore), pa.c_2(Json))
 
     @After
     fun tearDown() {

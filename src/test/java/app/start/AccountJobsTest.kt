@@ -42,53 +42,76 @@ class AccountJobsTest {
         if (confirm) { tap("确认密码"); type(password) }
     }
 
-    /** Opens 我的 -> 账号 and creates [user] (job 4's steps). */
-    private fun signUp(user: String, app: AppDriver = AppDriver.launch()): AppDriver {
+    /** The account list's top (the top bar and the account card, with its greeting and message). */
+    private fun AppDriver.top() = scroll(-5000f)
+
+    /** Opens 我的 -> 账号, signed out: the account card and the sign-in form. */
+    private fun openAccount(app: AppDriver = AppDriver.launch()): AppDriver {
         app.tap("我的")
         app.tap("账号")
         app.waitFor("欢迎使用星火")
-        app.tap("没有账号？去注册")
-        app.fill(user, "secret-12", true)
-        app.tap("完成注册")
-        app.waitFor("欢迎回来，$user")
         return app
+    }
+
+    /** Creates [user] with the register form (job 4's steps), then shows the list's top. */
+    private fun AppDriver.signUp(user: String): AppDriver {
+        tap("没有账号？去注册")
+        fill(user, "secret-12", true)
+        tap("完成注册")
+        top()
+        waitFor("欢迎回来，$user")
+        return this
     }
 
     @Test
     fun job3_signInWithUserNameAndPassword() {
-        val app = signUp("lena")
+        val app = openAccount().signUp("lena")
+        app.scroll()
         app.tap("退出登录")
+        app.top()
         app.waitFor("欢迎使用星火")
+        app.scroll() // down to the forms, still in the register mode
+        app.tap("已有账号？去登录")
         app.fill("lena", "wrong-pw", false)
         app.tap("立即登录")
-        app.waitFor("wrong user name or password")
+        app.waitFor("wrong user name or password") // the server's error, in the snackbar
         app.fill("lena", "secret-12", false)
         app.tap("立即登录")
+        app.top()
         assertTrue(app.waitFor("欢迎回来，lena").contains("登录成功"))
     }
 
     @Test
     fun job4_createAnAccount() {
-        val texts = signUp("kai").let { it.waitFor("账号已创建") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("你已登录，可直接继续使用。", "Lv.1", "退出登录")))
+        val app = openAccount()
+        app.tap("没有账号？去注册")
+        app.tap("完成注册")
+        app.waitFor("请输入用户名和密码") // an empty sign-up is refused
+        app.fill("kai", "secret-12", true)
+        app.tap("完成注册")
+        app.top()
+        val texts = app.waitFor("账号已创建")
+        assertTrue(texts.toString(), texts.containsAll(listOf("欢迎回来，kai", "你已登录，可直接继续使用。", "Lv.1")))
     }
 
     @Test
     fun job5_accountStatusAndLogOut() {
-        val app = signUp("omar")
+        val app = openAccount().signUp("omar")
         app.tap("返回")
         app.tap("账号") // back on the account screen, the status is still the signed-in account's
         assertTrue(app.waitFor("昵称状态").contains("欢迎回来，omar"))
+        app.scroll()
         app.tap("退出登录")
+        app.top()
         assertTrue(app.waitFor("已退出登录").contains("登录后可同步收藏与观看偏好。"))
     }
 
     @Test
     fun job6_changeTheDisplayName() {
-        val app = signUp("rui")
-        app.tap("昵称")
+        val app = openAccount().signUp("rui")
+        app.tap("修改昵称") // the nickname card's button opens the dialog 修改昵称, its field filled with the name
         app.type("Rui Star")
-        app.tap("修改昵称")
+        app.tap("提交")
         assertTrue(app.waitFor("欢迎回来，Rui Star").contains("昵称已更新"))
     }
 
@@ -100,8 +123,10 @@ class AccountJobsTest {
         app.tap("Night Runner")
         app.tap("收藏")
         app.back()
-        signUp("sam", app)
+        openAccount(app).signUp("sam")
+        app.scroll()
         app.tap("同步收藏")
+        app.top()
         app.waitFor("收藏已同步")
         // Cleared on the device, the favorite comes back from the account with the next sync.
         app.tap("返回")
@@ -110,7 +135,9 @@ class AccountJobsTest {
         app.waitFor("收藏 0")
         app.tap("账号")
         app.waitFor("欢迎回来，sam")
+        app.scroll()
         app.tap("同步收藏")
+        app.top()
         app.waitFor("收藏已同步")
         app.tap("返回")
         app.tap("首页")
@@ -132,7 +159,8 @@ class AccountJobsTest {
 
     @Test
     fun job22_growthCentreTasksClaimAndRewardHistory() {
-        val app = signUp("tia")
+        val app = openAccount().signUp("tia")
+        app.scroll()
         app.tap("进入成长中心")
         app.waitFor("Daily check-in")
         app.tap("领取")

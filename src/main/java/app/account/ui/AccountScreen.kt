@@ -2,21 +2,18 @@
 
 package app.account.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,22 +24,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
+import app.animation.e5_2
 import app.auth.AuthApi
+import app.auth.StoreAction
+import app.browse.ContentLambda2
 import app.game2048.ActionLambda
+import app.home.HomeActionRunner
 import app.member.GrowthCenterPanelLambda
 import app.model.AppAuthAccount
 import app.model.AppAuthCredentialBindResult
 import app.model.AppAuthDisplayNameUpdateResult
+import app.player.ui.FocusTraversalTask
+import app.settings.AppSuspendLambda
 import app.theme.cardCornerRadius
+import app.ui.comment.CallbackAction2
 import app.ui.comment.ComposeActionLambda
 import app.ui.login.ScreenLambda
 import kotlinx.coroutines.CancellationException
@@ -54,6 +55,87 @@ import retrofit2.HttpException
 // The account screen's composables, labels and actions (route "auth"). The compiled pieces beside this file
 // (app.account.ui's Java lambdas) call them; most are hosts of those pieces' bodies. One file facade, so the
 // Java pieces read the labels as fields.
+
+/**
+ * The account screen (route "auth"): the view model's state and actions handed to [AccountContent]. [viewModel]
+ * null takes the one of the current view-model store owner. The callbacks return Any? so the Java callers'
+ * Function0<Object> actions fit.
+ */
+@Composable
+fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel: AccountViewModel?) {
+    val vm = viewModel ?: hiltViewModel<AccountViewModel>()
+    val state by vm.uiState.collectAsState()
+    LaunchedEffect(vm) { vm.loadAccountStatus(true) } // the server's status (/auth/me): the stored session keeps no user name after a bind
+    val launch = { block: suspend AccountViewModel.() -> Unit -> vm.viewModelScope.launch { vm.block() }; Unit }
+    val owner = AccountViewModel::class.java
+    AccountContent(
+        state, onBack, FocusTraversalTask(0, vm, owner, "refresh", "refresh()V", 0, 0, 14), onOpenGrowthCenter,
+        { user, password -> launch { loginAccount(user, password) } },
+        { user, password -> launch { registerAccount(user, password) } },
+        StoreAction(1, vm, owner, "updateDisplayName", "updateDisplayName(Ljava/lang/String;)V", 0, 0, 2),
+        { launch { syncFavorites2() } },
+        FocusTraversalTask(0, vm, owner, "logout", "logout()V", 0, 0, 15),
+        FocusTraversalTask(0, vm, owner, "clearError", "clearError()V", 0, 0, 16),
+    )
+}
+
+@Composable
+private fun rememberState(value: Any) = remember { u0.i1_2(mutableStateOf(value)) }
+
+/**
+ * The account screen's list (LoginScreenContent builds its items; LoginScreenInvoker restarts it): the top bar,
+ * the account card, for a signed-in account the nickname and growth-centre cards, the mode tabs and forms while
+ * signed out or switching accounts, else the account's actions. The nickname card opens the nickname dialog; an
+ * error shows in a snackbar, then [onErrorShown] clears it.
+ */
+@Composable
+fun AccountContent(
+    state: LoginUiState, onBack: () -> Any?, onRefresh: () -> Any?, onOpenGrowthCenter: () -> Any?,
+    onLogin: (String, String) -> Any?, onRegister: (String, String) -> Any?, onRename: (String) -> Any?,
+    onSync: () -> Any?, onLogout: () -> Any?, onErrorShown: () -> Any?,
+) {
+    val account = state.account
+    val signedIn = account?.credentialBound == true
+    val mode = rememberState(AuthMode.Login)
+    val switching = rememberState(false)
+    val renaming = rememberState(false)
+    val newName = rememberState("")
+    val loginName = rememberState("")
+    val loginPassword = rememberState("")
+    val registerName = rememberState("")
+    val registerPassword = rememberState("")
+    val confirmPassword = rememberState("")
+    LaunchedEffect(account) { switching.value = false } // a sign-in (another account) ends the switch
+    val snackbar = remember { e5_2() }
+    LaunchedEffect(state.error) { AppSuspendLambda(21, state, snackbar, onErrorShown).invoke(this) }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            LoginScreenContent(
+                signedIn, !signedIn || switching.value == true, state, p9.a_2.of(onBack), p9.a_2.of(onRefresh),
+                account?.username ?: account?.accountCode ?: "", account?.displayNameStatus, account?.memberLevel ?: 0,
+                account?.memberPoints ?: 0, account?.memberExpTotal ?: 0, account?.onlineDaysTotal ?: 0,
+                account?.onlineDaysStreak ?: 0, newName, renaming, p9.a_2.of(onOpenGrowthCenter), mode, loginName,
+                loginPassword, p9.e_2 { user, password -> onLogin(user as String, password as String) }, registerName,
+                registerPassword, confirmPassword, p9.e_2 { user, password -> onRegister(user as String, password as String) },
+                p9.a_2.of(onSync), switching, p9.a_2.of(onLogout),
+            ).invoke(a0.j_2.of(this))
+        }
+        SnackbarHost(snackbar.real, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+    }
+    if (renaming.value == true) {
+        AlertDialog(
+            onDismissRequest = { CallbackAction2(state, 20, renaming).a() },
+            confirmButton = {
+                TextButton({ HomeActionRunner(3, p9.c_2.of(onRename), newName, renaming).a() }, enabled = !state.isSubmitting) {
+                    ContentLambda2(10, state).b(z.w0_2.of(this), u0.p_2.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = { LoginFieldContent(renaming, state).invoke(u0.p_2.wrap(currentComposer), 0) },
+            title = { ScreenLambda(19).invoke(u0.p_2.wrap(currentComposer), 0) },
+            text = { LoginFieldContent(state, newName).invoke(u0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+}
 
 /** A card of the account list around a compiled body (composer, changed). */
 @Composable
@@ -258,105 +340,3 @@ private fun userMessage(error: Throwable, json: pa.c_2, fallback: String): Strin
     }
     return error.message?.trim()?.ifBlank { null } ?: fallback
 }
-
-// TEMP: the written route until AccountContent comes in
-@Composable
-fun AccountScreen(onBack: () -> Any?, onOpenGrowthCenter: () -> Any?, viewModel: AccountViewModel?) {
-    val vm = viewModel ?: hiltViewModel<AccountViewModel>()
-    val state by vm.uiState.collectAsState()
-    val act = { block: suspend AccountViewModel.() -> Unit -> vm.viewModelScope.launch { vm.block() }; Unit }
-    LaunchedEffect(vm) { vm.loadAccountStatus(true) } // the server's status (/auth/me): the stored session keeps no user name after a bind
-    var switching by rememberSaveable { mutableStateOf(false) }
-    val account = state.account
-    val loggedIn = account?.credentialBound == true
-    val busy = state.isLoading || state.isSubmitting
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onBack() }) { Text("返回") }
-            TextButton(onClick = { act { loadAccountStatus(true) } }, enabled = !busy) { Text("刷新") }
-        }
-        val name = account?.displayName?.ifBlank { null } ?: account?.username ?: account?.accountCode ?: ""
-        Text(if (loggedIn) "欢迎回来，$name" else "欢迎使用星火", style = MaterialTheme.typography.titleLarge)
-        Text(
-            when {
-                !loggedIn -> "登录后可同步收藏与观看偏好。"
-                switching -> "你已登录。当前是账号切换模式。"
-                else -> "你已登录，可直接继续使用。"
-            }
-        )
-        val nameStatus = account?.displayNameStatus
-        if (loggedIn && !nameStatus.isNullOrBlank()) Text("昵称状态：$nameStatus")
-        if (account != null) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatChip("Lv.${account.memberLevel ?: 0}")
-                StatChip("积分 ${account.memberPoints ?: 0}")
-                StatChip("总成长 ${account.memberExpTotal ?: 0} EXP")
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatChip("总上线 ${account.onlineDaysTotal ?: 0} 天")
-                StatChip("连续 ${account.onlineDaysStreak ?: 0} 天")
-            }
-        }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        state.message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-        if (loggedIn && !switching) {
-            var newName by rememberSaveable { mutableStateOf("") }
-            val editable = account?.displayNameEditable != false
-            OutlinedTextField(newName, { newName = it }, Modifier.fillMaxWidth(), label = { Text("昵称") }, singleLine = true)
-            Button(onClick = { act { updateDisplayName2(newName) } }, enabled = editable && !busy) {
-                Text(if (editable) "修改昵称" else "昵称暂不可修改")
-            }
-            OutlinedButton(onClick = { act { syncFavorites2() } }, enabled = !busy) { Text(if (state.isSubmitting) "处理中..." else "同步收藏") }
-            OutlinedButton(onClick = { onOpenGrowthCenter() }) { Text("进入成长中心") }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { switching = true }, enabled = !busy) { Text("切换账号") }
-                TextButton(onClick = { act { logoutAccount() } }, enabled = !busy) { Text("退出登录") }
-            }
-        } else {
-            AuthForms(busy, state.isSubmitting, onLogin = { u, p -> act { loginAccount(u, p); if (uiState.value.error == null) switching = false } },
-                onRegister = { u, p -> act { registerAccount(u, p) } })
-            if (switching) TextButton(onClick = { switching = false }) { Text("取消") }
-        }
-    }
-}
-
-/** The sign-in and create-account forms, one at a time ([AuthMode]); the two passwords must match to register. */
-@Composable
-private fun AuthForms(busy: Boolean, submitting: Boolean, onLogin: (String, String) -> Unit, onRegister: (String, String) -> Unit) {
-    var mode by rememberSaveable { mutableStateOf(AuthMode.Login) }
-    var username by rememberSaveable { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var confirm by remember { mutableStateOf("") }
-    val login = mode == AuthMode.Login
-    Text(if (login) "账号登录" else "创建账号", style = MaterialTheme.typography.titleMedium)
-    Text(if (login) "输入用户名和密码即可登录。" else "注册后可在新设备登录并同步收藏。")
-    OutlinedTextField(username, { username = it }, Modifier.fillMaxWidth(), label = { Text("用户名") }, singleLine = true)
-    OutlinedTextField(
-        password, { password = it }, Modifier.fillMaxWidth(), label = { Text("密码") }, singleLine = true,
-        visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-    )
-    val mismatch = !login && confirm.isNotEmpty() && confirm != password
-    if (!login) {
-        OutlinedTextField(
-            confirm, { confirm = it }, Modifier.fillMaxWidth(), label = { Text("确认密码") }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation(), isError = mismatch,
-            supportingText = if (mismatch) ({ Text("两次输入的密码不一致") }) else null,
-        )
-    }
-    Button(
-        onClick = { if (login) onLogin(username, password) else onRegister(username, password) },
-        enabled = !busy && (login || (confirm == password && confirm.isNotEmpty())),
-    ) {
-        Text(
-            when {
-                login -> if (submitting) "登录中..." else "立即登录"
-                else -> if (submitting) "提交中..." else "完成注册"
-            }
-        )
-    }
-    AuthModeSwitcher(mode) { mode = it; confirm = "" }
-}
-

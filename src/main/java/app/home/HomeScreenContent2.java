@@ -15,7 +15,7 @@ import z.p0_2;
 
 import app.account.ui.AccountScreensKt;
 import app.account.ui.LoginUiState;
-import app.ui.login.LoginFormAction;
+import app.ui.login.ResetStateAction; // Mended: LoginFormAction is ResetStateAction (kind 3)
 
 /**
  * Scaffold-content lambda with two uses: kind 0 draws the home body inside the scaffold padding,
@@ -117,7 +117,8 @@ public final class HomeScreenContent2 implements p9.f_2 {
                         androidx.datastore.preferences.protobuf.m0.r(safeCompositeKeyHash, composerImpl2, safeCompositeKeyHash, setKeyHash);
                     }
                     u0.d_2.R(finalModifier, f2.i_2.c, composer);
-                    HomeScreenKt.HomeContent(homeUiState, itemList, favoriteList, filterMap, onClick, onSelect, onAction, onExtra, composer, 0);
+                    HomeScreenKt.HomeContent(homeUiState, itemList, favoriteList, filterMap, (kotlin.jvm.functions.Function0) onClick,
+                            (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function1) onExtra, composer, 0); // Mended: HomeContent takes Kotlin function types
                     // Ends the box node group; it must match the start above.
                     composerImpl2.p(true);
                 }
@@ -147,7 +148,7 @@ public final class HomeScreenContent2 implements p9.f_2 {
                             | composerImpl2.f(selectState) | composerImpl2.f(extraState);
                     Object formAction = composerImpl2.G();
                     if (changed || formAction == u0.l_2.b) {
-                        LoginFormAction action = new LoginFormAction(itemsState, favoritesState, filtersState, selectState, extraState);
+                        ResetStateAction action = new ResetStateAction((runtime.Listener) itemsState, (runtime.Listener) favoritesState, (runtime.Listener) filtersState, (runtime.Listener) selectState, (runtime.Listener) extraState); // Mended: ResetStateAction 3 (was LoginFormAction)
                         composerImpl2.b0(action);
                         formAction = action;
                     }
