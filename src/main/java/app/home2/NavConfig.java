@@ -11,7 +11,7 @@ import composables.ComposableLambdas;
 
 import explore.ExploreIcons;
 
-import forms.FormScreenKt$CommonFormScreenContent$8;
+import app.account.ui.RegisterFormContent; // Mended: NavItem's restart is RegisterFormContent 2 (was forms.FormScreenKt$CommonFormScreenContent$8)
 
 import functions.ComposeAction;
 
@@ -404,7 +404,7 @@ public abstract class NavConfig {
         // recompose on its own.
         ScopeUpdateRecord endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormScreenKt$CommonFormScreenContent$8(str, z, composeAction, composeAction2, composeAction3, composeAction4, composeAction5, composeAction6, onProfileAction, i);
+            endRestartGroup.block = new RegisterFormContent(str, z, p9.a_2.of(composeAction), p9.a_2.of(composeAction2), p9.a_2.of(composeAction3), p9.a_2.of(composeAction4), p9.a_2.of(composeAction5), p9.a_2.of(composeAction6), p9.a_2.of(onProfileAction), i); // Mended: RegisterFormContent 2
         }
     }
 

@@ -92,6 +92,7 @@ class DetailJobsTest {
         app.tap("密码"); app.type("secret-12")
         app.tap("确认密码"); app.type("secret-12")
         app.tap("完成注册")
+        app.scroll(-5000f) // the account list's top, with the greeting
         app.waitFor("欢迎回来，nova")
         app.openDetail(2001)
         app.waitFor("Episode three twist!")
