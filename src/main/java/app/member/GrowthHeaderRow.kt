@@ -17,3 +17,6 @@ fun FooterDivider(isLoading: Boolean, claiming: Boolean, onBack: () -> Any?, onR
 
 /** The growth bar's back icon (app.library.ScreenContent 3; GrowthCenterPanelLambda 0 reads it through its getter: a multifile class keeps no fields). */
 val HeaderLambda = c1.a_2(-1725404537, app.library.ScreenContent(3), false)
+
+/** The growth list's bottom spacer (app.ui.comment.FeedStateContent 26; MemberScreenContent reads it through its getter). */
+val ListLambda = c1.a_2(-1459071706, app.ui.comment.FeedStateContent(26), false)
