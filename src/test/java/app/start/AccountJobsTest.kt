@@ -85,9 +85,12 @@ class AccountJobsTest {
     fun job4_createAnAccount() {
         val app = openAccount()
         app.tap("没有账号？去注册")
-        app.tap("完成注册")
-        app.waitFor("请输入用户名和密码") // an empty sign-up is refused
-        app.fill("kai", "secret-12", true)
+        app.fill("kai", "orbit-77", false)
+        app.tap("确认密码"); app.type("orbit-78")
+        app.waitFor("两次输入的密码不一致")
+        app.tap("完成注册") // disabled while the two passwords differ: no account
+        assertTrue("账号已创建" !in app.texts())
+        app.tap("确认密码"); app.type("orbit-77")
         app.tap("完成注册")
         app.top()
         val texts = app.waitFor("账号已创建")

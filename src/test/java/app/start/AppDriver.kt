@@ -62,11 +62,25 @@ class AppDriver private constructor(private val controller: ActivityController<o
             AndroidKeyStoreProvider.install()
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityClass) as Class<out Activity>
+            crash = null
+            Thread.currentThread().uncaughtExceptionHandler = onCrash
             // The launch splash stays up to 3 s (of the looper's clock) while the first route settles.
             return AppDriver(Robolectric.buildActivity(type).setup()).also { launched = it; it.settle(looperMs = 3_000) }
         }
 
         private var launched: AppDriver? = null
+
+        /**
+         * What the main thread threw and nothing caught (in an effect, a click, a layout pass). Under Robolectric the
+         * thread's handler takes it and the app only freezes; on a device the app ends. The default handler (the app's
+         * crash handler) still gets it; the next settle ends the run with it.
+         */
+        @Volatile
+        private var crash: Throwable? = null
+        private val onCrash = Thread.UncaughtExceptionHandler { thread, error ->
+            if (crash == null) crash = error
+            Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(thread, error)
+        }
 
         /**
          * Ends the launched activity and runs what its end posts (a test's @After). Compose's UI dispatcher is shared
@@ -96,13 +110,13 @@ class AppDriver private constructor(private val controller: ActivityController<o
         return found
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(roots: List<ViewRootForTest> = roots()): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -115,23 +129,35 @@ class AppDriver private constructor(private val controller: ActivityController<o
     /** What the screen shows: its texts in order; text fields as [their text]. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
 
-    /** Taps the first element showing [text] (or its nearest clickable ancestor). */
+    /**
+     * Taps the first element showing [text] (else described by it, else showing it within a longer text), or its nearest
+     * clickable ancestor; a disabled one does nothing, as on a device.
+     */
     fun tap(text: String) {
+        fun described(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         val node = nodes().firstOrNull { n -> n.texts().any { it == text } }
+            ?: nodes().firstOrNull { n -> described(n).any { it == text } }
             ?: nodes().firstOrNull { n -> n.texts().any { it.contains(text) } }
-            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: throw IllegalArgumentException("nothing on the screen shows \"$text\": ${texts()}")
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action
             ?: throw IllegalArgumentException("\"$text\" can't be tapped")
+        if (listOf(node, target).any { it.config.contains(SemanticsProperties.Disabled) }) {
+            println("\"$text\" is disabled")
+            return
+        }
         action()
         settle()
     }
 
-    /** Types [text] into the focused text field, or the first one on the screen. */
+    /**
+     * Types [text] into the focused text field of the topmost window that has fields (dialogs and pop-ups come after
+     * the activity's root), or its first one.
+     */
     fun type(text: String) {
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = roots().map { root -> nodes(listOf(root)).filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
+            .lastOrNull { it.isNotEmpty() }.orEmpty()
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
             ?: throw IllegalArgumentException("no text field on the screen")
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
@@ -166,6 +192,7 @@ class AppDriver private constructor(private val controller: ActivityController<o
         while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(16))
             looperTime += 16
+            crash?.let { throw AssertionError("the app ended: the main thread threw", it) }
             // Robolectric draws nothing, and Compose measures changed content when it draws: measure here.
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
