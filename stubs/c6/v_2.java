@@ -60,7 +60,7 @@ public class v_2 extends NavHostController implements app.nav.RouteController {
 
     @Override
     public navigation.BackStackEntry getCurrentEntry() {
-        return l_2.wrap(getCurrentBackStackEntry());
+        return this::getGraph;
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name navigation.BackStackEntry (c6.l_2 holds the members).
+// Stand-in for androidx.navigation.NavGraph under the renamed name navigation.BackStackEntry (c6.v_2.getCurrentEntry hands one out).
 package navigation;
 
 public interface BackStackEntry {
     BackStackEntryCompanion Companion = new BackStackEntryCompanion();
 
-    /** The real entry. */
-    androidx.navigation.NavBackStackEntry realEntry();
+    /** The real graph. */
+    androidx.navigation.NavGraph realGraph();
 }

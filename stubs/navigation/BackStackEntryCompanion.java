@@ -1,15 +1,16 @@
-// Stand-in for the helpers of androidx.navigation.NavBackStackEntry under the renamed name navigation.BackStackEntryCompanion.
+// Stand-in for androidx.navigation.NavGraph.Companion under the renamed name navigation.BackStackEntryCompanion.
 package navigation;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public final class BackStackEntryCompanion {
     BackStackEntryCompanion() {
     }
 
-    /** The entry's destination. */
-    public static Destination routeOf(BackStackEntry entry) {
-        return new Destination(entry.realEntry().getDestination());
+    /** NavGraph.findStartDestination(graph). */
+    public static Destination routeOf(BackStackEntry graph) {
+        return new Destination(NavGraph.Companion.findStartDestination(graph.realGraph()));
     }
 
     /** A destination: id and route. */

@@ -2,7 +2,7 @@
 package navigation;
 
 public interface NavController {
-    /** currentBackStackEntry. */
+    /** getGraph(). */
     BackStackEntry getCurrentEntry();
 
     boolean navigateUp();

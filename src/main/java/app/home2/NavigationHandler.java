@@ -39,15 +39,15 @@ public final class NavigationHandler implements p9.c_2 {
             case 0:
                 NavOptionsBuilder $this$navigateSingleTopWithArgs = (NavOptionsBuilder) obj;
                 $this$navigateSingleTopWithArgs.getClass();
-                // Case 0 replaces the current destination: it pops up to and including the current
-                // route without saving its state, so back skips the screen left behind.
+                // Case 0 pops up to and including the graph's start destination without saving
+                // state, so back skips the screens left behind.
                 $this$navigateSingleTopWithArgs.launchSingleTop = true;
                 $this$navigateSingleTopWithArgs.restoreState = false;
                 BackStackEntryCompanion backStackEntryCompanion = BackStackEntry.Companion;
                 BackStackEntry backStackEntry = navController.getCurrentEntry();
                 backStackEntryCompanion.getClass();
-                // The pop target is the route of the current entry read at the time the options
-                // are built, not at construction.
+                // The pop target is the start destination of the graph read at the time the
+                // options are built, not at construction.
                 $this$navigateSingleTopWithArgs.popUpToId = BackStackEntryCompanion.routeOf(backStackEntry).id;
                 $this$navigateSingleTopWithArgs.popUpToInclusive = true;
                 $this$navigateSingleTopWithArgs.popUpToSaveState = false;
@@ -56,8 +56,9 @@ public final class NavigationHandler implements p9.c_2 {
                 NavOptionsBuilder $this$navigateSingleTopWithArgs2 = (NavOptionsBuilder) obj;
                 $this$navigateSingleTopWithArgs2.getClass();
                 $this$navigateSingleTopWithArgs2.launchSingleTop = true;
-                // Case 1 keeps the current destination and saves its state, then restores saved
-                // state for the target, the usual pattern for switching tabs.
+                // Case 1 pops to the graph's start destination, keeping it and saving the state of
+                // the tabs popped, then restores saved state for the target, the usual pattern for
+                // switching tabs.
                 $this$navigateSingleTopWithArgs2.restoreState = true;
                 BackStackEntryCompanion backStackEntryCompanion2 = BackStackEntry.Companion;
                 BackStackEntry backStackEntry2 = navController.getCurrentEntry();

@@ -49,6 +49,12 @@ class BrowseJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("最近搜索", "今日", "本月", "累计")))
         // ranked by the backend's counts: case files, night, orchard
         assertEquals(listOf("1", "case files", "2", "night", "3", "orchard"), texts.subList(texts.indexOf("1"), texts.indexOf("orchard") + 1))
+        // a tab visited before opens again: 分类, then 热搜 once more
+        app.tap("分类")
+        app.waitForText("Drama")
+        app.tap("热搜")
+        val again = app.waitForText("最近搜索")
+        assertFalse(again.toString(), "全部分类" in again)
     }
 
     @Test

@@ -36,14 +36,16 @@ class SafeModeJobsTest {
     @After
     fun closeApp() = AppDriver.close()
 
-    /** Safe mode from the "我的" tab, its game gate sets the PIN up; then enters the game (job 24). */
+    /** Safe mode from the "我的" tab, its 设置 tab visited first, the game gate sets the PIN up; then enters the game (job 24). */
     private fun enterSafeModeWithPin(pin: String): AppDriver {
         val app = AppDriver.launch()
         app.waitFor("我的")
         app.tap("我的")
         app.tap("安全模式")
         app.waitFor("进入小游戏")
-        app.tap("进入小游戏")
+        app.tap("设置")
+        app.waitFor("安全模式设置")
+        app.tap("小游戏")
         app.tap("设置安全码")
         app.type(pin)
         app.tap("确认安全码")
@@ -71,7 +73,8 @@ class SafeModeJobsTest {
     @Test
     fun job23SafeModeExitsWithThePin() {
         val app = enterSafeModeWithPin("1357")
-        app.tap("设置")
+        app.tap("设置") // a tab visited before opens again from the game
+        app.waitFor("安全模式设置")
         app.type("1357")
         app.tap("验证并退出")
         val texts = app.waitFor("热搜")
