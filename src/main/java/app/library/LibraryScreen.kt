@@ -447,12 +447,12 @@ fun LibraryTopSection(
     }
 }
 
-/** The Mine tab's profile card (ProfileCardContent) over the account the library's repository holds; a tap opens the account. */
+/** The Mine tab's profile card (ProfileCardContent) over the server's account (/auth/me); a tap opens the account. */
 @Composable
 fun MineHeader(state: RailState, onOpenAuth: () -> Any?) {
     val repository = hiltViewModel<LibraryViewModel>().repository
     val account by produceState<AppAuthAccount?>(null, repository) {
-        value = runCatching { repository.updateRemote(false) as AppAuthAccount? }.getOrNull()
+        value = runCatching { repository.updateRemote(true) as AppAuthAccount? }.getOrNull()
     }
     Surface(
         Modifier.fillMaxWidth(), RoundedCornerShape(16.dp),

@@ -98,12 +98,16 @@ class AccountJobsTest {
     fun job5_accountStatusAndLogOut() {
         val app = openAccount().signUp("omar")
         app.tap("返回")
+        assertTrue(app.waitFor("Lv.1").contains("omar")) // 我的's profile card shows the signed-in account
         app.tap("账号") // back on the account screen, the status is still the signed-in account's
         assertTrue(app.waitFor("昵称状态").contains("欢迎回来，omar"))
         app.scroll()
         app.tap("退出登录")
         app.top()
         assertTrue(app.waitFor("已退出登录").contains("登录后可同步收藏与观看偏好。"))
+        app.tap("返回")
+        val mine = app.waitFor("游客模式")
+        assertTrue(mine.toString(), "omar" !in mine)
     }
 
     @Test
@@ -130,8 +134,10 @@ class AccountJobsTest {
         app.waitFor("收藏已同步")
         // Cleared on the device, the favorite comes back from the account with the next sync.
         app.tap("返回")
+        app.scroll(200f) // the signed-in card is taller than the guest's: down to the favorites
         app.tap("清空")
         app.tap("确认清空")
+        app.top()
         app.waitFor("收藏 0")
         app.tap("账号")
         app.waitFor("欢迎回来，sam")
@@ -142,7 +148,9 @@ class AccountJobsTest {
         app.tap("返回")
         app.tap("首页")
         app.tap("我的")
-        assertTrue(app.waitFor("收藏 1").contains("Night Runner"))
+        app.waitFor("收藏 1")
+        app.scroll(200f)
+        assertTrue(app.texts().contains("Night Runner"))
     }
 
     @Test
