@@ -59,6 +59,20 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun job13_thePlayerPageScrollsToItsRelatedVideosAndComments() {
+        val app = openPlayer()
+        // Scrolling shows the sticky player over the page (a graphics layer the page's block sets).
+        app.scroll()
+        app.scroll()
+        assertTrue(app.texts().containsAll(listOf("Night Runner", "相关推荐", "评论", "Paper Moons")))
+        app.tap("评论")
+        app.scroll()
+        app.waitForStart("The rooftop chase is great.")
+        assertTrue(app.texts().containsAll(listOf("Night Runner", "相关推荐", "评论")))
+        app.back()
+    }
+
+    @Test
     fun job14_playingAVideoKeepsItInTheWatchHistory() {
         val app = openPlayer()
         app.back()
