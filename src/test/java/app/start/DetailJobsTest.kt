@@ -1,12 +1,5 @@
 package app.start
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.endpoint.EndpointConfigManager
 import com.norrafen.x.android.XAndroidApplication
 import org.junit.After
@@ -59,21 +52,14 @@ class DetailJobsTest {
         app.tap("搜片名、演员、分类")
         app.waitFor("输入关键词开始搜索")
         app.type("orchard")
-        app.tapSearchIcon()
+        app.tap("搜索")
         val texts = app.waitFor("Quiet Orchard")
         assertTrue(texts.toString(), texts.containsAll(listOf("\"orchard\" 的结果", "Sky Orchard")) && "Night Runner" !in texts)
+        app.type("night") // a second search replaces the results
+        app.tap("搜索")
+        assertTrue(app.waitFor("Night Runner").toString(), "Sky Orchard" !in app.texts())
         app.back()
         app.waitFor("全部分类")
-    }
-
-    /** Taps the search screen's 搜索 icon (tap("搜索") takes its text 输入关键词开始搜索 first, which can't be tapped). */
-    private fun AppDriver.tapSearchIcon() {
-        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("搜索") }
-            .config[SemanticsActions.OnClick].action!!()
-        settle()
     }
 
     /** Home feed -> Night Runner (video 1004)'s player page, its 评论 tab open. */

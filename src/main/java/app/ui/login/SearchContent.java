@@ -563,9 +563,9 @@ public abstract class SearchContent {
             // Shows the refresh indicator only while the refresh state is c0_2 and some items are
             // already loaded. The first load of an empty list does not show the pull indicator.
             boolean refreshing = items.d().a instanceof c0_2 && items.c() > 0;
-            // The refresh action is rebuilt when the items object differs from the one remembered,
-            // so it always refreshes the current list.
-            int invalid = (dirty & 0x70) == 32 || composerImpl.h(items) ? 1 : 0;
+            // The refresh action is rebuilt when items changed: flagged as different (32), or flagged
+            // for an identity check (0x40) that now fails, so it always refreshes the current list.
+            int invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(items) ? 1 : 0;
             Object onRefresh = composerImpl.G();
             remember: {
                 if (invalid == 0) {
