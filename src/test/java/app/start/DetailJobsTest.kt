@@ -54,7 +54,7 @@ class DetailJobsTest {
         app.type("orchard")
         app.tap("搜索")
         val texts = app.waitFor("Quiet Orchard")
-        assertTrue(texts.toString(), texts.containsAll(listOf("\"orchard\" 的结果", "Sky Orchard")) && "Night Runner" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("\"orchard\" 的结果", "2 条", "Sky Orchard")) && "Night Runner" !in texts)
         app.type("night") // a second search replaces the results
         app.tap("搜索")
         assertTrue(app.waitFor("Night Runner").toString(), "Sky Orchard" !in app.texts())

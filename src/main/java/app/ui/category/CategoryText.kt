@@ -17,8 +17,9 @@ class CategoryText(private val text: String, private val kind: Int) : Function2<
         Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
     }
 
+    /** [changed] tells of the caller's lambda, not of [content] (whose text may be new): content checks its own. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
