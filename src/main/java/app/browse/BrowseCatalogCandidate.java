@@ -33,9 +33,9 @@ public final class BrowseCatalogCandidate {
 
     @Override
     public final int hashCode() {
-        // Hashes catalogTitle directly, so a null title would throw here even though equals
-        // accepts it.
-        return this.catalogTitle.hashCode() + (this.catalogCode.hashCode() * 31);
+        // A null catalogTitle hashes as zero, in line with the null-tolerant comparison in
+        // equals.
+        return (this.catalogTitle == null ? 0 : this.catalogTitle.hashCode()) + (this.catalogCode.hashCode() * 31);
     }
 
     @Override
