@@ -662,7 +662,8 @@ public final class CommentsState implements SegmentFinder, InputTarget, CallAdap
                                         parsableByteArray.setPosition(limit);
                                         break;
                                     }
-                                    parsableByteArray.setPosition(Math.min(parsableByteArray.limit(), parsableByteArray.getPosition() + parsableByteArray.readUnsignedShort()));
+                                    int packetLength = parsableByteArray.readUnsignedShort();
+                                    parsableByteArray.setPosition(Math.min(parsableByteArray.limit(), parsableByteArray.getPosition() + packetLength));
                                 }
                             }
                         }
