@@ -88,7 +88,7 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
             String safePath = url.encodedPath();
 
             a_2.w("safe_mode_blocked: ".concat(safePath));
-            // A blocked request returns null and never reaches the network.
+            // a_2.w throws: a blocked request fails with an IO error and never reaches the network.
             return null;
         }
 

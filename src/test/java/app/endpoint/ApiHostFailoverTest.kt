@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +68,23 @@ class ApiHostFailoverTest {
         working.failures["/api/app/v1/bootstrap"] = 429
         assertEquals(200, call(Request.Builder().url(url + "bootstrap").build()))
         assertEquals(listOf("/api/app/v1/bootstrap", "/api/app/v1/bootstrap"), api(failing))
+    }
+
+    @Test
+    fun safeModeFailsContentRequestsWithAnIoErrorBeforeTheNetwork() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        System.setProperty(EndpointConfigManager.ENDPOINTS_PROPERTY, working.baseUrl)
+        val prefs = AppPreferencesStore(AppPreferencesStore.create(app), PinCodec())
+        val manager = EndpointConfigManager(prefs, pa.c_2(Json { ignoreUnknownKeys = true }), BootstrapConfigResolver())
+        val safeMode = SafeModePinManager(prefs, PinCodec(), LauncherAliasManager(app))
+        while (!safeMode.state.value.isLoaded) Thread.sleep(5)
+        safeMode.setupPin("2468", "2468")
+        safeMode.enableSafeMode()
+        val client = OkHttpClient.Builder().addInterceptor(ApiHostFailoverInterceptor(manager, safeMode)).build()
+        // OkHttp hands an interceptor's IOException to the caller as a failed call; any other
+        // exception ends the dispatcher thread that runs an enqueued call.
+        val failure = runCatching { client.newCall(Request.Builder().url("http://placeholder.invalid/api/app/v1/home").build()).execute() }
+        assertTrue(failure.exceptionOrNull().toString(), failure.exceptionOrNull() is java.io.IOException)
+        assertEquals(0, working.received.count { it.path == "/api/app/v1/home" })
     }
 }

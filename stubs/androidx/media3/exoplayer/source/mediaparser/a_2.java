@@ -41,8 +41,13 @@ public class a_2 {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** error(): an IllegalStateException. */
+    /** An IOException (the network code's failures, BouncyCastle's hex decoding), passed through undeclared. */
     public static void w(String message) {
-        throw new IllegalStateException(message);
+        throw sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
