@@ -409,7 +409,7 @@ public abstract class SafeCodeScreens {
                 composerImpl.startReplaceGroup(362941640);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyText;
                 TextKt.text("\u672c\u5c40\u5df2\u7ed3\u675f", null,
-                        ((ColorScheme) composerImpl.consume(ColorSchemeLocalKt.LocalColorScheme)).surface, 0L, null,
+                        ((ColorScheme) composerImpl.consume(ColorSchemeLocalKt.LocalColorScheme)).onSurface, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(357526281);
