@@ -285,6 +285,9 @@ fun TaskCenterContent(
                     onRefresh = onRefresh
                 )
             }
+            state.errorMessage?.let { message ->
+                item { Box(modifier = Modifier.padding(horizontal = 10.dp)) { HighlightBadge(message) } }
+            }
             if (!loggedIn) {
                 item { CloseBanner(onClick = onBack) }
             } else {
@@ -673,7 +676,7 @@ suspend fun loadGrowthCenter(
         uiState.update {
             it.copy(
                 isLoading = false,
-                account = null,
+                account = it.account,
                 tasks = emptyList(),
                 rewards = emptyList(),
                 rewardNextCursor = null,
