@@ -15,6 +15,10 @@ public final class NodeSet {
         return items.remove(element) && layOut();
     }
 
+    public boolean contains(Object element) {
+        return items.contains(element);
+    }
+
     public void clear() {
         items.clear();
         layOut();

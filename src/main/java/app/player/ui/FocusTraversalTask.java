@@ -291,10 +291,10 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                                                 if (previousTarget != null) {
                                                     multipleTargets = true;
                                                 }
-                                                // A target also found through an event node is moved
-                                                // from the target set to invalidatedTargets, and the
-                                                // event node then keeps its current state.
-                                                if (targetNodes.remove(focusTargetNode)) {
+                                                // A target also found through an event node is added
+                                                // to invalidatedTargets while staying in the target
+                                                // set, and the event node then keeps its current state.
+                                                if (targetNodes.contains(focusTargetNode)) {
                                                     invalidatedTargets.add(focusTargetNode);
                                                     shouldUpdate = false;
                                                 }
@@ -350,7 +350,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                                                                     if (previousTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
-                                                                    if (targetNodes.remove(nestedTarget)) {
+                                                                    if (targetNodes.contains(nestedTarget)) {
                                                                         invalidatedTargets.add(nestedTarget);
                                                                         shouldUpdate = false;
                                                                     }
