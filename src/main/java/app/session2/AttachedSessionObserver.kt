@@ -2,7 +2,9 @@ package app.session2
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import node.SessionRequest
 import textinput.InputSession
 import textinput.TextInputController
@@ -23,6 +25,9 @@ internal class AttachedSessionObserver(
      */
     val pendingSession = AtomicReference<InputSession?>(null)
 
+    /** Job of the call that owns [pendingSession]; a newer call cancels it. */
+    private val pendingJob = AtomicReference<Job?>(null)
+
     /** Runs a session for [request], replacing the one still pending; never returns normally. */
     suspend fun collectWhenAttached(request: SessionRequest): Nothing {
         val sessionInitializer = { inputController.createSession(view, request) }
@@ -36,6 +41,7 @@ internal class AttachedSessionObserver(
             // Swap before running so at most one session stays live; the previous holder, if any,
             // is disposed here rather than by its own caller.
             pendingSession.getAndSet(current)?.dispose()
+            pendingJob.getAndSet(this.coroutineContext.job)?.cancel()
             session(current)
         }
     }
