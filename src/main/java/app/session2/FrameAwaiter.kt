@@ -2,6 +2,7 @@ package app.session2
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import runtime.FrameClock
 import runtime.Latch
 
@@ -76,7 +77,7 @@ class FrameAwaiter : FrameClock {
                         synchronized(latch.lock) {
                             // Registration happens under the latch lock, the lock that guards
                             // isOpen.
-                            latch.awaiters.add(continuation)
+                            if (latch.isOpen) continuation.resume(Unit) else latch.awaiters.add(continuation)
                         }
                         continuation.invokeOnCancellation {
                             synchronized(latch.lock) {
