@@ -84,6 +84,7 @@ public final class AppInitializer {
         HashMap hashMap = this.mInitialized;
         boolean n = TraceHelper.isEnabled();
         Object result;
+        synchronized (sLock) {
         try {
             if (n) {
                 TraceHelper.beginSection(cls.getSimpleName());
@@ -123,6 +124,7 @@ public final class AppInitializer {
         } finally {
             // Ends the section even when tracing was off and no section was begun.
             Trace.endSection();
+        }
         }
         return result;
     }
