@@ -431,18 +431,30 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                 when (label) {
                     0 -> {
                         b9.a_2.e(result)
-                        // The running flag is set for the whole scroll and cleared only on normal
-                        // completion. On cancellation, the exception skips the reset.
+                        // The running flag is set for the whole scroll and cleared when it ends,
+                        // whether normally, by failure or by cancellation.
                         running.value = true
                         val scrollable = state.w
                         val delegate = state.v
                         val target = argument as p0.c_2
                         label = 1
-                        if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null) as Function2<*, *, *>, this) === suspended) { // Mended: the block as the Function2 it is
-                            return suspended
+                        try {
+                            if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null) as Function2<*, *, *>, this) === suspended) { // Mended: the block as the Function2 it is
+                                return suspended
+                            }
+                        } catch (error: Throwable) {
+                            running.value = false
+                            throw error
                         }
                     }
-                    1 -> b9.a_2.e(result)
+                    1 -> {
+                        try {
+                            b9.a_2.e(result)
+                        } catch (error: Throwable) {
+                            running.value = false
+                            throw error
+                        }
+                    }
                     else -> {
                         a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
