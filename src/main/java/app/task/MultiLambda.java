@@ -104,9 +104,9 @@ public final class MultiLambda extends q9.m_2 implements p9.c_2 {
             case 1: {
                 var _this = (g1_2) receiver;
                 final Object lifecycleRegistry = this.argument;
-                // Removed before the disposable is built, so the registry is no longer held by c
-                // even if the returned e1_2 is never run.
-                _this.c.remove(lifecycleRegistry);
+                // Added before the disposable is built, so the registry is held by c until the
+                // returned e1_2 is run.
+                _this.c.add(lifecycleRegistry);
                 return new e1_2(_this, 0, lifecycleRegistry);
             }
             case 2: {
