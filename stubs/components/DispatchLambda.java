@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of a composable: it calls the composable again with its arguments. */
-// Mended: update.UpdateState is app.update.AppUpdateUiState, the state HomeUi's dialogs take.
 public final class DispatchLambda implements p9.e_2 {
     public final Object first;
     public final Object second;

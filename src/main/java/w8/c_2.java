@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ScopedComponent; // Mended: the retained component is app.di.ScopedComponent (was ActivityRetainedComponent)
+import app.di.ScopedComponent;
 import app.di.AppComponent;
 import app.di.ViewModelComponent;
 
@@ -38,13 +38,13 @@ public final class c_2 implements ViewModelProvider.Factory {
                 final h_2 closeableHolder = new h_2();
                 j0.p_2 componentHolder = (j0.p_2) obj;
                 SavedStateHandle createSavedStateHandle = androidx.lifecycle.q0_2.d(extras);
-                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.j, (ScopedComponent) componentHolder.k, createSavedStateHandle); // Mended: ScopedComponent
+                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.j, (ScopedComponent) componentHolder.k, createSavedStateHandle);
                 ViewModelComponent component = (ViewModelComponent) (e_2) o.d_2.q(e_2.class, viewModelComponent);
                 // The expected size of 13 matches the thirteen entries below. Change both
                 // together.
                 n8.u_2.c(13, "expectedSize");
                 n8.p0_2 mapBuilder = new n8.p0_2(13);
-                // Mend: the keys are the view models' class names here (the compiled app's were its
+                // The keys are the view models' class names here (the compiled app's were its
                 // obfuscated names), each with its provider in ViewModelComponent.
                 mapBuilder.b("app.update.r", component.updateViewModelProvider);
                 mapBuilder.b("app.account.AccountViewModel", component.accountViewModelProvider);
@@ -108,7 +108,6 @@ public final class c_2 implements ViewModelProvider.Factory {
                 throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
             default:
                 qa.d_2 holder = new qa.d_2(extras);
-                // Mend: read as the Activity it is (MainActivity, which still waits for its screens).
                 Context applicationContext = ((android.app.Activity) obj).getApplicationContext();
                 Application application;
                 // Walks the ContextWrapper chain until an Application is found. If a context is
@@ -127,7 +126,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                     application = (Application) context;
                 }
                 AppComponent containerComponent = ((AppComponent) (x8.c_2) o.d_2.q(x8.c_2.class, application)).appComponent;
-                ScopedComponent retainedComponent = new ScopedComponent(containerComponent); // Mended: ScopedComponent
+                ScopedComponent retainedComponent = new ScopedComponent(containerComponent);
                 return new x8.d_2(retainedComponent, holder);
         }
     }

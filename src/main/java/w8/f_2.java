@@ -3,7 +3,7 @@ package w8;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ModuleRegistry; // Mended: the activity component is app.di.ModuleRegistry (was ActivityComponent)
+import app.di.ModuleRegistry;
 
 import d.n_2;
 
@@ -23,8 +23,7 @@ public final class f_2 implements ViewModelProvider.Factory {
     }
 
     public static f_2 d(n_2 activity, ViewModelProvider.Factory factory) {
-        ModuleRegistry activityComponent = (ModuleRegistry) ((d_2) o.d_2.q(d_2.class, activity)); // Mended: ModuleRegistry
-        // Mended: its retained component is the field named component.
+        ModuleRegistry activityComponent = (ModuleRegistry) ((d_2) o.d_2.q(d_2.class, activity));
         return new f_2(activityComponent.buildModuleMap(), factory, new j0.p_2(25, activityComponent.appComponent, activityComponent.component, false));
     }
 

@@ -88,6 +88,6 @@ internal suspend fun animateSize(
         }
         // Stored even on a snap, so the next animated change starts from the interaction that set
         // this size.
-        prevDockAnimationSpec.value = dockAnimationSpec // Mended: MutableState.setValue is its value property in Kotlin
+        prevDockAnimationSpec.value = dockAnimationSpec
     }
 }

@@ -24,7 +24,7 @@ public final class AuthContinuation extends ContinuationImpl {
         // object instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; the saved fields carry the real values.
-        // Mended: prepareDeviceKey is AuthRequestSupport.collectDeviceInfo (same parameters and locals); its
+        // PrepareDeviceKey is AuthRequestSupport.collectDeviceInfo (same parameters and locals); its
         // declared checked exceptions pass through unchanged, as from the Kotlin frame.
         try { return app.api.mapper.AuthRequestSupport.collectDeviceInfo(null, null, null, this); }
         catch (Exception e) { throw AuthContinuation.<RuntimeException>sneakyThrow(e); }
@@ -34,7 +34,7 @@ public final class AuthContinuation extends ContinuationImpl {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T { throw (T) thrown; }
 
     public int label;
-    public app.keystore.DeviceKeyEntry authRepository; // Mended: the key entry class stands in app.keystore
+    public app.keystore.DeviceKeyEntry authRepository;
     public Context context;
     public Object result;
     public String deviceKeyId;

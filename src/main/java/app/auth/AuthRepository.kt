@@ -33,7 +33,7 @@ class AuthRepository(
     deviceInfo: DeviceKeyStore,
 ) : AuthApi {
     private val context = context
-    val api = api // Mended: read by the member-task lambda (app.sync.UpdateTaskContinuation 11)
+    val api = api
     private val preferences = preferences
     private val favoriteVideoDao = favoriteVideoDao
     private val deviceInfo = deviceInfo

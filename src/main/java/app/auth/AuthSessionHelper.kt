@@ -118,7 +118,7 @@ internal object AuthSessionHelper {
         return refreshed
     }
 
-    suspend fun requestTokenRefresh( // Mended: public (was private) so its compiled frame FetchAccountContinuation can resume it
+    suspend fun requestTokenRefresh(
         context: Context,
         apiService: AppApiService,
         preferences: AppPreferencesStore,

@@ -19,6 +19,6 @@ public final class BindContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchVideoComments(0L, null, 0, this); // Mended: bindDevice(long, cursor, int) is ChallengeManager.fetchVideoComments
+        return this.this$0.fetchVideoComments(0L, null, 0, this);
     }
 }

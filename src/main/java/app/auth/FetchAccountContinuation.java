@@ -15,7 +15,7 @@ public final class FetchAccountContinuation extends ContinuationImpl {
         this.result = result;
         // Marks resumption; the null arguments are then unused.
         this.label |= Integer.MIN_VALUE;
-        return AuthSessionHelper.INSTANCE.requestTokenRefresh(null, null, null, null, null, this); // Mended: AuthSessionHelper is a Kotlin object, its functions are reached through INSTANCE
+        return AuthSessionHelper.INSTANCE.requestTokenRefresh(null, null, null, null, null, this);
     }
 
     public AppApiService apiService;

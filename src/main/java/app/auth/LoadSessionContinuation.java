@@ -27,7 +27,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         // The sign bit tells restoreOrRegisterSession to resume from this object; the null and
         // zero arguments are then unused.
         this.label |= Integer.MIN_VALUE;
-        return AuthSessionHelper.INSTANCE.restoreOrRegisterSession(null, null, null, null, null, 0L, 0L, this); // Mended: AuthSessionHelper is a Kotlin object, its functions are reached through INSTANCE
+        return AuthSessionHelper.INSTANCE.restoreOrRegisterSession(null, null, null, null, null, 0L, 0L, this);
     }
 
     public AppPreferencesStore preferences;
@@ -36,7 +36,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
     public long accessExpiresAt;
     public long issuedAt;
     public int attempt;
-    public app.keystore.DeviceKeyStore sessionStore; // Mended: the key store class stands in app.keystore
+    public app.keystore.DeviceKeyStore sessionStore;
     public int label;
     public Object result;
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshSessionContinuation extends ContinuationImpl {
     public RefreshSessionContinuation(ContentRepository repository, ContinuationImpl completion) { super(completion); this.repository = repository; }
     @Override
-    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.repository.loadCachedHome(0L, this); } // Mended: the frame of ContentRepository.loadCachedHome(long), the one suspend (long) function left without a frame
+    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.repository.loadCachedHome(0L, this); }
 
     public Object result;
     public int label;

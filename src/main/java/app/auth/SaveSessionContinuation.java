@@ -19,7 +19,7 @@ public final class SaveSessionContinuation extends ContinuationImpl {
         // Marks resumption so refreshAuthSession reads the saved fields instead of the null and
         // zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return AuthSessionHelper.INSTANCE.refreshAuthSession(null, null, null, null, null, 0L, 0L, this); // Mended: AuthSessionHelper is a Kotlin object, its functions are reached through INSTANCE
+        return AuthSessionHelper.INSTANCE.refreshAuthSession(null, null, null, null, null, 0L, 0L, this);
     }
 
     public AppPreferencesStore preferences;
@@ -28,7 +28,7 @@ public final class SaveSessionContinuation extends ContinuationImpl {
     public Context context;
     public long accessExpiresAt;
     public long issuedAt;
-    public app.keystore.DeviceKeyStore sessionStore; // Mended: the key store class stands in app.keystore
+    public app.keystore.DeviceKeyStore sessionStore;
     public int label;
     public Object result;
 }

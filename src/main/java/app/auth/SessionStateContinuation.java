@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.model.AppAuthAccount; // Mended: the profile model updateRemote keeps is AppAuthAccount
+import app.model.AppAuthAccount;
 import com.norrafen.x.android.core.data.local.AppPreferencesStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

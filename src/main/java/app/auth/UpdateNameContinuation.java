@@ -18,7 +18,7 @@ public final class UpdateNameContinuation extends ContinuationImpl {
         this.result = result;
         // Marks resumption; the nulls and zero are ignored then.
         this.label |= Integer.MIN_VALUE;
-        return AuthSessionHelper.INSTANCE.callWithBearerToken(null, null, null, null, null, 0L, null, null, this); // Mended: AuthSessionHelper is a Kotlin object, its functions are reached through INSTANCE
+        return AuthSessionHelper.INSTANCE.callWithBearerToken(null, null, null, null, null, 0L, null, null, this);
     }
 
     public String displayName;
@@ -29,6 +29,6 @@ public final class UpdateNameContinuation extends ContinuationImpl {
     public AppApiService apiService;
     public Context context;
     public int label;
-    public app.keystore.DeviceKeyStore sessionStore; // Mended: the key store class stands in app.keystore
+    public app.keystore.DeviceKeyStore sessionStore;
     public Object result;
 }

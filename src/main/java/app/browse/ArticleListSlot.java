@@ -38,7 +38,7 @@ public final class ArticleListSlot implements p9.Function3 {
                         break;
                     }
                 }
-                ResultLayouts.IndexedGridRows(this.items, (p9.c_2) this.content, composer, 0); // Mended: AppComposables.IndexedGridRows is ResultLayouts.IndexedGridRows
+                ResultLayouts.IndexedGridRows(this.items, (p9.c_2) this.content, composer, 0);
                 break;
             default:
                 if (bits == 16) {
@@ -54,7 +54,7 @@ public final class ArticleListSlot implements p9.Function3 {
                 g1.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillParent, 8, 0.0f, 2);
                 // 384 marks the third argument, the modifier, as already known stable in the
                 // changed flags.
-                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.content, paddingModifier, composer, 384); // Mended: SectionList is HeroCarousel (same signature)
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.content, paddingModifier, composer, 384);
                 break;
         }
         return b9.Unit.INSTANCE;

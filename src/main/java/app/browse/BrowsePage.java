@@ -19,16 +19,16 @@ import functions.Callback1;
 import functions.Callback3;
 import functions.MultiCallback;
 
-import app.account.ui.AccountScreensKt; // Mended: hot.HotSections.filterPanel is AccountScreensKt.AccountSection
-import app.account.ui.LoginUiState; // Mended: hot.HotPageState is LoginUiState
+import app.account.ui.AccountScreensKt;
+import app.account.ui.LoginUiState;
 
 import layout.MeasurePolicy;
 
 import material.Buttons;
 
-import app.feedback.Messages; // Mended: messages.Messages is app.feedback.Messages
+import app.feedback.Messages;
 
-import app.model.AppAuthAccount; // Mended: model.FilterSettings is AppAuthAccount
+import app.model.AppAuthAccount;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -42,9 +42,9 @@ import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import app.player.ui.StateUpdateAction; // Mended: screens.FilterChangeAction is StateUpdateAction (mode 2)
+import app.player.ui.StateUpdateAction;
 
-import app.theme.Dimens; // Mended: theme.Dimens is app.theme.Dimens
+import app.theme.Dimens;
 
 import ui.AlignmentValues;
 import ui.Modifier;
@@ -83,7 +83,7 @@ public final class BrowsePage implements Callback3 {
                     BrowseUiState browseUiState = (BrowseUiState) this.state;
                     Callback0 onRefresh = (Callback0) this.primary;
                     Callback1 onSelect = (Callback1) this.secondary;
-                    p9.g_2 onOpen = (p9.g_2) this.tertiary; // Mended: the item click is a p9.g_2 (was MultiCallback)
+                    p9.g_2 onOpen = (p9.g_2) this.tertiary;
                     PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -126,7 +126,7 @@ public final class BrowsePage implements Callback3 {
                             androidx.datastore.preferences.protobuf.m0.r(hash, composerImpl, hash, setHash);
                         }
                         ComposerHelpers.set(boxModifier, UiNodeSetters.setModifier, composerImpl);
-                        ResultLayouts.LoadingPlaceholder(0, composerImpl); // Mended: LoadingPlaceholder (was LoadingIndicator)
+                        ResultLayouts.LoadingPlaceholder(0, composerImpl);
                         // end(true) closes the reusable node and end(false) closes the replace
                         // group. This must mirror the starts above.
                         composerImpl.end(true);
@@ -179,9 +179,9 @@ public final class BrowsePage implements Callback3 {
                         }
                         ComposerHelpers.set(columnModifier, setModifier, composerImpl);
                         // The message shown is the fixed prefix followed by the error text.
-                        Messages.MessageText(androidx.datastore.preferences.protobuf.m0.j("分类页加载失败: ", browseUiState.error), null, composerImpl, 0, 2); // Mended: MessageText (was message)
+                        Messages.MessageText(androidx.datastore.preferences.protobuf.m0.j("分类页加载失败: ", browseUiState.error), null, composerImpl, 0, 2);
                         // Retry calls the same refresh callback as pull-to-refresh.
-                        Buttons.button(onRefresh, androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.action), false, null, null, null, null, null, app.catalog.CatalogComposables.retryButtonContent, composerImpl, 805306416, 508); // Mended: the catalog's retry label (ResultLayouts has none)
+                        Buttons.button(onRefresh, androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.action), false, null, null, null, null, null, app.catalog.CatalogComposables.retryButtonContent, composerImpl, 805306416, 508);
                         // Three ends are needed: the column node, the box node, then the replace
                         // group.
                         composerImpl.end(true);
@@ -197,14 +197,14 @@ public final class BrowsePage implements Callback3 {
                         // Content goes through the pull-refresh box, so the refreshing flag drives
                         // the indicator. The grid lambda is remembered under a fixed key so it
                         // stays stable across recompositions.
-                        PullRefresh.box(browseUiState.showRefreshIndicator, onRefresh, paddedModifier, null, null, null, ComposableLambdas.rememberComposableLambda(364037750, new HotContent(onSelect, browseUiState, onOpen, 0), composerImpl), composerImpl, 1572864); // Mended: refreshing is showRefreshIndicator, BrowseGridContent is HotContent 0, remember is rememberComposableLambda
+                        PullRefresh.box(browseUiState.showRefreshIndicator, onRefresh, paddedModifier, null, null, null, ComposableLambdas.rememberComposableLambda(364037750, new HotContent(onSelect, browseUiState, onOpen, 0), composerImpl), composerImpl, 1572864);
                         composerImpl.end(false);
                     }
                     return NoResult.INSTANCE;
                 }
             default:
                 {
-                    LoginUiState hotState = (LoginUiState) this.state; // Mended: LoginUiState (was HotPageState)
+                    LoginUiState hotState = (LoginUiState) this.state;
                     MutableState filterState = (MutableState) this.primary;
                     String str = (String) this.secondary;
                     MutableState otherState = (MutableState) this.tertiary;
@@ -216,14 +216,14 @@ public final class BrowsePage implements Callback3 {
                     if ((intValue & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        AppAuthAccount filter = hotState.account; // Mended: the account (was FilterSettings filter)
+                        AppAuthAccount filter = hotState.account;
                         // Without filter settings every option is passed as null rather than
                         // failing.
-                        String primaryOption = filter != null ? filter.displayName : null; // Mended: displayName (was primaryOption)
-                        String secondaryOption = filter != null ? filter.displayNameStatus : null; // Mended: displayNameStatus (was secondaryOption)
-                        Boolean toggle = filter != null ? filter.displayNameEditable : null; // Mended: displayNameEditable (was toggle)
-                        String extraOption = filter != null ? filter.nextDisplayNameChangeAllowedAt : null; // Mended: nextDisplayNameChangeAllowedAt (was extraOption)
-                        boolean busy = hotState.isLoading; // Mended: loading is isLoading
+                        String primaryOption = filter != null ? filter.displayName : null;
+                        String secondaryOption = filter != null ? filter.displayNameStatus : null;
+                        Boolean toggle = filter != null ? filter.displayNameEditable : null;
+                        String extraOption = filter != null ? filter.nextDisplayNameChangeAllowedAt : null;
+                        boolean busy = hotState.isLoading;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Non-short-circuit OR, so every input is registered with the composer on
                         // each pass. Short-circuiting would skip changed() calls and misalign the
@@ -239,11 +239,11 @@ public final class BrowsePage implements Callback3 {
                                     break remember;
                                 }
                             }
-                            action = new StateUpdateAction(hotState, str, (u0.x0_2) filterState, (u0.x0_2) otherState); // Mended: StateUpdateAction (was FilterChangeAction)
+                            action = new StateUpdateAction(hotState, str, (u0.x0_2) filterState, (u0.x0_2) otherState);
                             composerImpl.updateRememberedValue(action);
                         }
                         Callback0 onFilterChange = (Callback0) action;
-                        AccountScreensKt.AccountSection(this.loading, primaryOption, secondaryOption, toggle, extraOption, busy, (p9.a_2) onFilterChange, composerImpl, 0); // Mended: AccountSection (was HotSections.filterPanel)
+                        AccountScreensKt.AccountSection(this.loading, primaryOption, secondaryOption, toggle, extraOption, busy, (p9.a_2) onFilterChange, composerImpl, 0);
                     }
                     return NoResult.INSTANCE;
                 }

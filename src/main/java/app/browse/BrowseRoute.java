@@ -25,7 +25,7 @@ public final class BrowseRoute implements Callback2 {
     public final FunctionBase callback;
     public final int changedFlags;
 
-    public BrowseRoute(BrowseUiState browseUiState, Callback0 action, p9.g_2 onOpen, Callback1 onSelect, int changedFlags) { // Mended: CardsScreen's onOpen is a p9.g_2 (was MultiCallback)
+    public BrowseRoute(BrowseUiState browseUiState, Callback0 action, p9.g_2 onOpen, Callback1 onSelect, int changedFlags) {
         this.variant = 0;
         this.subject = browseUiState;
         this.action = action;
@@ -40,13 +40,13 @@ public final class BrowseRoute implements Callback2 {
             case 0:
                 {
                     BrowseUiState browseUiState = (BrowseUiState) this.subject;
-                    p9.g_2 onOpen = (p9.g_2) this.detail; // Mended: p9.g_2 (was MultiCallback)
+                    p9.g_2 onOpen = (p9.g_2) this.detail;
                     Callback1 onSelect = (Callback1) this.callback;
                     Composer composer = (Composer) obj;
                     // OR-ing in 1 forces the restarted call to recompose rather than skip on the
                     // captured flags.
                     int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ResultLayouts.CardsScreen(browseUiState, (p9.a_2) this.action, (p9.g_2) onOpen, (p9.c_2) onSelect, composer, flags); // Mended: BrowseScreen is ResultLayouts.CardsScreen
+                    ResultLayouts.CardsScreen(browseUiState, (p9.a_2) this.action, (p9.g_2) onOpen, (p9.c_2) onSelect, composer, flags);
                     break;
                 }
             default:

@@ -3,21 +3,20 @@ package app.browse;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0;
 
-import app.home2.HomeUi; // Mended: ButtonLabels' retry and submit labels are HomeUi's update-prompt labels (重试检查, 知道了).
+import app.home2.HomeUi;
 
-// Mended: CardHandler is the entry's open callback, a p9.c_2 (CallbackAction2 7 and 8 invoke it with the entry).
-import app.home.HomeLongValueAction; // Mended: ClickAction (the card's click: onItemClick(item id)) is HomeLongValueAction.
+import app.home.HomeLongValueAction;
 import cards.InfoCards;
 
-import app.catalog.CatalogChromeState; // Mended: CategoryPage is CatalogChromeState, and FilterRows' two rows are
+import app.catalog.CatalogChromeState;
 import app.catalog.CatalogComposables; // CatalogComposables.SortFilter and CategoryFilter (HotContent's default case builds kind 13).
 
 import controls.Controls;
 
-import app.home3.HomeComposables; // Mended: ContentItems.contentCard is HomeComposables.posterCard.
+import app.home3.HomeComposables;
 
-import app.model.VideoCard; // Mended: FeaturedItem is VideoCard (ItemContent builds kind 14 with one).
-import app.model.ChallengePayload; // Mended: ShortcutEntry is ChallengePayload (a recent play) and TopicEntry
+import app.model.VideoCard;
+import app.model.ChallengePayload;
 import app.model.FavoriteVideoItem; // FavoriteVideoItem, as CallbackAction2 8/7 and ComposeContentLambda 4/3 read them.
 
 import o2.q0_2;
@@ -25,9 +24,9 @@ import o2.q0_2;
 import overlay.OverlayState;
 import overlay.Overlays;
 
-import app.game2048.SafeCodeScreens; // Mended: StatusPanels.statusPanel is SafeCodeScreens.noticeEffect (restart NoticeEffectRestart 9).
+import app.game2048.SafeCodeScreens;
 
-import app.ui.login.SearchContent; // Mended: Pickers.picker is SearchContent.SearchResultItem (restart PagingRestart 10).
+import app.ui.login.SearchContent;
 
 import app.animation.b6;
 import app.animation.c6_2;
@@ -37,11 +36,11 @@ import app.animation.o0_2;
 import app.animation.q5_2;
 import app.animation.t1_2;
 
-import app.update.AppUpdateUiState; // Mended: FormState is AppUpdateUiState (HomeUi.showUpdatePrompt builds kind 11).
+import app.update.AppUpdateUiState;
 
 import u0.m2_2;
 
-import app.ui.comment.CallbackAction2; // Mended: widgets' ActionLambda, CardLambda and SlotLambda are
+import app.ui.comment.CallbackAction2;
 import app.ui.comment.ComposeContentLambda; // CallbackAction2, ComposeContentLambda and DispatchingLambda
 import app.ui.comment.DispatchingLambda; // (the same kinds: 7/8, 3/4 and 7).
 
@@ -123,7 +122,7 @@ public final class ContentLambda implements p9.e_2 {
         switch (this.kind) {
             case 0: {
                 g1.q_2 modifier = (g1.q_2) this.first;
-                BrowseCategoryItem section = (BrowseCategoryItem) this.second; // Mended: SectionData is BrowseCategoryItem, Sections.sectionCard ResultLayouts.WeightedCell.
+                BrowseCategoryItem section = (BrowseCategoryItem) this.second;
                 p9.a_2 onClick = (p9.a_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
@@ -133,7 +132,7 @@ public final class ContentLambda implements p9.e_2 {
             case 1: {
                 p9.g_2 itemContent = (p9.g_2) this.first;
                 p9.c_2 onSelect = (p9.c_2) this.second;
-                DiscoverViewModel sectionState = (DiscoverViewModel) this.third; // Mended: SectionState is DiscoverViewModel, Sections.sectionList ResultLayouts.CardsRoute.
+                DiscoverViewModel sectionState = (DiscoverViewModel) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
                 ResultLayouts.CardsRoute(itemContent, onSelect, sectionState, composer, u0.d_2.V(1));
@@ -314,7 +313,7 @@ public final class ContentLambda implements p9.e_2 {
                     // The icon background uses the theme color from colorsLocal at 10 percent
                     // alpha, on a 32 size square with corner radius 12.
                     q5_2.a(iconModifier, iconShape, n1.b0_2.b(0.1F, ((q0.m0) themeComposer.k(colorsLocal)).a), 0L, 0.0F, 0.0F, null,
-                            c1.b_2.c(1734642724, new DispatchingLambda(7, icon.real) /* Mended: DispatchingLambda 7 casts to the real ImageVector */, composer), composer, 12582918, 120);
+                            c1.b_2.c(1734642724, new DispatchingLambda(7, icon.real) , composer), composer, 12582918, 120);
                     // The inner column spaces the title and subtitle by 2, tighter than the outer
                     // spacing of 8 between the icon and the texts.
                     z.v_2 innerPolicy = z.t_2.a(z.j_2.g(2), alignment, composer, 6);
@@ -350,7 +349,7 @@ public final class ContentLambda implements p9.e_2 {
             }
             case 9: {
                 String message = (String) this.first;
-                material.SnackbarHostState hostState = (material.SnackbarHostState) this.second; // Mended: noticeEffect takes the SnackbarHostState (was e5_2).
+                material.SnackbarHostState hostState = (material.SnackbarHostState) this.second;
                 p9.a_2 onAction = (p9.a_2) this.third;
                 u0.m_2 composer = (u0.m_2) p0;
                 ((Integer) p1).intValue();
@@ -375,7 +374,7 @@ public final class ContentLambda implements p9.e_2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && (skipped = (u0.p_2) composer).x()) {
                     skipped.L();
                 } else {
-                    String error = formState.errorMessage; // Mended: error and loading are errorMessage and isWorking.
+                    String error = formState.errorMessage;
                     boolean loading = formState.isWorking;
                     // Retry is offered only when there is an error and no load is running; during
                     // loading the submit button is shown but disabled through !loading.
@@ -467,7 +466,7 @@ public final class ContentLambda implements p9.e_2 {
                         m0.r(innerHash, composerImpl, innerHash, setHash);
                     }
                     u0.d_2.R(innerModifier, setModifier, composer);
-                    String title = page.catalogTitle; // Mended: the page's fields are CatalogChromeState's (title, message, sort tabs, categories).
+                    String title = page.catalogTitle;
                     m2_2 typographyLocal = d6_2.a;
                     u0.p_2 themeComposer = (u0.p_2) composer;
                     q0_2 titleStyle = ((c6_2) themeComposer.k(typographyLocal)).f;
@@ -506,14 +505,14 @@ public final class ContentLambda implements p9.e_2 {
                 // and a p9.c_2 in the three slots, and any other kind value lands here too.
                 VideoCard item = (VideoCard) this.first;
                 String extra = (String) this.second;
-                p9.c_2 onItemClick = p9.c_2.of((kotlin.jvm.functions.Function1) this.third); // Mended: ItemContent hands a functions.OneArgFunction
+                p9.c_2 onItemClick = p9.c_2.of((kotlin.jvm.functions.Function1) this.third);
                 u0.m_2 composer = (u0.m_2) p0;
                 u0.p_2 skipped;
                 if ((((Integer) p1).intValue() & 3) == 2 && (skipped = (u0.p_2) composer).x()) {
                     skipped.L();
                 } else {
                     String title = item.title;
-                    String summary = item.coverUrl; // Mended: the poster's cover and its fallback (the self-built cover), as HomeScreen.kt's FeedCard passes them.
+                    String summary = item.coverUrl;
                     String coverUrl = item.selfbuildCoverUrl;
                     u0.p_2 composerImpl = (u0.p_2) composer;
                     // The remembered click action depends on both the callback and the item, so a

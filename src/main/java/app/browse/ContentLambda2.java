@@ -96,7 +96,6 @@ public final class ContentLambda2 implements p9.f_2 {
                 }
 
                 x0_2 listener = (x0_2) this.state;
-                // Mended: the hot sort tab is BrowseOption (was LikeState), its chips ResultLayouts.TabSelector (was likeSelector).
                 BrowseOption likeState = (BrowseOption) listener.getValue();
                 u0.p_2 composerImpl = (u0.p_2) values;
                 // The selector callback is cached in the composer slot and built again only when
@@ -106,7 +105,7 @@ public final class ContentLambda2 implements p9.f_2 {
                 Object nextSlot = composerImpl.G();
 
                 if (changed || nextSlot == u0.l_2.b) {
-                    nextSlot = new StateSetter(0, listener); // Mended: StateLambda is StateSetter
+                    nextSlot = new StateSetter(0, listener);
                     composerImpl.b0(nextSlot);
                 }
 
@@ -177,7 +176,7 @@ public final class ContentLambda2 implements p9.f_2 {
 
                 u0.d_2.R(modifier2, f2.i_2.c, composer);
 
-                HomeScreenKt.CoverImage( // Mended: heroImage is CoverImage, its urls coverUrl/backupCoverUrl (were imageUrl/thumbnailUrl)
+                HomeScreenKt.CoverImage(
                         item.coverUrl,
                         item.backupCoverUrl,
                         true,
@@ -282,7 +281,7 @@ public final class ContentLambda2 implements p9.f_2 {
                     }
                 }
 
-                // Mended: statusRow is lost with the app.animation.v5_2 it shows, and no caller builds case 4:
+                // StatusRow is lost with the app.animation.v5_2 it shows, and no caller builds case 4:
                 // LibraryScreenKt.statusRow(hostState, composer, 0);
                 throw new IllegalStateException("ContentLambda2 case 4: its composable is lost");
             }
@@ -302,7 +301,7 @@ public final class ContentLambda2 implements p9.f_2 {
 
                 LibraryScreenState state = (LibraryScreenState) this.state;
                 g1.q_2 modifierSiblings = androidx.compose.foundation.layout.a_2.j(g1.q_2.Companion, 10, 0.0F, 2);
-                LibraryScreenKt.sectionHeader(state.searchQuery, state.onSearchQueryChange, modifierSiblings, values, 3120); // Mended: header/headerDetail are the query and its change
+                LibraryScreenKt.sectionHeader(state.searchQuery, state.onSearchQueryChange, modifierSiblings, values, 3120);
                 return b9.g0_2.a;
             }
 

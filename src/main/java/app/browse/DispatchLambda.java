@@ -1,10 +1,8 @@
 package app.browse;
 
 import app.home2.HomeUi;
-// Mended: the state of kinds 4 and 5 is the update state AppUpdateUiState (was app.data.Entry).
 import app.update.AppUpdateUiState;
 import app.home.HomeScreenKt;
-// Mended: the chip of kind 3 is a SortMode (was CommentData).
 import app.library.SortMode;
 import app.library.LibraryScreenKt;
 
@@ -64,7 +62,6 @@ public final class DispatchLambda implements p9.e_2 {
                 Callback onClick = (Callback) this.callback;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Mended: this restarts ResultLayouts.ResultList (was HotContent), which takes a p9.a_2 and a p9.c_2.
                 ResultLayouts.ResultList(hotState, p9.a_2.of(onSearch), p9.c_2.of(onClick), composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
@@ -74,7 +71,6 @@ public final class DispatchLambda implements p9.e_2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                // Mended: this restarts HomeScreenKt.RecommendRow (was ItemGrid: the keywords, onSelect, onMore).
                 HomeScreenKt.RecommendRow(items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) imagesUri, composer2, changed);
                 break;
             case 2:
@@ -86,7 +82,6 @@ public final class DispatchLambda implements p9.e_2 {
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                // Mended: this restarts HomeScreenKt.ItemList (was Sections: the tabs, the selected key, onSelect).
                 HomeScreenKt.ItemList(sections, loadData, (kotlin.jvm.functions.Function1) callback2, composer3, changed2);
                 break;
             case 3:
@@ -107,7 +102,6 @@ public final class DispatchLambda implements p9.e_2 {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                // Mended: this restarts HomeUi.showUpdateAlert (was EntryRow).
                 HomeUi.showUpdateAlert(entry, onAction, p9.a_2.of(callback4), composer5, changed4);
                 break;
             // Kinds 5 and above render EntryActions. Here imagesUri supplies the second argument
@@ -118,7 +112,6 @@ public final class DispatchLambda implements p9.e_2 {
                 Action filterOptions = (Action) this.callback;
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Mended: this restarts HomeUi.showUpdatePrompt (was EntryActions).
                 HomeUi.showUpdatePrompt(entry2, p9.a_2.of(texts), p9.a_2.of(filterOptions), composer6, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 break;
         }

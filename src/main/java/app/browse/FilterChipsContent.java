@@ -9,7 +9,6 @@ import functions.Callback3;
 import keywords.KeywordCards;
 import keywords.KeywordClickAction;
 
-// Mended: a keyword card's item is the hot term AppHotTerm (was model.Keyword).
 import app.model.AppHotTerm;
 
 import runtime.Composer;
@@ -52,7 +51,6 @@ public final class FilterChipsContent implements Callback3 {
                                     break remember;
                                 }
                             }
-                            // Mended: the header's action is CallbackAction (was HeaderAction) and the header ResultLayouts.ActionHeader (was SectionHeader).
                             action = new CallbackAction(p9.c_2.of(onSelect), 0);
                             composerImpl.updateRememberedValue(action);
                         }

@@ -10,7 +10,7 @@ import app.home.HomeScreenKt;
 import app.member.MemberGrowthUiState;
 import app.member.TaskCenterUi;
 import app.model.HomeSection;
-import app.home3.CoverQuality; // Mend: ContentType is CoverQuality.
+import app.home3.CoverQuality;
 import app.home3.HomeComposables;
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
@@ -69,7 +69,6 @@ public final class HotContent implements p9.Function3 {
         switch (this.switchId) {
             case 0: {
                 p9.Function1 onItemClick = (p9.Function1) this.arg1;
-                // Mended: the list's state is BrowseUiState (was BrowseListData) and its builder ListSectionBuilder 0 (was DisplayNameContinuation).
                 BrowseUiState listData = (BrowseUiState) this.arg2;
                 p9.g_2 itemContent = (p9.g_2) this.arg3;
                 u0.Composer composer = (u0.Composer) obj2;
@@ -122,7 +121,6 @@ public final class HotContent implements p9.Function3 {
                     itemCallback = new androidx.room.y_2(2, onItemClick);
                     composerImpl.b0(itemCallback);
                 }
-                // Mended: the section is HomeScreenKt.SectionBlock (was SectionWithMore).
                 HomeScreenKt.SectionBlock(section, (kotlin.jvm.functions.Function1) onMoreClick, (kotlin.jvm.functions.Function1) itemCallback, paddingModifier, composerImpl, 3072);
                 return b9.Unit.INSTANCE;
             }
@@ -164,7 +162,6 @@ public final class HotContent implements p9.Function3 {
                 boolean invalid = composerImpl.f(key) | composerImpl.h(target) | composerImpl.f(onClick);
                 Object content = composerImpl.G();
                 if (invalid || content == u0.l_2.b) {
-                    // Mended: the search grid's builder is ListSectionBuilder 4 (was DisplayNameContinuation).
                     content = new ListSectionBuilder(key, (paging.PagingItems) target, p9.c_2.of(onClick));
                     composerImpl.b0(content);
                 }
@@ -223,7 +220,6 @@ public final class HotContent implements p9.Function3 {
                 float radius = SpacingSizes.smallSpacing;
                 g0.d_2 shape = g0.e_2.b(radius, radius);
                 SolidColor brush = new SolidColor(borderColor);
-                // Mended: then (j) and posterImage's modifier are read through g1.q_2.of.
                 g1.Modifier bordered = g1.q_2.of(background).j((androidx.compose.ui.Modifier) q0.Rx.construct(BorderModifierNodeElement.class, 1f, brush.real, shape, null));
                 g1.i_2 topStart = g1.b_2.b;
                 d2.m0 boxPolicy = z.o_2.e(topStart, false);
@@ -246,7 +242,7 @@ public final class HotContent implements p9.Function3 {
                 g1.Modifier imageModifier = boxScope.a(modifier);
                 HomeComposables.posterImage(imageUrl, imageTitle, false, CoverQuality.List, g1.q_2.of(imageModifier), composer, 3456);
                 // The shimmer is drawn over the image so it covers the same box.
-                /* mend: shimmerBox is edgeGradient (ButtonRowLambda kind 3 restarts it) */ HomeComposables.edgeGradient(boxScope.a(modifier), composer, 0);
+                HomeComposables.edgeGradient(boxScope.a(modifier), composer, 0);
                 g1.Modifier badgeModifier = boxScope.b(modifier, g1.b_2.h);
                 float mediumPadding = PaddingSizes.mediumPadding;
                 HomeComposables.scrimOverlay(androidx.compose.foundation.layout.a_2.h(badgeModifier, mediumPadding), composer, 0);
@@ -310,7 +306,7 @@ public final class HotContent implements p9.Function3 {
                     ((u0.ComposerImpl) composer).L();
                     return b9.Unit.INSTANCE;
                 }
-                AccountScreensKt.AccountTopBar(loginState.isLoading, loginState.isSubmitting, onPrimaryClick, onSecondaryClick, composer, 0); // Mended: the account's top bar is AccountTopBar (was DividerSection)
+                AccountScreensKt.AccountTopBar(loginState.isLoading, loginState.isSubmitting, onPrimaryClick, onSecondaryClick, composer, 0);
                 return b9.Unit.INSTANCE;
             }
             default: {

@@ -39,7 +39,6 @@ public final class ListPanelLambda implements p9.e_2 {
                 // The incoming Integer in obj2 is only null-checked, and the flags passed on
                 // always start from the constant 1.
                 int changed = ComposeUpdater.updateChangedFlags(1);
-                // Mended: this restarts ResultLayouts.IndexedGridRows (was ResultList), which takes a p9.c_2.
                 ResultLayouts.IndexedGridRows(this.items, p9.c_2.of(this.callback), composer, changed);
                 break;
             default:

@@ -33,13 +33,10 @@ import paging.PagingKeyProvider;
 
 import runtime.MutableState;
 
-// Mended: the player listener is app.player.ui.PlayerEventListener (was screens.PlaybackListener).
 import app.player.ui.PlayerEventListener;
 
-// Mended: the search grid's cell is app.ui.login.ItemContent 0 (was search.SearchResultRow), its error rows LoadErrorLambda 0/1 (was search.SearchErrorContent).
 import app.ui.login.ItemContent;
 import app.ui.login.LoadErrorLambda;
-// Mended: search.SearchSections' items are SearchContent's statics (categoryContent, commonHeader, commonBody, searchScreenContent, commonFooter).
 import app.ui.login.SearchContent;
 
 import strings.StringChecks;
@@ -68,7 +65,7 @@ public final class ListSectionBuilder implements p9.c_2 {
                 {
                     BrowseUiState uiState = (BrowseUiState) this.subject;
                     Callback1 onSelect = (Callback1) this.callback;
-                    p9.g_2 onOpen = (p9.g_2) this.extra; // Mended: HotContent 0 hands on the item click as a p9.g_2 (was MultiCallback)
+                    p9.g_2 onOpen = (p9.g_2) this.extra;
                     LazyGridScope grid = (LazyGridScope) obj;
                     FilterChipsContent header = new FilterChipsContent(onSelect, 0);
                     // Each item key must be unique within the grid. The second string is the
@@ -81,11 +78,10 @@ public final class ListSectionBuilder implements p9.c_2 {
                     } else {
                         grid.addItem("browse-empty", "browse_empty", ResultLayouts.emptyBrowseContent);
                     }
-                    // Mended: the warning is the state's categoryError (was filterWarning).
                     String warning = uiState.categoryError;
                     // A warning that is null or whitespace only adds no item.
                     if (warning != null && !StringChecks.isBlank(warning)) {
-                        ContentLambda2 warningContent = new ContentLambda2(0, uiState); // Mended: CallbackAction is ContentLambda2
+                        ContentLambda2 warningContent = new ContentLambda2(0, uiState);
                         grid.addItem("browse-filter-warning", "browse_warning", new ComposableLambda(2075463644, warningContent, true));
                     }
                     grid.addItem("browse-bottom-padding", "browse_bottom_inset", ResultLayouts.browseBottomInset);
@@ -99,10 +95,10 @@ public final class ListSectionBuilder implements p9.c_2 {
                     LazyGridScope grid = (LazyGridScope) obj;
                     FilterChipsContent header = new FilterChipsContent(onSelect, 1);
                     grid.addItem("hot-header", "discover_header", new ComposableLambda(255432067, header, true));
-                    ContentLambda2 filters = new ContentLambda2(1, filterState); // Mended: CallbackAction is ContentLambda2
+                    ContentLambda2 filters = new ContentLambda2(1, filterState);
                     grid.addItem("hot-filters", "discover_filters", new ComposableLambda(878992684, filters, true));
                     if (!items.isEmpty()) {
-                        ArticleListSlot keywords = new ArticleListSlot(0, items, (p9.Function1) onSelect); // Mended: KeywordListContent is ArticleListSlot
+                        ArticleListSlot keywords = new ArticleListSlot(0, items, (p9.Function1) onSelect);
                         grid.addItem("hot-keywords", "discover_keywords", new ComposableLambda(1928103816, keywords, true));
                     }
                     // Exactly one of keywords or the empty placeholder is shown, because the two

@@ -40,7 +40,7 @@ import z.v0_2;
  * group start and end calls balanced and registers a restart lambda so it can recompose with the
  * same arguments.
  */
-// Mended: the hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation); the discover
+// The hot page's sort tab enum is BrowseOption (was named LoadVideoDetailContinuation); the discover
 // screen's view model, state and card are DiscoverViewModel (stateFlow), BrowseUiState (home) and BrowseCategoryItem
 // (were CardsViewModel (state), CardsUiState (data) and CardItem).
 public abstract class ResultLayouts {
@@ -48,7 +48,6 @@ public abstract class ResultLayouts {
     public static final int ItemKey;
 
     public static final int ItemOffset = 0;
-    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
     public static final int lazyClassKey = 0;
 
     public static final int DefaultIndex = 0;
@@ -110,7 +109,7 @@ public abstract class ResultLayouts {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.G();
             if (onClickChanged || clickAction == u0.l_2.b) {
-                clickAction = new DelegatingAction(0, onClick); // Mended: the cell's click runs onClick through DelegatingAction 0 (was ContentLambda)
+                clickAction = new DelegatingAction(0, onClick);
                 composerImpl.b0(clickAction);
             }
             g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, null, (p9.a_2) clickAction, false);
@@ -223,7 +222,7 @@ public abstract class ResultLayouts {
                             onClick = new CallbackAction2(onItemClick, 2, item);
                             composerImpl.b0(onClick);
                         }
-                        WeightedCell(weightBase.j(weight), item, (p9.a_2) onClick, composerImpl, 0); // Mended: the weighted modifier (was the bare element)
+                        WeightedCell(weightBase.j(weight), item, (p9.a_2) onClick, composerImpl, 0);
                         continue;
                     }
                     androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
@@ -293,7 +292,7 @@ public abstract class ResultLayouts {
                 // Creation extras come from the owner only when it provides default extras;
                 // otherwise an empty default set is used.
                 ib.y_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : k4.a_2.c;
-                androidx.lifecycle.ViewModel created = r7.r_2.U(DiscoverViewModel.class, // Mended: the Kotlin view model is androidx's ViewModel (was w0_2)
+                androidx.lifecycle.ViewModel created = r7.r_2.U(DiscoverViewModel.class,
                         owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -344,13 +343,13 @@ public abstract class ResultLayouts {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
-                    c1.b_2.c(1269174577, new BrowsePage(showLoading, state, onRetry, onKeywordClick, onItemClick, 0), // Mended: BrowsePage 0 (was CardsScreenContent)
+                    c1.b_2.c(1269174577, new BrowsePage(showLoading, state, onRetry, onKeywordClick, onItemClick, 0),
                             composerImpl),
                     composerImpl, 805306374, 190);
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new BrowseRoute(state, onRetry, onItemClick, onKeywordClick, changed); // Mended: CardsScreenRestartLambda is BrowseRoute 0
+            scope.d = new BrowseRoute(state, onRetry, onItemClick, onKeywordClick, changed);
         }
     }
 
@@ -413,7 +412,6 @@ public abstract class ResultLayouts {
             m2_2 localColorScheme = o0_2.a;
             q5_2.a(modifier, shape, ((m0) composerImpl.k(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o0.d_2.a(1, n1.b0_2.b(0.18F, ((m0) composerImpl.k(localColorScheme)).B)),
-                    // Mended: the header's content and restart are StatusBannerLambda kinds 0 and 1 (was ActionHeaderLambda).
                     c1.b_2.c(946229997, new StatusBannerLambda(title, onClick, 0), composerImpl), composerImpl, 12582918, 56);
         }
         p1_2 scope = composerImpl.r();
@@ -832,7 +830,6 @@ public abstract class ResultLayouts {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u3_2.a(fillMaxSize, null, null, null, null, 0, ((m0) composerImpl.k(o0_2.a)).n, 0L,
                     HomeUi.getSafeContentInsets(composerImpl),
-                    // Mended: the hot page's content is SearchSectionLambda kind 0 (was StatusBannerLambda).
                     c1.b_2.c(-769827140, new SearchSectionLambda(showLoading, state, onRetry, onKeywordClick, u0.i1_2.of(selectedTab), sortedTerms),
                             composerImpl),
                     composerImpl, 805306374, 190);

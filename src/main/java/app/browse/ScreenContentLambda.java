@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements p9.f_2 {
                     c.b0(next);
                 }
 
-                app.home.HomeScreenKt.ChannelGroups( // Mended: serviceList is HomeScreenKt.ChannelGroups (the all-channels sheet)
+                app.home.HomeScreenKt.ChannelGroups(
                         items,
                         (kotlin.jvm.functions.Function1) next,
                         c,

@@ -88,7 +88,6 @@ public final class SearchSectionLambda implements functions.Lambda3 {
      * Kind 1 reuses the same fields. themeState holds the session, results holds the third
      * callback, and chromeState holds the catalog chrome state.
      */
-    // Mended: the catalog's paging items are f6.LazyPagingItems (were app.session.SessionState).
     public SearchSectionLambda(f6.LazyPagingItems sessionState, Callback callback, Callback callback2, Callback callback3, CatalogChromeState catalogChromeState, boolean z) {
         this.kind = 1;
         this.chromeState = catalogChromeState;
@@ -150,7 +149,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         }
                         ComposeUpdater.set(materialized, NodeSetters.setModifier, impl);
                         unit = Unit.INSTANCE;
-                        ResultLayouts.LoadingPlaceholder(0, impl); // Mended: the hot page's skeleton is LoadingPlaceholder (was LoadingState)
+                        ResultLayouts.LoadingPlaceholder(0, impl);
                         impl.p(true);
                         // The first p call closes the box node and the second closes the loading
                         // group opened by R.
@@ -206,7 +205,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         // The message is the fixed prefix joined with the error value through
                         // m0.j.
                         ErrorViews.ErrorText(androidx.datastore.preferences.protobuf.m0.j("热搜页加载失败: ", hotUiState.error), null, impl, 0, 2);
-                        // Mended: the button height is Dimens.buttonHeight (was IconSizes.buttonHeight); its "重试" label is
+                        // The button height is Dimens.buttonHeight (was IconSizes.buttonHeight); its "重试" label is
                         // CatalogComposables.retryButtonContent (ResultLayouts has no retryContent).
                         TextFieldKt.button(onSearch, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, app.theme.Dimens.buttonHeight), false, null, null, null, null, null, app.catalog.CatalogComposables.retryButtonContent, impl, 805306416, 508);
                         impl.p(true);
@@ -220,8 +219,8 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         // The refreshing flag drives the pull indicator, and pulling calls the
                         // same onSearch action as retry.
-                        PullRefresh.container(hotUiState.showRefreshIndicator /* Mended: showRefreshIndicator (was refreshing) */, onSearch, padded, null, null, null,
-                                ContentLambdas.create(2073054615, new ScreenContentLambda(p9.c_2.of(this.onClick), (u0.x0_2) listener, results), impl), impl, 1572864); // Mended: HotListContent is ScreenContentLambda 0
+                        PullRefresh.container(hotUiState.showRefreshIndicator , onSearch, padded, null, null, null,
+                                ContentLambdas.create(2073054615, new ScreenContentLambda(p9.c_2.of(this.onClick), (u0.x0_2) listener, results), impl), impl, 1572864);
                         impl.p(false);
                         unit = Unit.INSTANCE;
                     }
@@ -259,7 +258,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                     boolean changed = impl2.h(catalogChromeState) | impl2.g(enabled) | impl2.f(onClick) | impl2.f(onSearchCallback) | impl2.h(sessionState) | impl2.f(qualityOptions);
                     Object next = impl2.G();
                     if (changed || next == ComposerCompanion.EMPTY) {
-                        next = new CatalogHeaderBuilder(sessionState, p9.c_2.of(onClick), p9.c_2.of(onSearchCallback), p9.c_2.of(qualityOptions), catalogChromeState, enabled); // Mended: the builder's callbacks are p9.Function1 (through p9.c_2.of)
+                        next = new CatalogHeaderBuilder(sessionState, p9.c_2.of(onClick), p9.c_2.of(onSearchCallback), p9.c_2.of(qualityOptions), catalogChromeState, enabled);
                         impl2.b0(next);
                     }
                     android.support.v4.media.session.b_2.e(cells, fill3, null, contentPadding, horizontal2, vertical2, null, false, (Callback) next, impl2, 1772592);

@@ -5,7 +5,6 @@ import app.model.ChallengePayload;
 import app.model.FavoriteVideoItem;
 import playback.recovery.RankedCandidate;
 
-// Mended: f2.i0_2 is Compose's LayoutNode and i0_2.T its z-order comparator; the real ones are read.
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
@@ -33,17 +32,14 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (variant) {
             case 0:
-                // Mended: the renamed comparator androidx.recyclerview.widget.q_2 is read as a Comparator.
                 int primary = ((Comparator) delegate).compare(a, b);
                 if (primary != 0) {
                     return primary;
                 }
-                // Mended: a category's name is its label (was name).
                 return android.support.v4.media.session.b_2.E(((BrowseCategoryItem) a).label,
                         ((BrowseCategoryItem) b).label);
 
             case 1:
-                // Mended: the hot sort tab is BrowseOption (was LikeState); its key is ResultLayouts.valueFor.
                 BrowseOption likeState = (BrowseOption) delegate;
                 AppHotTerm bTerm = (AppHotTerm) b;
                 AppHotTerm aTerm = (AppHotTerm) a;
@@ -67,7 +63,6 @@ public final class SortComparator implements Comparator {
                 }
                 // A missing generatedAt counts as an empty string and sorts last under this
                 // descending order.
-                // Mended: the term's time is lastSearchedAt (was generatedAt).
                 String bGeneratedAt = ((AppHotTerm) b).lastSearchedAt;
                 if (bGeneratedAt == null) {
                     bGeneratedAt = "";
@@ -115,7 +110,6 @@ public final class SortComparator implements Comparator {
                     return primary;
                 }
                 // The most recently favorited items come first.
-                // Mended: the save time is savedAtEpochMs (was favoritedAt).
                 long bFavoritedAt = ((FavoriteVideoItem) b).savedAtEpochMs;
                 long aFavoritedAt = ((FavoriteVideoItem) a).savedAtEpochMs;
                 return android.support.v4.media.session.b_2.E(bFavoritedAt, aFavoritedAt);
@@ -126,7 +120,6 @@ public final class SortComparator implements Comparator {
                     return primary;
                 }
                 // Variants 7 and 8 are identical: the highest score comes first.
-                // Mended: a history record's key is lastPlayedAtEpochMs (was score).
                 long bScore = ((ChallengePayload) b).getLastPlayedAtEpochMs();
                 long aScore = ((ChallengePayload) a).getLastPlayedAtEpochMs();
                 return android.support.v4.media.session.b_2.E(bScore, aScore);
@@ -164,7 +157,6 @@ public final class SortComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                // Mended: ties keep the list position, index (was rank).
                 int aRank = ((RankedCandidate) a).index;
                 int bRank = ((RankedCandidate) b).index;
                 return android.support.v4.media.session.b_2.E(aRank, bRank);

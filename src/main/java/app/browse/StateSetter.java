@@ -21,7 +21,7 @@ public final class StateSetter implements p9.c_2 {
         MutableState listener;
         switch (this.$caseMarker$1) {
             case 0:
-                BrowseOption it = (BrowseOption) obj; // Mended: the hot sort tab is BrowseOption (was LoadVideoDetailContinuation)
+                BrowseOption it = (BrowseOption) obj;
                 this.$state.setValue(it);
                 break;
             case 1:

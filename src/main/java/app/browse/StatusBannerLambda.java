@@ -156,7 +156,6 @@ public final class StatusBannerLambda implements p9.e_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other delegating kinds, the header flags start from 55 rather than 1.
                 int changed2 = ComposeUpdater.updateChangedFlags(55);
-                // Mended: this restarts ResultLayouts.ActionHeader (was ResultHeader), which takes a p9.a_2.
                 ResultLayouts.ActionHeader(this.text, p9.a_2.of(this.onAction), composer2, changed2);
                 break;
             case 2:
@@ -206,7 +205,7 @@ public final class StatusBannerLambda implements p9.e_2 {
                     // The body line uses the scheme's s_3 colour and the body style, while the
                     // heading above uses the title style.
                     PlayerSurfaceDefaults.text(str, null, ((ColorScheme) impl6.k(ColorSchemeLocalKt.local)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer4, 0, 0, 65530);
-                    // Mended: the label is SafeCodeScreens.FOOTER_CONTENT ("前往安全首页"; was HomeComposables.safeModeActionLabel),
+                    // The label is SafeCodeScreens.FOOTER_CONTENT ("前往安全首页"; was HomeComposables.safeModeActionLabel),
                     // as this is the card of SafeCodeScreens.showMessage, whose action goes to the safe home.
                     ContentLambda label = app.game2048.SafeCodeScreens.FOOTER_CONTENT;
                     // The button invokes onAction directly; its label comes from
@@ -219,14 +218,13 @@ public final class StatusBannerLambda implements p9.e_2 {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposeUpdater.updateChangedFlags(1);
-                SearchContent.SearchBarRow(this.text, p9.a_2.of(this.onAction), composer5, changed4); // Mended: SearchHeader is SearchBarRow (its restart), the action through p9.a_2.of
+                SearchContent.SearchBarRow(this.text, p9.a_2.of(this.onAction), composer5, changed4);
                 break;
             // Kinds 5 and above all render CatalogHeader.
             default:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = ComposeUpdater.updateChangedFlags(1);
-                // Mended: this restarts CatalogComposables.ErrorState (was CatalogHeader), which takes a p9.a_2.
                 CatalogComposables.ErrorState(this.text, p9.a_2.of(this.onAction), composer6, changed5);
                 break;
         }

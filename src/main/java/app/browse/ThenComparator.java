@@ -10,7 +10,6 @@ import java.util.Comparator;
  */
 public final class ThenComparator implements Comparator {
     public final SortComparator primary;
-    // Mended: the hot sort tab is BrowseOption (was LikeState); the tie key is ResultLayouts.fallbackValueFor.
     public final BrowseOption category;
 
     public ThenComparator(SortComparator primary, BrowseOption category) {

@@ -39,7 +39,6 @@ public final class CatalogBarLambda implements p9.Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // Mended: CatalogComposables names the animated filter panel FilterPanel.
         CatalogComposables.FilterPanel(this.refreshing, this.chromeState, p9.c_2.of(this.sortHandler), p9.c_2.of(this.categoryHandler), composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.h1_2;
 import androidx.room.p0_2;
 
 import app.browse.CallbackAction;
-import app.browse.SearchSectionLambda; // Mended: the catalog grid body is SearchSectionLambda kind 1 (was CatalogBodyLambda)
+import app.browse.SearchSectionLambda;
 import app.browse.FilterPanelContent;
 import app.browse.MessageRestartLambda;
 
-import app.home.ComposeBlock; // Mended: ComposableBody is app.home.ComposeBlock (kind 7: the grid's placeholder cell)
+import app.home.ComposeBlock;
 
 import app.components.ChipLabelContent;
 import app.components.PanelRestartLambda;
@@ -29,14 +29,14 @@ import app.model.CatalogSortTab;
 
 import app.motion.OffsetLambda;
 
-import app.game2048.ActionLambda; // Mended: SectionBody is app.game2048.ActionLambda (kinds 26-29: refresh loading, empty, append loading, retry label)
+import app.game2048.ActionLambda;
 
 import app.state.StateInitializer;
 
 import app.theme.Dimens;
 
 import app.widgets.ContentRestartLambda;
-import app.ui.login.ScreenLambda; // Mend: app.widgets.IntRestartLambda is ScreenLambda (kinds 22-23).
+import app.ui.login.ScreenLambda;
 import app.widgets.PagingRefreshLambda;
 
 import d2.m0;
@@ -99,7 +99,6 @@ import z.v_2;
  */
 public abstract class CatalogComposables {
     public static final int DEFAULT_FLAGS = 0;
-    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
     public static final int lazyClassKey = 0;
     public static final int INITIAL_FLAGS;
     public static final c1.a_2 headerContent;
@@ -124,7 +123,7 @@ public abstract class CatalogComposables {
         retryButtonContent = new c1.a_2(-1572320208, retryBody, false);
     }
 
-    // Mended: CatalogHeaderBuilder reads the grid's contents under these names (the lost fields are the
+    // CatalogHeaderBuilder reads the grid's contents under these names (the lost fields are the
     // ones above, built in the builder's order: placeholder cells, refresh loading, empty, append loading).
     public static final c1.a_2 LOADING_CONTENT = headerContent, REFRESH_LOADING_CONTENT = labelContent,
             EMPTY_CONTENT = iconContent, APPEND_LOADING_CONTENT = emptyContent;
@@ -303,7 +302,6 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            // Mended: the restart lambdas of SortFilter and CategoryFilter are SectionLoadLambda (cases 0/1 and 2).
             scope.d = new SectionLoadLambda(categories, selectedCode, onSelect, changed, 2);
         }
     }
@@ -366,7 +364,6 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            // Mended: the restart lambda of CatalogSurface (0) and CatalogContent (1) is CatalogContentLambda.
             scope.d = new CatalogContentLambda((f6.LazyPagingItems) items, showFilters, state, onItemClick, onSelectSort, onSelectCategory,
                     changed, 0);
         }
@@ -421,7 +418,7 @@ public abstract class CatalogComposables {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.library.ActionLambda(label, selected, onClick, changed); // Mended: ChipRestartLambda is app.library.ActionLambda (variant 4, this restart)
+            scope.d = new app.library.ActionLambda(label, selected, onClick, changed);
         }
     }
 
@@ -718,7 +715,6 @@ public abstract class CatalogComposables {
                 flags = dirty & ~0x70;
             }
             composerImpl.q();
-            // Mended: the view model holds the chrome state as chromeState and the paging as uiState.
             l2_2 uiState = s9.a_2.x(resolvedViewModel.chromeState, composerImpl);
             f6.c_2 items = f6.e_2.a(resolvedViewModel.uiState, composerImpl);
             Object[] keys = new Object[0];
@@ -749,7 +745,6 @@ public abstract class CatalogComposables {
             boolean sortChanged = composerImpl.h(resolvedViewModel);
             Object sortAction = composerImpl.G();
             if (sortChanged || sortAction == empty) {
-                // Mended: the bound references to selectSort/selectCategory are app.auth.StoreAction (kinds 3/4).
                 p9.c_2 reference = p9.c_2.of(new app.auth.StoreAction(1, resolvedViewModel,
                         CatalogViewModel.class, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 3));
                 composerImpl.b0(reference);
@@ -919,7 +914,7 @@ public abstract class CatalogComposables {
                 CatalogSortTab sortTab = (CatalogSortTab) iterator.next();
                 // A tab is selected if its flag is set or its key matches selectedKey ignoring
                 // case. This is looser than the exact match used in sortOptions.
-                boolean selected = sortTab.active || selectedKey != null && selectedKey.equalsIgnoreCase(sortTab.code); // Mended: CatalogSortTab's active and code
+                boolean selected = sortTab.active || selectedKey != null && selectedKey.equalsIgnoreCase(sortTab.code);
                 String label = sortTab.label;
                 if ((dirty & 0x380) != 256) {
                     onSelectChanged = false;
@@ -1017,7 +1012,7 @@ public abstract class CatalogComposables {
      * Trims and lower-cases a sort key. Null or blank input gives null. Unlike normalizeCategory,
      * "all" is kept as a real value.
      */
-    public static final String normalizeQuery(String key) { // Mended: named as its callers name it
+    public static final String normalizeQuery(String key) {
         if (key != null) {
             String trimmed = y9.n_2.p0(key).toString();
             if (trimmed != null) {
@@ -1031,7 +1026,7 @@ public abstract class CatalogComposables {
     }
 
     // Display title for a channel key, falling back to a prettified key
-    public static final String channelLabel(String channel) { // Mended: named as its callers name it
+    public static final String channelLabel(String channel) {
         // Keys match case-insensitively under the root locale. Several aliases share one title,
         // such as "tv", "series" and "drama". A null channel throws here.
         String lower = channel.toLowerCase(Locale.ROOT);

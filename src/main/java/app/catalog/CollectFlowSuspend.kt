@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 // Forwards every value of the login flow for the given session into this collector.
-// Mended: the data is the CatalogViewModel (named NotifyEvent) and its requestId the catalogCode.
 internal suspend fun FlowCollector<Any?>.emitLoginFlow(client: AuthGateway, data: CatalogViewModel, session: Pair<String, String>) {
     // The session pair is passed as its first then second element.
     val requestId = data.catalogCode

@@ -35,7 +35,6 @@ public final class SectionLoadLambda implements p9.e_2 {
                 // Bit 1 forces the child to recompose rather than skip, since this lambda runs
                 // only when the scope is invalid.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                // Mended: CatalogComposables names the sort row SortFilter.
                 CatalogComposables.SortFilter(this.options, this.selected, p9.c_2.of(this.onSelected), composer, changedFlags);
                 break;
             case 1:

@@ -45,7 +45,7 @@ class MultiHandler : j0_2, t4.l_2 {
      */
     constructor(kv: v9.f_2, r: r7.r_2) {
         kind = 1
-        val loadingFrom = r.s() as MultiHandler // Mended: the interval list here is this class (its chunk-list kind); s() is typed Object
+        val loadingFrom = r.s() as MultiHandler
         val nearbyEnd = kv.j
         val nearbyStart = kv.i
         check(nearbyStart >= 0) { "negative nearestRange.first" }
@@ -78,7 +78,7 @@ class MultiHandler : j0_2, t4.l_2 {
             var midIndex = (localContainer[index] as j_2).a
             while (midIndex <= nearbyEndExcl) {
                 val chunk = (localContainer[index] as j_2)
-                val getKey = chunk.c.key // Mended: Kotlin reads the interval's getKey() as its key property
+                val getKey = chunk.c.key
                 val chunkStart = chunk.a
                 // Clips the chunk to the requested range; a chunk at 4 with size 6 covers 4 to 9,
                 // so for range 6 to 7 it yields 6 and 7.
@@ -435,7 +435,7 @@ class MultiHandler : j0_2, t4.l_2 {
      */
     suspend fun getIndexedItems(): List<c9.c0_2> {
         val holder = data as ja.c_2
-        holder.lock(null) // Mended: g(Continuation) is the mutex's lock(null), called as a suspend function
+        holder.lock(null)
         try {
             val entities = (target as e6.s_2).b()
 
@@ -703,7 +703,7 @@ class MultiHandler : j0_2, t4.l_2 {
 
     suspend fun putItem(j: c9.c0_2) {
         val holder = data as ja.c_2
-        holder.lock(null) // Mended: g(Continuation) is the mutex's lock(null), called as a suspend function
+        holder.lock(null)
         try {
             // Records the index of the latest item under the lock, which getIndexedItems uses to
             // number items.

@@ -2,11 +2,11 @@ package app.coroutine;
 
 import f9.CoroutineContext;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope { // Mended: it is kotlinx's CoroutineScope (isActive, coroutineContext)
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     /**
      * Callers read context elements, such as the interceptor, from this.
      */
     CoroutineContext getDispatcher();
 
-    default kotlin.coroutines.CoroutineContext getCoroutineContext() { return getDispatcher(); } // Mended: kotlinx's coroutineContext is the dispatcher context
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() { return getDispatcher(); }
 }

@@ -194,7 +194,7 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
                         b9.a_2.e(result);
                         l2_2 uiState = (MutableState) captured;
                         // Sets shown only once, the first time a is false, g is null and d is set.
-                        if (!((HomeUiState) uiState.getValue()).isLoading && ((HomeUiState) uiState.getValue()).error == null // Mended: a, g, d are
+                        if (!((HomeUiState) uiState.getValue()).isLoading && ((HomeUiState) uiState.getValue()).error == null
                                 && ((HomeUiState) uiState.getValue()).home != null && !(Boolean) shown.getValue()) { // isLoading, error, home
                             shown.setValue(Boolean.TRUE);
                             int ignored = Logger.a;
@@ -211,7 +211,7 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
                 case 3:
                     b9.a_2.e(result);
                     // The flag is cleared only when the game state's d is false.
-                    if (!((SafeGameState) this.receiver).hasWon) { // mended: d is SafeGameState.hasWon
+                    if (!((SafeGameState) this.receiver).hasWon) {
                         ((MutableState) captured).setValue(Boolean.FALSE);
                     }
                     return unit;

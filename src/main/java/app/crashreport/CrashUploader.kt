@@ -26,7 +26,7 @@ internal class CrashUploader(
     private val preferencesStore: AppPreferencesStore,
     private val endpointConfig: EndpointConfigManager
 ) {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO) // Mended: XAndroidApplication launches the upload pass in it
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val uploadInProgress = AtomicBoolean(false)
 
     suspend fun uploadPendingCrashes() {

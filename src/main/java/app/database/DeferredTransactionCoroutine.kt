@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE") // Mended: sync() is Room-internal, as where this was compiled in
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.database
 
 import androidx.room.RoomDatabase

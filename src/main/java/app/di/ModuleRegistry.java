@@ -18,9 +18,9 @@ import collect.Preconditions;
 import component.Injector;
 import component.Lookup;
 
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder; // Mended: for the builder below
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import deps.DependencyFactory; // Mended: for the builder below
+import deps.DependencyFactory;
 
 import inject.MapFactory;
 
@@ -43,42 +43,42 @@ public final class ModuleRegistry implements NicknameSection, Injector, Lookup, 
       // Every entry maps to the same TRUE value; the map records presence by key, not a per-entry
       // setting.
       Boolean enabled = Boolean.TRUE;
-      // Mended: the keys are the view models' class names here, as w8.c_2 maps them to providers (the
+      // The keys are the view models' class names here, as w8.c_2 maps them to providers (the
       // compiled app's were its obfuscated names, kept at each line).
-      builder.put("app.update.r", enabled); // Mended: "w7.r"
+      builder.put("app.update.r", enabled);
       // Each read of a lazyClassKey forces that screen class to load; the value itself is not
       // used.
       int accountKey = AccountScreensKt.lazyClassKey;
-      builder.put("app.account.AccountViewModel", enabled); // Mended: "y7.y"
+      builder.put("app.account.AccountViewModel", enabled);
       int safeCodeKey = SafeCodeScreens.lazyClassKey;
-      builder.put("app.browse.BrowseViewModel", enabled); // Mended: "b8.q"
+      builder.put("app.browse.BrowseViewModel", enabled);
       int resultKey = ResultLayouts.lazyClassKey;
-      builder.put("app.catalog.CatalogViewModel", enabled); // Mended: "z7.i"
+      builder.put("app.catalog.CatalogViewModel", enabled);
       int catalogKey = CatalogComposables.lazyClassKey;
-      builder.put("app.home.HomeViewModel", enabled); // Mended: "a8.f0"
+      builder.put("app.home.HomeViewModel", enabled);
       int homeKey = HomeScreenKt.lazyClassKey;
-      builder.put("app.game2048.SafeModeViewModel", enabled); // Mended: "c8.m0"
+      builder.put("app.game2048.SafeModeViewModel", enabled);
       int safeCodeKey2 = SafeCodeScreens.lazyClassKey;
-      builder.put("app.browse.DiscoverViewModel", enabled); // Mended: "b8.g0"
+      builder.put("app.browse.DiscoverViewModel", enabled);
       int libraryKey = LibraryScreenKt.lazyClassKey;
-      builder.put("app.library.LibraryViewModel", enabled); // Mended: "d8.e1"
+      builder.put("app.library.LibraryViewModel", enabled);
       int taskCenterKey = TaskCenterUi.lazyClassKey;
-      builder.put("app.member.MemberGrowthViewModel", enabled); // Mended: "e8.q"
+      builder.put("app.member.MemberGrowthViewModel", enabled);
       int playerKey = PlayerControls.lazyClassKey;
-      builder.put("app.player.ui.PlayerViewModel", enabled); // Mended: "f8.q"
+      builder.put("app.player.ui.PlayerViewModel", enabled);
       int playerKey2 = PlayerControls.lazyClassKey;
-      builder.put("app.player.ui.PlayerCommunityViewModel", enabled); // Mended: "f8.s1"
+      builder.put("app.player.ui.PlayerCommunityViewModel", enabled);
       int commentKey = CommentScreenKt.lazyClassKey;
-      builder.put("app.ui.comment.CommentsViewModel", enabled); // Mended: "g8.n"
+      builder.put("app.ui.comment.CommentsViewModel", enabled);
       int searchKey = SearchContent.lazyClassKey;
-      builder.put("app.ui.login.SearchViewModel", enabled); // Mended: "h8.l"
+      builder.put("app.ui.login.SearchViewModel", enabled);
       // The map is built once per call, so each call returns a new factory over a fresh immutable
       // map.
       ImmutableMap map = builder.build();
       return new MapFactory(map, 0);
    }
 
-   // Mended: the view-model component's builder, as Hilt's entry point asks it (hiltViewModel()); this copy
+   // The view-model component's builder, as Hilt's entry point asks it (hiltViewModel()); this copy
    // lacks it and its other callers (w8.f_2, MainActivity) build it inline the same way.
    @Override
    public final ViewModelComponentBuilder getViewModelComponentBuilder() {

@@ -1,6 +1,5 @@
 package app.di;
 
-// Mended: the types of the two methods below.
 import android.app.Activity;
 import component.ModuleState;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -31,7 +30,7 @@ public final class ScopedComponent implements ModuleTarget, ModuleTargetHolder, 
       this.handlerProvider = Providers.of(new HandlerProvider());
    }
 
-   // Mended: the retained lifecycle and the activity component's builder, as Hilt's managers ask them through
+   // The retained lifecycle and the activity component's builder, as Hilt's managers ask them through
    // the entry points this copy implements (it lacks the two methods).
    @Override
    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {

@@ -69,7 +69,6 @@ import config.NetworkConfig;
 import converter.JsonConverterFactory;
 
 import crash.CrashReportInitializer;
-// Mend: crash.CrashReporter and crash.CrashUploader are app.crashreport's CrashReportApiClient and CrashUploader.
 import app.crashreport.CrashReportApiClient;
 import app.crashreport.CrashUploader;
 
@@ -102,7 +101,6 @@ import rest.PlatformDefaults;
 import rest.Retrofit;
 import rest.ServiceHandler;
 
-// Mend: security.DeviceKeyStore and security.PinCodec are app.keystore's.
 import app.keystore.DeviceKeyStore;
 import app.keystore.PinCodec;
 

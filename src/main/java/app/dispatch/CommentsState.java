@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import app.animation.Request;
 import app.api.mapper.ApiMappers;
 import app.api.mapper.CueDelivery;
-import p9.e_2; // Mended: the input block is a function of two (the app's AppSuspendLambda)
+import p9.e_2;
 import app.typeface.TypefaceUpdateHelper;
 
 import binary.PeekUtils;
@@ -720,7 +720,7 @@ public final class CommentsState implements SegmentFinder, InputTarget, CallAdap
         }
         EditingBuffer kVar = (EditingBuffer) this.secondary;
         AnnotatedText annotatedText = new AnnotatedText(kVar.text.toString(), null, 6);
-        long packTextRange = ApiMappers.packRange(kVar.selectionStart, kVar.selectionEnd); // Mended: packTextRange is ApiMappers.packRange
+        long packTextRange = ApiMappers.packRange(kVar.selectionStart, kVar.selectionEnd);
         OffsetMapping newSelection = new OffsetMapping(packTextRange);
         // If the previous value's selection was reversed, the new selection is stored reversed
         // too. For example, a buffer selection of 2 to 5 is packed as 5 to 2.

@@ -185,7 +185,7 @@ public final class ApiHostFailoverInterceptor implements Interceptor {
                                 CoroutineScope scope = manager.scope;
                                 // The new preferred host is handed to a background coroutine, so
                                 // the request thread never waits on that work.
-                                ba.w_2.t(scope, null, null, new AppSuspendLambda(6, null, manager, hostKey), 3); // Mended: launch$default is ba.w_2.t (javac sees no synthetic member); the case comes first, then the captures
+                                ba.w_2.t(scope, null, null, new AppSuspendLambda(6, null, manager, hostKey), 3);
                             }
                         }
                     }

@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // Mended: reaches the paging library's internal page-event types
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.flow
 
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.game2048.SafeModeViewModel as ScreenModel // Mended: the safe-mode screen's view model
-import app.game2048.copy // Mended: SafeModeUiState's copy
-import app.safemode.SafeModeSnapshot as PinSettings // Mended: the PIN manager's state
+import app.game2048.SafeModeViewModel as ScreenModel
+import app.game2048.copy
+import app.safemode.SafeModeSnapshot as PinSettings
 import app.state.StateHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
@@ -66,13 +66,13 @@ class FlowEmitter(
                 // Retries until no concurrent update slipped in between reading and replacing the
                 // state, so other changes to the state are never overwritten.
                 while (true) {
-                    val value2 = model.mutableUiState.value as app.game2048.SafeModeUiState // Mended: the state flow is mutableUiState
+                    val value2 = model.mutableUiState.value as app.game2048.SafeModeUiState
                     val copy = value2.copy(
                         !settings.isLoaded,
                         settings.enabled,
                         settings.pinConfigured,
                     )
-                    if (model.mutableUiState.compareAndSet(value2, copy)) break // Mended: mutableUiState
+                    if (model.mutableUiState.compareAndSet(value2, copy)) break
                 }
             }
             8 -> {

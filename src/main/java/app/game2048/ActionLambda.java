@@ -129,7 +129,6 @@ public final class ActionLambda implements Function3 {
                 } else {
                     // Unlike the text cases, the body here is a whole composable whose first
                     // argument 0 passes no change flags of its own.
-                    // Mended: EmptyStateBox is SearchContent.LoadingIndicator (ScreenContent 29, its restart, calls it so).
                     SearchContent.LoadingIndicator(0, composer9);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +149,6 @@ public final class ActionLambda implements Function3 {
                 if ((intValue11 & 17) == 16 && ((ComposerImpl) composer11).getSkipping()) {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
-                    // Mended: ProgressIndicatorBox is SearchContent.LoadingMoreIndicator, its other (changed, composer) indicator.
                     SearchContent.LoadingMoreIndicator(0, composer11);
                 }
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class IndexedContent implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) p1;
                 ((Number)p2).intValue();
                 int changed = u0.d_2.V(1);
-                HomeComposables.durationBadge(changed, index, modifier, composer); // mended: sectionLabel is durationBadge (this mode is its restart, HomeComposables' ScopeLambda), index its defaults
+                HomeComposables.durationBadge(changed, index, modifier, composer);
                 return g0_2.a;
             }
         }

@@ -78,7 +78,7 @@ public final class PinSetupContent implements p9.e_2 {
                 // The incoming change flags are discarded and a fixed value from u0.d_2.V(1) is
                 // passed on instead, so the callee always gets the same flags.
                 int changed = u0.d_2.V(1);
-                SafeCodeScreens.showCodeEntryScreen(pin, confirmPin, enabled, errorMessage, onPinChange, onConfirmChange, onSubmit, (runtime.Composer) composer, changed); // mended: showSetupDialog is showCodeEntryScreen
+                SafeCodeScreens.showCodeEntryScreen(pin, confirmPin, enabled, errorMessage, onPinChange, onConfirmChange, onSubmit, (runtime.Composer) composer, changed);
                 return g0_2.a;
             }
                 
@@ -180,7 +180,7 @@ public final class PinSetupContent implements p9.e_2 {
                 	androidx.compose.foundation.layout.d_2.c(q_2.Companion, 1.0F),
                 	false,
                 	null,
-                	SafeCodeScreens.TITLE_CONTENT, // mended: lambdaTitle is TITLE_CONTENT ("设置安全码")
+                	SafeCodeScreens.TITLE_CONTENT,
                 	null,
                 	null,
                 	null,
@@ -203,7 +203,7 @@ public final class PinSetupContent implements p9.e_2 {
                 	androidx.compose.foundation.layout.d_2.c(q_2.Companion, 1.0F),
                 	false,
                 	null,
-                	SafeCodeScreens.SUBTITLE_CONTENT, // mended: lambdaDigitRow is SUBTITLE_CONTENT ("确认安全码")
+                	SafeCodeScreens.SUBTITLE_CONTENT,
                 	null,
                 	null,
                 	null,

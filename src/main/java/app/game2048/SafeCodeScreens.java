@@ -19,7 +19,7 @@ import composable.PersistentLocalMap;
 
 import creation.EventFlow;
 
-import app.coroutine.ProgressCollector; // Mended: effects.ProgressCollector is app.coroutine.ProgressCollector (kind 3)
+import app.coroutine.ProgressCollector;
 
 import extras.EmptyExtras;
 
@@ -132,14 +132,13 @@ import app.endpoint.NullableSerializers;
  * Composable screens and helpers for the code gate, the game, and the settings pages; the static
  * lambdas are built once and shared so their identity never changes between recompositions.
  */
-// Mended: SafeViewModel, SafeUiState (unlocked, busy, statusMessage), GameController and GameState (over, won)
+// SafeViewModel, SafeUiState (unlocked, busy, statusMessage), GameController and GameState (over, won)
 // pointed at SafeModeViewModel, SafeModeUiState (pinConfigured, actionInProgress, errorMessage), GameBoard and
 // SafeGameState (gameOver, hasWon), the same classes under their fuller names; addRandomTile named
 // spawnRandomTile, as its callers (GameBoard, FocusTraversalTask) name it.
 public abstract class SafeCodeScreens {
     public static final int DEFAULT_FLAGS;
     public static final int ZERO_FLAG = 0;
-    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
     public static final int lazyClassKey = 0;
     public static final ComposableLambda MOVE_BUTTON_TOP;
     public static final ComposableLambda MOVE_BUTTON_ROW_START;
@@ -236,7 +235,6 @@ public abstract class SafeCodeScreens {
     /**
      * Draws the board inside a rounded surface and hands swipe gestures to onMove.
      */
-    // Mended: named gameBoard, as its caller (app.ui.comment.ComposeLambda 14) names it, which passes a u0.m_2.
     public static final void gameBoard(int[] values, OneArgFunction onMove, u0.m_2 composer, int changedFlags) {
         onMove.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -272,7 +270,7 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(values, p9.c_2.of(onMove), changedFlags, 14); // mended: its callback slot is a p9.c_2
+            scope.updateBlock = new ComposeLambda(values, p9.c_2.of(onMove), changedFlags, 14);
         }
     }
 
@@ -450,7 +448,6 @@ public abstract class SafeCodeScreens {
     /**
      * Runs the game's snackbar effects; the saved flag lives across configuration changes.
      */
-    // Mended: named gameScreen, as its caller (app.ui.comment.ComposeLambda 13) names it, which passes an e5_2 and a u0.m_2.
     public static final void gameScreen(SafeGameState state, app.animation.e5_2 snackbarHostState, u0.m_2 composer,
             int changedFlags) {
         state.getClass();
@@ -553,14 +550,14 @@ public abstract class SafeCodeScreens {
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 16, 0.0F, 2),
                     RoundedShapes.rounded(12), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1737972400, new PinSetupContent(/* mended: CodeEntryLambda is PinSetupContent */code, p9.c_2.of(onCodeChange),
+                    ComposableLambdas.rememberComposableLambda(-1737972400, new PinSetupContent(code, p9.c_2.of(onCodeChange),
                             confirmCode, p9.c_2.of(onConfirmCodeChange), p9.a_2.of(onSubmit), busy, statusMessage), composerImpl),
                     composerImpl, 12582918, 120);
             composerImpl.endGroup(true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinSetupContent(/* mended: CodeEntryLambda is PinSetupContent */code, confirmCode, busy, statusMessage, p9.c_2.of(onCodeChange),
+            scope.updateBlock = new PinSetupContent(code, confirmCode, busy, statusMessage, p9.c_2.of(onCodeChange),
                     p9.c_2.of(onConfirmCodeChange), p9.a_2.of(onSubmit), changedFlags);
         }
     }
@@ -569,7 +566,6 @@ public abstract class SafeCodeScreens {
      * Game screen behind the code gate: code entry until unlocked, then score, board, controls and
      * snackbar.
      */
-    // Mended: named SafeScreen, as its callers (ActionDispatcher, app.home.ComposeBlock) name it.
     public static final void SafeScreen(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1077818035);
@@ -599,7 +595,7 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, /* mended: viewModel() is r7.r_2.U */ owner, factory, extras,
+                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -650,7 +646,7 @@ public abstract class SafeCodeScreens {
                         | composerImpl.changed(codeState) | composerImpl.changed(confirmCodeState);
                 Object submitAction = composerImpl.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new PinSubmitAction(/* mended: SubmitCodeAction is PinSubmitAction */resolvedViewModel, (u0.x0_2) codeState, (u0.x0_2) confirmCodeState, 0);
+                    submitAction = new PinSubmitAction(resolvedViewModel, (u0.x0_2) codeState, (u0.x0_2) confirmCodeState, 0);
                     composerImpl.updateRememberedValue(submitAction);
                 }
                 showCodeEntryScreen(code, confirmCode, busy, statusMessage, onCodeChange, onConfirmCodeChange,
@@ -660,7 +656,7 @@ public abstract class SafeCodeScreens {
                 // method with the same view model.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */resolvedViewModel, changedFlags, 0);
+                    scope.updateBlock = new ActionDispatcher(resolvedViewModel, changedFlags, 0);
                     return;
                 }
                 return;
@@ -784,14 +780,13 @@ public abstract class SafeCodeScreens {
         SafeModeViewModel restartViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */restartViewModel, changedFlags, 1);
+            scope.updateBlock = new ActionDispatcher(restartViewModel, changedFlags, 1);
         }
     }
 
     /**
      * Info page with an action card above a faded second card.
      */
-    // Mended: named showButtonRow, as its callers (app.navigation.ScreenActionLambda, app.library.NoticeScreen) name it.
     public static final void showButtonRow(ComposeAction onAction, Composer composer, int changedFlags) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -850,7 +845,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-549282053, new NoticeScreen(6, onAction) /* mended: InfoCardLambda is NoticeScreen */,
+                    ComposableLambdas.rememberComposableLambda(-549282053, new NoticeScreen(6, onAction) ,
                             composerImpl),
                     composerImpl, 12582912, 121);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
@@ -868,7 +863,6 @@ public abstract class SafeCodeScreens {
     /**
      * Centered message card with one action.
      */
-    // Mended: named showMessage, as its caller (app.navigation.NavRoutesKt) names it.
     public static final void showMessage(String message, ComposeAction onAction, Composer composer,
             int changedFlags) {
         onAction.getClass();
@@ -930,7 +924,6 @@ public abstract class SafeCodeScreens {
     /**
      * Settings card holding the current code and new code fields with verify and change actions.
      */
-    // Mended: named showSafeContent, as its caller (app.member.GrowthContentLambda, its restart) names it, which passes a u0.m_2.
     public static final void showSafeContent(SafeModeUiState state, String currentCode, String newCode,
             OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange, ComposeAction onVerify,
             ComposeAction onChangeCode, u0.m_2 composer, int changedFlags) {
@@ -1014,7 +1007,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
             SurfaceKt.surface(null, RoundedShapes.rounded(spacing),
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1665619742, new SafeModeContent(state, currentCode, /* mended: SettingsContent is SafeModeContent */
+                    ComposableLambdas.rememberComposableLambda(-1665619742, new SafeModeContent(state, currentCode, 
                             p9.c_2.of(onCurrentCodeChange), p9.a_2.of(onVerify), newCode, p9.c_2.of(onNewCodeChange), p9.a_2.of(onChangeCode)), composerImpl),
                     composerImpl, 12582912, 121);
             composerImpl.endGroup(true);
@@ -1070,7 +1063,6 @@ public abstract class SafeCodeScreens {
      * Settings screen: resolves the view model, keeps field text saveable and wires the actions to
      * it.
      */
-    // Mended: named SafeScreenWithState, as its callers (ActionDispatcher, app.home.ComposeBlock) name it.
     public static final void SafeScreenWithState(SafeModeViewModel viewModel, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-579694178);
@@ -1097,7 +1089,7 @@ public abstract class SafeCodeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, /* mended: viewModel() is r7.r_2.U */ owner, factory, extras,
+                ViewModel loaded = r7.r_2.U(SafeModeViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -1176,7 +1168,7 @@ public abstract class SafeCodeScreens {
                     | composerImpl.changed(currentCodeState) | composerImpl.changed(newCodeState);
             Object changeCodeAction = composerImpl.rememberedValue();
             if (changeCodeChanged || changeCodeAction == empty) {
-                changeCodeAction = new PinSubmitAction(/* mended: SubmitCodeAction is PinSubmitAction */resolvedViewModel, (u0.x0_2) currentCodeState, (u0.x0_2) newCodeState, 1);
+                changeCodeAction = new PinSubmitAction(resolvedViewModel, (u0.x0_2) currentCodeState, (u0.x0_2) newCodeState, 1);
                 composerImpl.updateRememberedValue(changeCodeAction);
             }
             // 48 marks the snackbar slot as static for the layout, matching the single instance
@@ -1186,14 +1178,13 @@ public abstract class SafeCodeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDispatcher(/* mended: ScreenRestart is ActionDispatcher */resolvedViewModel, changedFlags, 2);
+            scope.updateBlock = new ActionDispatcher(resolvedViewModel, changedFlags, 2);
         }
     }
 
     /**
      * Stacks the settings content with a snackbar host anchored at the bottom center.
      */
-    // Mended: named SafeModeScreen, as its caller (app.home.HomeScreenContent, its restart) names it, which passes an e5_2 and a u0.m_2.
     public static final void SafeModeScreen(SafeModeUiState state, app.animation.e5_2 snackbarHostState,
             String currentCode, String newCode, OneArgFunction onCurrentCodeChange, OneArgFunction onNewCodeChange,
             ComposeAction onVerify, ComposeAction onChangeCode, u0.m_2 composer, int changedFlags) {
@@ -1316,7 +1307,6 @@ public abstract class SafeCodeScreens {
      * Unusually, changedFlags comes before modifier and composer here, so the flag slots follow
      * value and modifier in that order.
      */
-    // Mended: named showDigitCell, as its callers (IndexedContent, app.ui.comment.DispatchingLambda) name it.
     public static final void showDigitCell(int value, int changedFlags, Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851806559);

@@ -117,7 +117,7 @@ public final class SafeModeContent implements p9.e_2 {
         } else {
             composerImpl.R(1082089478);
             // Only the code-entry branch receives onCancel. The exit prompt gets onSubmit instead.
-            SafeCodeScreens.showSetCodeForm(pin, confirmPin, state.actionInProgress, onPinChange, onConfirmChange, onCancel, (runtime.Composer) $composer, 0); // mended: showCodeFields is showSetCodeForm
+            SafeCodeScreens.showSetCodeForm(pin, confirmPin, state.actionInProgress, onPinChange, onConfirmChange, onCancel, (runtime.Composer) $composer, 0);
         }
         composerImpl.p(false);
         // An error is shown only when the message is non-null and passes the y9.n_2.Z check.

@@ -33,7 +33,6 @@ public final class SafeModeViewModel extends ViewModel {
         w_2.t(q0_2.j(this), null, null, new StateCollector(this, null, 1), 3);
     }
 
-    // Mended: the members StateCollector.kt and HomeUi's safe-mode toggle name, which the decompiled class lacked.
     public final void applyState(app.safemode.SafeModeSnapshot s) {
         this.mutableUiState.k(SafeModeUiState.copy((SafeModeUiState) this.mutableUiState.getValue(), !s.isLoaded, s.enabled, s.pinConfigured, false, null, null, 0x38));
     }

@@ -1,8 +1,7 @@
 package app.game2048
 
-// Mended: the state flow is ea.v0_2 (typed Any); update is the same-package one taking SafeModeUiState.
 
-// Mended: PinSubmitAction launches this as the compiled suspend lambda (viewModel, pin, confirm,
+// PinSubmitAction launches this as the compiled suspend lambda (viewModel, pin, confirm,
 // completion, kind): kind 0 sets the PIN and leaves safe mode (the settings page's "set and exit"),
 // any other kind sets the PIN up and stays (the game gate's "set and continue"; PinSubmitAction mode 0).
 internal class SecurityCodeSetter(

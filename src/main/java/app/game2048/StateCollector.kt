@@ -1,6 +1,6 @@
 package app.game2048
 
-// Mended: SafeModeViewModel launches this as the compiled suspend lambda (viewModel, completion, kind):
+// SafeModeViewModel launches this as the compiled suspend lambda (viewModel, completion, kind):
 // kind 0 refreshes the state once, any other kind collects it.
 internal class StateCollector(
     private val viewModel: SafeModeViewModel,

@@ -32,7 +32,6 @@ public final class ComposableWrapper implements p9.e_2 {
                     p9.a_2 onClick = (p9.a_2) this.second;
                     u0.m_2 composer = (u0.m_2) obj;
                     // Setting bit 1 on the saved changed flags forces recomposition of the call.
-                    // Mend: HeroBanner takes a Kotlin () -> Unit; the click goes as a raw Function0.
                     HomeScreenKt.HeroBanner(item, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, u0.d_2.V(this.changed | 1),
                             this.defaults);
                     break;

@@ -37,7 +37,7 @@ public final class ComposeBlock implements p9.g_2 {
                         composerImpl.L();
                     } else {
                         g1.n_2 companion = g1.q_2.Companion;
-                        /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(scope.a.a(companion), null, composer, 0, 2);
+                        HomeComposables.shimmerPlaceholder(scope.a.a(companion), null, composer, 0, 2);
                     }
                     return b9.g0_2.a;
                 }
@@ -78,7 +78,7 @@ public final class ComposeBlock implements p9.g_2 {
                     if ((changed & 0x81) == 128 && (composerImpl = (u0.p_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 1, null, composer);
+                        HomeComposables.durationBadge(0, 1, null, composer);
                     }
                     return b9.g0_2.a;
                 }
@@ -98,7 +98,7 @@ public final class ComposeBlock implements p9.g_2 {
                         g1.n_2 companion = g1.q_2.Companion;
                         // Unlike variant 0, this passes an explicit g0.e_2.a(0) value and flags 0
                         // in place of null and 2.
-                        /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(scope.a.a(companion), g0.e_2.a(0), composer, 0, 0);
+                        HomeComposables.shimmerPlaceholder(scope.a.a(companion), g0.e_2.a(0), composer, 0, 0);
                     }
                     return b9.g0_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ComposeBlock implements p9.g_2 {
                     scope.getClass();
                     entry.getClass();
                     // Navigation entry screens ignore the changed bits and always call the screen.
-                    SafeCodeScreens.SafeScreen(null, (runtime.Composer) composer, 0); // mend: the composer cast
+                    SafeCodeScreens.SafeScreen(null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 6:
@@ -142,7 +142,7 @@ public final class ComposeBlock implements p9.g_2 {
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     entry.getClass();
-                    SafeCodeScreens.SafeScreenWithState(null, (runtime.Composer) composer, 0); // mend: the composer cast
+                    SafeCodeScreens.SafeScreenWithState(null, (runtime.Composer) composer, 0);
                     break;
                 }
             default:
@@ -157,7 +157,7 @@ public final class ComposeBlock implements p9.g_2 {
                     if ((changed & 0x81) == 128 && (composerImpl = (u0.p_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        /* mend: sectionLabel is durationBadge (same (changed, defaults, modifier) form: the skeleton card) */ HomeComposables.durationBadge(0, 1, null, composer);
+                        HomeComposables.durationBadge(0, 1, null, composer);
                     }
                     return b9.g0_2.a;
                 }

@@ -5,7 +5,6 @@ import app.auth.UserActivityRepository
 // Coroutine body for two list fetches; a failed fetch yields an empty list
 class FetchListContinuation(
     private val kind: Int,
-    // Mended: the lists come from the history/favorites repository, not AuthApi.
     private val client: UserActivityRepository
 ) {
     suspend fun run(): List<Any?> {

@@ -31,7 +31,7 @@ public final class HeaderBlock implements p9.e_2 {
         // Ensures bit 0 is always set on the flags passed along.
         int updatedFlags = u0.d_2.V(this.flags | 1);
         HomeScreenKt.TabContent(this.title, this.items, this.subtitle, this.extraItems,
-            (kotlin.jvm.functions.Function1) this.leading, // Mended: the callbacks are Kotlin function types
+            (kotlin.jvm.functions.Function1) this.leading,
             (kotlin.jvm.functions.Function1) this.trailing, composerRef, updatedFlags);
         return b9.g0_2.a;
     }

@@ -78,7 +78,7 @@ public final class HeroCarouselContent implements p9.g_2 {
             onClick = new HomeActionRunner(0, onPageChanged, heroItem, coroutineScope);
             composerImpl.b0(onClick);
         }
-        HomeScreenKt.HeroBanner(heroItem, (kotlin.jvm.functions.Function0) onClick, null, composerImpl, 0, 4); // Mended: HeroCard is HomeScreenKt.HeroBanner
+        HomeScreenKt.HeroBanner(heroItem, (kotlin.jvm.functions.Function0) onClick, null, composerImpl, 0, 4);
         // Closes the box group opened above; it must pair with the node start or the composer's
         // group stack goes out of step.
         composerImpl.p(true);

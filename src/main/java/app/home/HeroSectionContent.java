@@ -6,7 +6,7 @@ import java.util.List;
 import app.home2.CornerSizes;
 import app.home2.PaddingSizes;
 import app.home3.HomeComposables;
-import app.home3.CoverQuality; // Mend: PosterStyle is CoverQuality.
+import app.home3.CoverQuality;
 
 import app.animation.b6;
 import app.animation.c6_2;
@@ -85,7 +85,7 @@ public final class HeroSectionContent implements p9.f_2 {
                         }
                     }
                     // Variant 1 of HomeLambda1 is the one used for this row.
-                    HomeLambda1 lambda = new HomeLambda1(items, tags, onItemClick, onAction, 1); // Mended: RowItemsContent is HomeLambda1
+                    HomeLambda1 lambda = new HomeLambda1(items, tags, onItemClick, onAction, 1);
                     impl.b0(lambda);
                     cached = lambda;
                     a.a_2.d(24966, 232, state, null, widthElement, (p9.c_2) cached, impl, null, horizontalStart,
@@ -218,7 +218,6 @@ public final class HeroSectionContent implements p9.f_2 {
                         // disabled color is used for both disabled slots.
                         t1_2.h(onClick, buttonModifier, false, buttonShape,
                                 buttonColors.a(containerColor, contentColor, disabledColor, disabledColor),
-                                // Mended: a button's content takes its RowScope first; the two-argument ComposeLambda 15 is handed the rest.
                                 c1.b_2.c(-1298325433, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> new ComposeLambda(voteCount, 15).invoke(c, ch), composerValue2), composerValue2,
                                 1572912);
                     } else {

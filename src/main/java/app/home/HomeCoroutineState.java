@@ -4,7 +4,7 @@ import app.auth.AuthApi2;
 import app.auth.AuthGateway;
 import app.model.AppBootstrap;
 import app.model.HomePayload;
-import app.analytics.AnalyticsTracker; // Mended: loadHome's logger (its Loader) is AnalyticsTracker
+import app.analytics.AnalyticsTracker;
 
 import ea.v0_2;
 

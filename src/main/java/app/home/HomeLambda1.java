@@ -107,7 +107,7 @@ public final class HomeLambda1 implements p9.c_2 {
                 // The item's fields go to addFavorite before the message shows; ClickAction holds
                 // the item for the snackbar action.
                 addFavorite.g(item.videoId, item.title, item.coverUrl, item.durationSec);
-                LibraryScreenKt.showSnackbar(scope2, api, "已取消收藏", new ClickAction(onSnackbar, item, 0)); // Mended: showActionMessage is showSnackbar
+                LibraryScreenKt.showSnackbar(scope2, api, "已取消收藏", new ClickAction(onSnackbar, item, 0));
                 break;
             case 3:
                 p9.c_2 removeHistory = (p9.c_2) firstArg;
@@ -115,8 +115,8 @@ public final class HomeLambda1 implements p9.c_2 {
                 e5_2 api2 = (e5_2) thirdArg;
                 p9.c_2 onSnackbar2 = (p9.c_2) fourthArg;
                 ChallengePayload item2 = (ChallengePayload) value;
-                removeHistory.invoke(item2.getVideoId()); // Mended: the record's id is videoId (was token)
-                LibraryScreenKt.showSnackbar(scope3, api2, "已删除最近播放记录", new ClickAction2(onSnackbar2, item2, 0)); // Mended: showActionMessage is showSnackbar
+                removeHistory.invoke(item2.getVideoId());
+                LibraryScreenKt.showSnackbar(scope3, api2, "已删除最近播放记录", new ClickAction2(onSnackbar2, item2, 0));
                 break;
             default:
                 x0_2 currentCenterLabel = (x0_2) firstArg;

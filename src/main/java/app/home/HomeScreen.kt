@@ -1,5 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
-// Mended: HomeScreenKt is a multifile facade, so the members other files name from it (lazyClassKey...)
+// HomeScreenKt is a multifile facade, so the members other files name from it (lazyClassKey...)
 // can stand in files of their own.
 @file:JvmMultifileClass
 @file:JvmName("HomeScreenKt")
@@ -362,7 +362,7 @@ fun HomeContent(
     // The skeleton appears only for a first load with nothing to show; a load with a cached home
     // or an error skips it.
     val showSkeleton = state.isLoading && home == null && error == null
-    // Mended: the Java HomeUiState names its flags isLoading/showRefreshIndicator, and the Java
+    // The Java HomeUiState names its flags isLoading/showRefreshIndicator, and the Java
     // model keeps raw lists (sections of HomeSection, videos of VideoCard, hotKeywords of String).
     val sections = (home?.sections ?: emptyList<Any>()).map { it as HomeSection }
     val listState = rememberLazyListState()
@@ -788,7 +788,6 @@ fun HomeScreen(
     onOpenSearch: (String) -> Unit,
     viewModel: HomeViewModel = hiltViewModel(),
 ) {
-    // Mended: the view model's read-only flow is untyped; it holds HomeUiState.
     val state by (viewModel.uiState as StateFlow<HomeUiState>).collectAsState()
     var homeShown by rememberSaveable { mutableStateOf(false) }
     // homeShown latches true once any payload arrives and survives recreation through
@@ -1049,7 +1048,6 @@ fun applyHome(
     // Each library entry keeps its own fields and only borrows a missing title, cover or duration
     // from the home card with the same video id; entries whose video is not on the home page keep
     // their nulls.
-    // Mended: the watch-history item is ChallengePayload (HistoryVideoItem is not in the tree).
     val history = library.history.map { entry ->
         val card = cardsById[entry.videoId]
         ChallengePayload(
@@ -1083,7 +1081,7 @@ fun buildChannels(home: HomePayload?): List<HomeTopTab> {
     // The recommend tab is inserted first and LinkedHashMap keeps insertion order, so it always
     // leads the list.
     tabs["recommend"] = HomeTopTab()
-    // Mended: the model carries the catalogs as its navigation entries (HomeNavItem: catalogCode,
+    // The model carries the catalogs as its navigation entries (HomeNavItem: catalogCode,
     // label, kind, group).
     val catalogs = home.navItems.map { it as HomeNavItem }
     if (catalogs.isNotEmpty()) {
@@ -1132,7 +1130,7 @@ fun buildChannels(home: HomePayload?): List<HomeTopTab> {
 
 suspend fun loadHome(
     state: MutableStateFlow<HomeUiState>,
-    // Mended: the home repository is ContentRepository (bootstrap: clearLocalSession, home:
+    // The home repository is ContentRepository (bootstrap: clearLocalSession, home:
     // setRememberMe), the library one UserActivityRepository, the logger AnalyticsTracker.
     repository: ContentRepository,
     library: UserActivityRepository,

@@ -61,7 +61,6 @@ public final class HomeScreenContent implements p9.e_2 {
                     // Passes changed value 1 to force the inner call to recompose rather than
                     // skip.
                     int changed = u0.d_2.V(1);
-                    // Mend: HomeContent takes Kotlin function types (() -> Unit ...); the handlers go as raw function types.
                     HomeScreenKt.HomeContent((HomeUiState) this.first, (List) this.second, (List) this.third,
                             (Map) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.firstHandler, (kotlin.jvm.functions.Function2) this.lastHandler,
                             (kotlin.jvm.functions.Function1) this.secondHandler, composer, changed);

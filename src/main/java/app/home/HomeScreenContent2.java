@@ -15,7 +15,7 @@ import z.p0_2;
 
 import app.account.ui.AccountScreensKt;
 import app.account.ui.LoginUiState;
-import app.ui.login.ResetStateAction; // Mended: LoginFormAction is ResetStateAction (kind 3)
+import app.ui.login.ResetStateAction;
 
 /**
  * Scaffold-content lambda with two uses: kind 0 draws the home body inside the scaffold padding,
@@ -118,7 +118,7 @@ public final class HomeScreenContent2 implements p9.f_2 {
                     }
                     u0.d_2.R(finalModifier, f2.i_2.c, composer);
                     HomeScreenKt.HomeContent(homeUiState, itemList, favoriteList, filterMap, (kotlin.jvm.functions.Function0) onClick,
-                            (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function1) onExtra, composer, 0); // Mended: HomeContent takes Kotlin function types
+                            (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function1) onExtra, composer, 0);
                     // Ends the box node group; it must match the start above.
                     composerImpl2.p(true);
                 }
@@ -148,7 +148,7 @@ public final class HomeScreenContent2 implements p9.f_2 {
                             | composerImpl2.f(selectState) | composerImpl2.f(extraState);
                     Object formAction = composerImpl2.G();
                     if (changed || formAction == u0.l_2.b) {
-                        ResetStateAction action = new ResetStateAction((runtime.Listener) itemsState, (runtime.Listener) favoritesState, (runtime.Listener) filtersState, (runtime.Listener) selectState, (runtime.Listener) extraState); // Mended: ResetStateAction 3 (was LoginFormAction)
+                        ResetStateAction action = new ResetStateAction((runtime.Listener) itemsState, (runtime.Listener) favoritesState, (runtime.Listener) filtersState, (runtime.Listener) selectState, (runtime.Listener) extraState);
                         composerImpl2.b0(action);
                         formAction = action;
                     }

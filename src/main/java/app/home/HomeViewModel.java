@@ -15,7 +15,6 @@ public final class HomeViewModel extends ViewModel {
     private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
     public final AuthGateway videoRepository;
     public final AuthApi2 favoriteRepository;
-    // Mended: the third repository is the error tracker that loadHome reports to.
     public final AnalyticsTracker playbackRepository;
     public final v0_2 mutableUiState;
     public final ea.f0_2 uiState;
@@ -32,6 +31,6 @@ public final class HomeViewModel extends ViewModel {
         uiState = new ea.f0_2(mutableUiState);
         // Loading starts as soon as the model is created, in the model's own scope, so it stops
         // when the model is cleared.
-        ba.w_2.t(androidx.lifecycle.q0_2.j(this), null, null, new UpdateCheckContinuation(this, false, null, 0), 3); // Mended: HomeLoadCoroutine is UpdateCheckContinuation (kind 0)
+        ba.w_2.t(androidx.lifecycle.q0_2.j(this), null, null, new UpdateCheckContinuation(this, false, null, 0), 3);
     }
 }

@@ -26,13 +26,13 @@ public final class ItemListContent implements p9.e_2 {
         u0.m_2 composer = (u0.m_2) obj;
         switch (this.variant) {
             case 0:
-                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385));
                 return b9.g0_2.a;
             case 1:
-                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385));
                 return b9.g0_2.a;
             default:
-                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385)); // Mended: SectionList is HeroCarousel
+                HomeScreenKt.HeroCarousel(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, this.modifier, composer, u0.d_2.V(385));
                 return b9.g0_2.a;
         }
     }

@@ -75,7 +75,7 @@ public final class PagerItems implements p9.g_2 {
                             // Keyed on current page and item count, so the effect runs again after
                             // every page change or list resize.
                             u0.d_2.f(currentPage, pageCount, (p9.e_2) advance, impl);
-                            /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(boxScope.a(g1.q_2.Companion), null, impl, 0, 2);
+                            HomeComposables.shimmerPlaceholder(boxScope.a(g1.q_2.Companion), null, impl, 0, 2);
                             // Closes the group opened by R; every branch must end this way to stay
                             // balanced.
                             impl.p(false);
@@ -122,7 +122,7 @@ public final class PagerItems implements p9.g_2 {
                             }
                             u0.d_2.f(currentPage, pageCount, (p9.e_2) advance, impl);
                             // Passes g0.e_2.a(0) and flags 0, unlike variant 0.
-                            /* mend: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(boxScope.a(g1.q_2.Companion), g0.e_2.a(0), impl, 0, 0);
+                            HomeComposables.shimmerPlaceholder(boxScope.a(g1.q_2.Companion), g0.e_2.a(0), impl, 0, 0);
                             impl.p(false);
                         } else {
                             u0.p_2 impl = (u0.p_2) composer;

@@ -58,14 +58,14 @@ public final class ServiceAction implements p9.c_2 {
                     return b9.g0_2.a;
                 }
             case 2:
-                return FavoriteVideoDao_Impl.runForList((FavoriteVideoDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) arg); // Mended: Room hands the block the real SQLiteConnection (was o6.a_2)
+                return FavoriteVideoDao_Impl.runForList((FavoriteVideoDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) arg);
             case 3:
-                return FavoriteVideoDao_Impl.runForEntity((FavoriteVideoDao_Impl) this.first, (FavoriteVideoEntity) this.second, (androidx.sqlite.SQLiteConnection) arg); // Mended: Room hands the block the real SQLiteConnection (was o6.a_2)
+                return FavoriteVideoDao_Impl.runForEntity((FavoriteVideoDao_Impl) this.first, (FavoriteVideoEntity) this.second, (androidx.sqlite.SQLiteConnection) arg);
             case 4:
                 return PlaybackHistoryDao_Impl.runForEntity((PlaybackHistoryDao_Impl) this.first, (PlaybackHistoryEntity) this.second,
-                        (androidx.sqlite.SQLiteConnection) arg); // Mended: the real SQLiteConnection (was o6.a_2)
+                        (androidx.sqlite.SQLiteConnection) arg);
             case 5:
-                return PlaybackHistoryDao_Impl.runForList((PlaybackHistoryDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) arg); // Mended: Room hands the block the real SQLiteConnection (was o6.a_2)
+                return PlaybackHistoryDao_Impl.runForList((PlaybackHistoryDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) arg);
             case 6:
                 {
                     a3.c_2 density = (a3.c_2) this.first;

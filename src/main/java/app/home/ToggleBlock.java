@@ -30,10 +30,10 @@ public final class ToggleBlock implements p9.e_2 {
         switch (variant) {
             case 0:
                 // V(1) supplies fixed flags; the incoming changed value is only cast.
-                HomeScreenKt.ChannelChip(this.text, this.selected, (kotlin.jvm.functions.Function0) this.onClick, composer, u0.d_2.V(1)); // Mended: FilterChip is HomeScreenKt.ChannelChip, its arguments were out of order
+                HomeScreenKt.ChannelChip(this.text, this.selected, (kotlin.jvm.functions.Function0) this.onClick, composer, u0.d_2.V(1));
                 break;
             default:
-                TaskCenterUi.TaskHeader(this.selected, this.text, (kotlin.jvm.functions.Function0) this.onClick, composer, u0.d_2.V(1)); // Mended: this restart is TaskCenterUi.TaskHeader's, its arguments were out of order
+                TaskCenterUi.TaskHeader(this.selected, this.text, (kotlin.jvm.functions.Function0) this.onClick, composer, u0.d_2.V(1));
                 break;
         }
         return b9.g0_2.a;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.game2048.SafeModeViewModel
 import app.update.AppUpdateManager
 import app.game2048.copy
-import app.game2048.update // Mended: the safe-mode state is the ea.v0_2 flow, updated as in app.game2048
+import app.game2048.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ class UpdateCheckContinuation(
     private val kind: Int,
     private val secureMode: Boolean,
     private val input: Any?
-) : suspend (CoroutineScope) -> Unit { // Mended: launched as a suspend lambda, (input, flag, completion, kind), as HomeViewModel and DispatchLambda build it
+) : suspend (CoroutineScope) -> Unit {
     constructor(input: Any?, secureMode: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, secureMode, input)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -31,7 +31,7 @@ class UpdateCheckContinuation(
     }
 
     private suspend fun runHomeFeed(vm: HomeViewModel) {
-            @Suppress("UNCHECKED_CAST") loadHome(vm.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>, vm.videoRepository as app.auth.ContentRepository, vm.favoriteRepository as app.auth.UserActivityRepository, vm.playbackRepository, 600000L, secureMode) // Mended: the feed load is loadHome over the view model's repositories
+            @Suppress("UNCHECKED_CAST") loadHome(vm.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>, vm.videoRepository as app.auth.ContentRepository, vm.favoriteRepository as app.auth.UserActivityRepository, vm.playbackRepository, 600000L, secureMode)
     }
 
     private suspend fun runPinConfigSave(vm: SafeModeViewModel) {
@@ -44,7 +44,7 @@ class UpdateCheckContinuation(
             // Outside secure mode the switch is refused with a failure, so the UI shows the exit
             // hint instead of saving.
             val success = if (secureMode) {
-                vm.repository.enableSafeMode() // Mended: switching on is enableSafeMode (setPin sets the PIN)
+                vm.repository.enableSafeMode()
             } else {
                 Result.failure(IllegalStateException("请在安全模式设置页输入安全码退出"))
             }
@@ -71,15 +71,15 @@ class UpdateCheckContinuation(
     /**
      * Errors never escape: they are logged, and in secure mode written into the update state.
      */
-    private suspend fun runForceCheck(manager: AppUpdateManager) { try { // Mended: a block body, as the catch ends in an if
+    private suspend fun runForceCheck(manager: AppUpdateManager) { try {
             manager.checkForUpdate(secureMode)
 
     } catch (e: Throwable) {
         Log.e("AppUpdateManager", "checkForUpdate failed", e)
         if (secureMode) {
-            val state = manager.stateFlow.value as app.update.AppUpdateUiState // Mended: the update state is AppUpdateManager.stateFlow
+            val state = manager.stateFlow.value as app.update.AppUpdateUiState
             val msg = e.message ?: e.javaClass.simpleName
-            // Mended: AppUpdateUiState's copy(info, isWorking, statusMessage = the notice, errorMessage = the message);
+            // AppUpdateUiState's copy(info, isWorking, statusMessage = the notice, errorMessage = the message);
             // hasError is serverForceUpgradeRequired, notice serverForceUpgradeMessage
             manager.stateFlow.value = app.update.AppUpdateUiState.copy(state, null, false,
                 if (state.serverForceUpgradeRequired) state.serverForceUpgradeMessage ?: "当前版本已停止支持，请升级到最新版本后继续使用。" else null,

@@ -16,7 +16,7 @@ import app.update.AppUpdateUiState;
  * Composable button content for the update dialog. Cases 0 and 1 are text buttons disabled while
  * loading; the default case shows a button only when there is an error and no load is running.
  */
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ActionButtonContent implements p9.e_2 {
     public final int caseIndex;

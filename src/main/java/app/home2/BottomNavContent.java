@@ -119,7 +119,6 @@ public final class BottomNavContent implements SuspendFunction {
                 $changed.startReplaceGroup(-957861115);
 
                 // Main tabs map four actions to the routes home, hot, browse and library.
-                // Mended: the main tabs are BottomBarTab.
                 for (final BottomBarTab navItem : (List<BottomBarTab>) NavConfig.mainNavItems) {
                     final int finalChanged = changed;
                     boolean selected;

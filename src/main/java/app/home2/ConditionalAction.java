@@ -8,7 +8,7 @@ import app.update.AppUpdateUiState;
  * Guards a click: the action runs only when not disabled and the update state is not loading, so
  * repeated taps during a request do nothing.
  */
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ConditionalAction implements p9.a_2 {
     public final boolean disabled;

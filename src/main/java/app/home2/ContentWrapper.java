@@ -13,7 +13,7 @@ import app.update.AppUpdateUiState;
  * Wrapper for the update dialog content. Case 0 is the restart lambda and forces recomposition;
  * case 1 is the content lambda and may skip.
  */
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class ContentWrapper implements p9.e_2 {
     public final int caseIndex;

@@ -85,9 +85,9 @@ import z.n0;
 import z.u0_2;
 import z.v0_2;
 
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
-// Mended: the update dialog's buttons and body are ActionButtonContent, ContentWrapper and
+// The update dialog's buttons and body are ActionButtonContent, ContentWrapper and
 // CommentSectionContent's update case; the scaffold's content, bottom bar and restart are ScreenContent,
 // NavBarContent and TitleSubtitleContent; setSafeModeEnabled's reference is app.ui.comment.DispatchLambda;
 // the static contents (splash, dialog labels) are app.game2048.ActionLambda's cases 12-18.
@@ -267,7 +267,6 @@ public abstract class HomeUi {
       p9.a_2 onDismiss = (p9.a_2)dismissAction;
       c1.a_2 confirmButton = c1.b_2.c(-1036511676, new ContentLambda(state, onRetry, onClearMessage), composerImpl);
       c1.a_2 dismissButton = c1.b_2.c(-625901310, new ActionButtonContent(state, onClearMessage, 2), composerImpl);
-      // Mended: the prompt's title is app.ui.comment.DispatchingLambda's case 14 (status and detail).
       c1.a_2 title = c1.b_2.c(2137497887, new app.ui.comment.DispatchingLambda(14, state), composerImpl);
       t1_2.a(onDismiss, confirmButton, null, dismissButton, HomeUi.spark_launch_content, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
     }
@@ -786,7 +785,6 @@ public abstract class HomeUi {
 
     p1_2 scope = composerImpl.r();
     if(scope != null) {
-      // Mended: this function's restart lambda is app.player.ui.ActionLambda2.
       scope.d = new app.player.ui.ActionLambda2(navController, safeMode, loading, route, changed);
     }
   }
@@ -980,7 +978,6 @@ public abstract class HomeUi {
       }
     }
 
-    // Mended: the tab-switch options (single top, save and restore state) are NavigationHandler's case 1.
     NavigationHandler navOptions = new NavigationHandler(navController, 1);
     navController.getClass();
     c6.v_2.l(navController, route, a.a_2.L(navOptions), 4);

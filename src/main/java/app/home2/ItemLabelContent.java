@@ -48,7 +48,6 @@ public final class ItemLabelContent implements p9.e_2 {
 
             return Unit.INSTANCE;
         } else {
-            // Mended: the main tabs are BottomBarTab.
             BottomBarTab itemClick = (BottomBarTab) item;
             if (($changed & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                 IconComponents.icon(this.useAltColor ? itemClick.selectedIcon : itemClick.icon, itemClick.title, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 20), 0L, composer2, 384, 8);

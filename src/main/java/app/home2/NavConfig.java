@@ -11,7 +11,7 @@ import composables.ComposableLambdas;
 
 import explore.ExploreIcons;
 
-import app.account.ui.RegisterFormContent; // Mended: NavItem's restart is RegisterFormContent 2 (was forms.FormScreenKt$CommonFormScreenContent$8)
+import app.account.ui.RegisterFormContent;
 
 import functions.ComposeAction;
 
@@ -54,7 +54,6 @@ import vector.ImageVectorBuilder;
 public abstract class NavConfig {
 
     public static final List<BottomBarTab> mainNavItems;
-    // Mended: the safe-mode tabs are AdminTabItem/AdminTab.
     public static final List<AdminTabItem> adminNavItems;
 
     static {
@@ -404,7 +403,7 @@ public abstract class NavConfig {
         // recompose on its own.
         ScopeUpdateRecord endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RegisterFormContent(str, z, p9.a_2.of(composeAction), p9.a_2.of(composeAction2), p9.a_2.of(composeAction3), p9.a_2.of(composeAction4), p9.a_2.of(composeAction5), p9.a_2.of(composeAction6), p9.a_2.of(onProfileAction), i); // Mended: RegisterFormContent 2
+            endRestartGroup.block = new RegisterFormContent(str, z, p9.a_2.of(composeAction), p9.a_2.of(composeAction2), p9.a_2.of(composeAction3), p9.a_2.of(composeAction4), p9.a_2.of(composeAction5), p9.a_2.of(composeAction6), p9.a_2.of(onProfileAction), i);
         }
     }
 

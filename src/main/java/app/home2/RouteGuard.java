@@ -25,7 +25,7 @@ import text.StringTrimUtils;
  * outside safe/home, safe/game and safe/profile is redirected to safe/home. Outside safe mode, any
  * of those three safe routes is redirected to home.
  */
-public final class RouteGuard extends ContinuationImpl implements p9.e_2 { // Mended: HomeUi hands it on as p9.e_2
+public final class RouteGuard extends ContinuationImpl implements p9.e_2 {
     public final boolean consumed;
     public final String route;
     public final boolean safeMode;

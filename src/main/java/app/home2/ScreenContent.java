@@ -95,7 +95,7 @@ public final class ScreenContent implements functions.SuspendFunction {
             ComposeUiNodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it has changed, so
             // unchanged recompositions skip that write.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) { // Mended: the remembered key hash (was getCompositeKeyHash)
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
                 m0.r(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, $composer2);
@@ -111,7 +111,6 @@ public final class ScreenContent implements functions.SuspendFunction {
             g1.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion2.checkElement(fillElement2);
             Modifier fillModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement2, $this$ScreenShell2);
-            // Mended: the modifier under the graph host's renamed Modifier type.
             NavRoutesKt.HomeScreen((c6.o0_2) this.navigator, g1.q_2.of(fillModifier2), this.isEnabled, p9.c_2.of(this.onItemClick), p9.a_2.of(this.onDismiss), $composer2, 0);
             $composer2.end(false);
         }

@@ -11,9 +11,8 @@ import app.update.AppUpdateUiState;
  * Restart lambda for HomeUi.showUpdateState. Every caseIndex runs the same call, so the index only
  * tells call sites apart.
  */
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
-// Mended: the actions are handed on under showUpdateState's function type.
 public final class ScreenWrapper implements p9.e_2 {
     public final int caseIndex;
     public final AppUpdateUiState state;

@@ -131,7 +131,7 @@ public final class TitleSubtitleContent implements p9.e_2 {
                     ComposeUpdater.set(measurePolicy$iv, ComposeUiNodeSetters.SetMeasurePolicy, $composer2);
                     ComposeUpdater.set(currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, $composer2);
                     ComposeUiNodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) { // Mended: the remembered key hash (was getCompositeKeyHash)
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
                         m0.r(currentCompoundKeyHash, composer3, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, $composer2);

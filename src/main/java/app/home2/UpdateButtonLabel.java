@@ -15,7 +15,7 @@ import app.update.AppUpdateUiState;
  * Button label text: case 0 is the update action and the default case the check action; each shows
  * a progress text while loading.
  */
-// Mended: the update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
+// The update state is app.update.AppUpdateUiState (info, isWorking, errorMessage,
 // serverForceUpgradeRequired/Message) and the update view model app.update.r (uiState, manager).
 public final class UpdateButtonLabel implements functions.SuspendFunction {
     public final int caseIndex;

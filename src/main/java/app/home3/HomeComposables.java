@@ -7,15 +7,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.p0_2;
 
-import app.home.ActionLambda2; // Mended: xVideoBadge's restart ActionLambda is app.home.ActionLambda2 (its default mode)
+import app.home.ActionLambda2;
 import app.home.ComposeBlock;
 import app.home.ComposeLambda;
 import app.home.HeroSectionContent;
 import app.home.ListIndexLambda;
-import app.home.ComposableWrapper; // Mended: titleScrim's restart TextPairLambda is app.home.ComposableWrapper (its default variant)
+import app.home.ComposableWrapper;
 
-// import app.browse.HotContent; (mend: its kind 9 is onClick itself)
-// import app.home.PagerItems; (mend: its kind 4 is PosterCardContent)
 
 import app.library.LibraryLambda;
 
@@ -24,15 +22,13 @@ import app.player.ui.DualModeLambda;
 
 import app.ui.login.ScreenLambda;
 
-import app.theme.Dimens; // Mended: Dimens.buttonHeight is app.theme.Dimens.buttonHeight
+import app.theme.Dimens;
 import app.home2.PaddingSizes;
 import app.home2.SpacingSizes;
 
-// import app.ui.comment.ContentLambda; (mend: its kind 15 is ShimmerFillLambda)
-import app.ui.comment.DeferredInvoker; // Mended: titleSubtitle's restart RestartLambda is DeferredInvoker (kind 1)
-// Mended: SlotLambda is app.ui.comment.ComposeLambda (case 19 titleScrim's title and body, case 20 captionText's restart)
+import app.ui.comment.DeferredInvoker;
 
-import app.game2048.IndexedContent; // Mend: durationBadge's restart ScopeLambda is IndexedContent (mode 1).
+import app.game2048.IndexedContent;
 
 import f2.j_2;
 
@@ -191,7 +187,7 @@ public abstract class HomeComposables {
             int isClickable = (0xe000000 & bits2) == 67108864 ? 1 : 0;
             Object clickSlot = composerImpl.G();
             if (isClickable != 0 || clickSlot == empty) {
-                clickSlot = onClick; // Mend: HotContent kind 9 (a wrapper calling onClick) is missing from the tree's HotContent; onClick itself.
+                clickSlot = onClick;
                 composerImpl.b0(clickSlot);
             }
             t1_2.f((p9.a_2) clickSlot, scaledModifier, false, shape, transparentColors, contentPadding,
@@ -379,7 +375,7 @@ public abstract class HomeComposables {
             g0.d_2 shape = g0.e_2.a(SpacingSizes.cornerMedium);
             z_2 contentPadding = t1_2.o(0, 62);
             t1_2.e(clickableModifier, shape, t1_2.n(((m0) composerImpl.k(o0_2.a)).p, composerImpl), contentPadding,
-                    c1.b_2.c(-1219317233, /* mend: PagerItems kind 4 */ new PosterCardContent(imageUrl, actualSubtitle, title), composerImpl),
+                    c1.b_2.c(-1219317233, new PosterCardContent(imageUrl, actualSubtitle, title), composerImpl),
                     composerImpl, 24576, 0);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();
@@ -913,7 +909,7 @@ public abstract class HomeComposables {
                     android.support.v4.media.session.b_2.g(((Number) shimmerOffset.l.getValue()).floatValue(),
                             280.0F), 8);
             q5_2.a(modifier, actualShape, b0_2.b(0.35F, ((m0) composerImpl.k(localColorScheme)).r), 0L, 0.0F, 0.0F,
-                    null, c1.b_2.c(-162380121, /* mend: ContentLambda kind 15 */ new ShimmerFillLambda(brush), composerImpl), composerImpl,
+                    null, c1.b_2.c(-162380121, new ShimmerFillLambda(brush), composerImpl), composerImpl,
                     flags2 & 0xe | 0xc00000 | flags2 & 0x70, 120);
         }
         p1_2 scopeUpdateRecord = composerImpl.r();

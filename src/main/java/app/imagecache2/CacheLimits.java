@@ -2,7 +2,6 @@ package app.imagecache2;
 
 public final class CacheLimits {
 
-  // Mended: its companion was named DisplayNameContinuation, the name of an unrelated continuation (app.auth).
   public static final CacheLimitsCompanion Companion = new CacheLimitsCompanion();
 
   /**

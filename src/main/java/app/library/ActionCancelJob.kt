@@ -1,8 +1,8 @@
 package app.library
 
-import androidx.compose.material3.SnackbarResult as ActionResult // Mended: the host's results are SnackbarResult
-import app.animation.e5_2 as ApiClient // Mended: the store is the screen's SnackbarHostState (e5_2; app.animation.ApiClient is its compiled copy)
-import app.animation.RequestArgs as CancelRequest // Mended: a shown message's visuals are RequestArgs
+import androidx.compose.material3.SnackbarResult as ActionResult
+import app.animation.e5_2 as ApiClient
+import app.animation.RequestArgs as CancelRequest
 
 class ActionCancelJob(
     private val kind: Int,
@@ -15,16 +15,16 @@ class ActionCancelJob(
         if (kind == 0) {
             // Reading the pending value once keeps the cancel call and the later request tied to
             // the same snapshot.
-            val pending = store.real.currentSnackbarData // Mended: the message shown is currentSnackbarData
-            pending?.dismiss() // Mended: dismiss
-            val result = store.real.showSnackbar(CancelRequest(key!!, "撤销", 2)) // Mended: showing a message is showSnackbar; its message is non-null
+            val pending = store.real.currentSnackbarData
+            pending?.dismiss()
+            val result = store.real.showSnackbar(CancelRequest(key!!, "撤销", 2))
             if (result == ActionResult.ActionPerformed) {
                 onDone()
             }
         } else {
             // A null key skips both the cancel and onDone, so callers get no completion signal.
             if (key != null) {
-                store.real.showSnackbar(CancelRequest(key, null, 1)) // Mended: a message without action is showSnackbar with no action label
+                store.real.showSnackbar(CancelRequest(key, null, 1))
                 onDone()
             }
         }

@@ -33,7 +33,7 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    // Mended: LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
                     // LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
                     throw new IllegalStateException("ActionLambda variant 0 is not written");
                 }
@@ -43,7 +43,7 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    // Mended: LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
                     // LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
                     throw new IllegalStateException("ActionLambda variant 1 is not written");
                 }
@@ -53,7 +53,7 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    // Mended: LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionRow(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
                     // LibraryScreenKt.ActionRow(enabled, number, content, secondary, composer, flags);
                     throw new IllegalStateException("ActionLambda variant 2 is not written");
                 }
@@ -63,7 +63,7 @@ public final class ActionLambda implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) p1;
                     ((Integer) p2).getClass();
                     int flags = u0.d_2.V(1);
-                    // Mended: LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
+                    // LibraryScreenKt.ActionBar(Boolean, Int, () -> Unit, () -> Unit) is lost and nothing builds this variant:
                     // LibraryScreenKt.ActionBar(enabled, number, content, secondary, composer, flags);
                     throw new IllegalStateException("ActionLambda variant 3 is not written");
                 }

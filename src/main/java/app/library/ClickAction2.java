@@ -21,7 +21,6 @@ public final class ClickAction2 implements p9.a_2 {
                 this.callback.invoke(this.argument);
                 break;
             default:
-                // Mended: the history record names its id videoId (a Kotlin property).
                 Long id = this.argument.getVideoId();
                 this.callback.invoke(id);
         }

@@ -19,6 +19,6 @@ public final class ContentContinuation extends h9.c_2 {
     // Setting the sign bit marks this as a resumption, so loadContent reuses this frame instead of
     // allocating a new one.
     this.label |= Integer.MIN_VALUE;
-    return LibraryScreenKt.syncLibrary(null, null, this); // Mended: loadContent(state, repository) is syncLibrary
+    return LibraryScreenKt.syncLibrary(null, null, this);
   }
 }

@@ -29,7 +29,7 @@ public final class ContentWrapper implements p9.e_2 {
         // Forces the lowest changed bit to 1 so the restarted call recomposes its body instead of
         // skipping it; the constructor's changed argument is ignored.
         int updatedChanged = u0.d_2.V(1);
-        LibraryScreenKt.MineStats(this.level, this.index, this.expanded, this.onAction, this.onSecondary, this.onTertiary, this.onDismiss, composer, updatedChanged); // Mended: LibraryHeader(int, int, boolean, 3 actions, toggle) is LibraryScreenKt.MineStats
+        LibraryScreenKt.MineStats(this.level, this.index, this.expanded, this.onAction, this.onSecondary, this.onTertiary, this.onDismiss, composer, updatedChanged);
         return b9.g0_2.a;
     }
 }

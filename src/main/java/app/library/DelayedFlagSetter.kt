@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Waits a delay that grows with the item count (capped at 12 steps), then sets the flag to true.
-// Mended: the flag is the renamed MutableState (no type argument); the callers' constructor (index, flag, continuation,
+// The flag is the renamed MutableState (no type argument); the callers' constructor (index, flag, continuation,
 // mode) and their LaunchedEffect block (p9.e_2: invoke(scope, continuation) runs run()) added.
 class DelayedFlagSetter(private val posterMode: Int, private val itemCount: Int, private val listener: u0.x0_2) : p9.e_2 {
     constructor(itemCount: Int, listener: u0.x0_2, completion: kotlin.coroutines.Continuation<*>?, posterMode: Int) : this(posterMode, itemCount, listener)

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: a section's sort is a SortMode (CommentData here).
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class FavoritesContentLambda implements p9.f_2 {
      * This constructor always sets variant 2, so the fields hold the snackbar host, the movies UI
      * state and the dismiss callback rather than a list and section data.
      */
-    public FavoritesContentLambda(e5_2 items, Object state, p9.a_2 theme, // Mended: movies.MoviesUiState is lost
+    public FavoritesContentLambda(e5_2 items, Object state, p9.a_2 theme,
             p9.c_2 onSelect, p9.c_2 innerContent,
             p9.a_2 extra) {
         variant = 2;
@@ -123,7 +122,7 @@ public final class FavoritesContentLambda implements p9.f_2 {
                 }
             default:
                 {
-                    // Mended: this body (another screen's snackbar host and comment sheet) names the lost movies.MoviesUiState,
+                    // This body (another screen's snackbar host and comment sheet) names the lost movies.MoviesUiState,
                     // comment.CommentTarget and CommentScreenKt.CommentSheet, and nothing builds this variant:
                     // e5_2 snackbarHost = (e5_2) this.items;
                     // MoviesUiState uiState = (MoviesUiState) this.state;

@@ -4,7 +4,7 @@ package app.library;
  * Continuation frame for the suspend function fetch.
  */
 public final class FetchContinuation extends h9.c_2 {
-  public app.auth.AuthRepository2 repository; // Mended: the library repository is AuthRepository2
+  public app.auth.AuthRepository2 repository;
   public Object value;
   public long id;
   public Object result;

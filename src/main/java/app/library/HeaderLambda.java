@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryData is the library state RailState (what LibraryTopSection hands on).
 
 /**
  * Variant 0 wraps Header in a full-width column padded 10 with gaps of 8; variant 1 recomposes

@@ -52,13 +52,13 @@ public final class LibraryActionInvoker implements p9.e_2 {
         // Bit 1 forces LibraryPanel to run again rather than skip; the caller's original change
         // flags are not carried over.
         int changed = u0.d_2.V(1);
-        LibraryScreenKt.LibraryPanel(this.$visible, this.$enabled, this.$loadMoreLabel, this.$layout, this.$title, this.$icon, this.$content, this.$onRetry, this.$content2, this.$content3, this.$content4, this.$content5, composer, changed, 0); // Mended: a 12-parameter composable takes two changed ints
+        LibraryScreenKt.LibraryPanel(this.$visible, this.$enabled, this.$loadMoreLabel, this.$layout, this.$title, this.$icon, this.$content, this.$onRetry, this.$content2, this.$content3, this.$content4, this.$content5, composer, changed, 0);
         break;
       }
       default: {
         composer = (u0.m_2) obj;
         int changed = u0.d_2.V(1);
-        LibraryScreenKt.LibraryPanel(this.$visible, this.$enabled, this.$loadMoreLabel, this.$layout, this.$title, this.$icon, this.$content, this.$onRetry, this.$content2, this.$content3, this.$content4, this.$content5, composer, changed, 0); // Mended: a 12-parameter composable takes two changed ints
+        LibraryScreenKt.LibraryPanel(this.$visible, this.$enabled, this.$loadMoreLabel, this.$layout, this.$title, this.$icon, this.$content, this.$onRetry, this.$content2, this.$content3, this.$content4, this.$content5, composer, changed, 0);
         break;
       }
     }

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
 
 
 import app.animation.e5_2;

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
 
 import app.home.FlagSetter;
 import app.ui.comment.CallbackAction2;
@@ -75,7 +74,7 @@ public final class LibraryContent implements p9.f_2 {
         composerImpl.b0(cached2);
       }
       // The final 0 passes no change flags, so the callee compares every argument itself.
-      LibraryScreenKt.LibraryTopSection(topCardVisible, this.$callbacks, this.$config, searchQuery, normalizedQuery, size, size2, this.$enabled, onSearchQueryChange, this.$onOpen, this.$onClose, composeAction, (p9.a_2) cached2, this.$content, composerImpl, 0, 0); // Mended: a 14-parameter composable takes two changed ints
+      LibraryScreenKt.LibraryTopSection(topCardVisible, this.$callbacks, this.$config, searchQuery, normalizedQuery, size, size2, this.$enabled, onSearchQueryChange, this.$onOpen, this.$onClose, composeAction, (p9.a_2) cached2, this.$content, composerImpl, 0, 0);
     }
     return b9.g0_2.a;
   }

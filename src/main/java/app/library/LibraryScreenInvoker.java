@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryConfig is the library state RailState (what LibrarySectionsContent hands on as it).
 
 /**
  * Restart lambda that re-invokes LibraryScreenContent with the same arguments when its scope is
@@ -82,7 +81,7 @@ public final class LibraryScreenInvoker implements p9.e_2 {
     int updatedChanged1 = u0.d_2.V(this.$changed1);
     // The argument order must match LibraryScreenContent exactly; the Object-typed slots are not
     // checked against each other at compile time.
-    LibraryScreenKt.LibraryScreenContent(this.$callbacks, this.$config, this.$onOperator, this.$onOperator2, this.$onOperator3, this.$onOperator4, this.$onOperator5, this.$onOperator6, this.$enabled, this.$content, this.$content2, this.$item, this.$content3, this.$content4, this.$content5, this.$content6, this.$content7, this.$content8, this.$onUpdate, this.$onUpdate2, this.$item2, this.$avatar, composer, updatedChanged, updatedChanged1, 0); // Mended: a 22-parameter composable takes three changed ints
+    LibraryScreenKt.LibraryScreenContent(this.$callbacks, this.$config, this.$onOperator, this.$onOperator2, this.$onOperator3, this.$onOperator4, this.$onOperator5, this.$onOperator6, this.$enabled, this.$content, this.$content2, this.$item, this.$content3, this.$content4, this.$content5, this.$content6, this.$content7, this.$content8, this.$onUpdate, this.$onUpdate2, this.$item2, this.$avatar, composer, updatedChanged, updatedChanged1, 0);
     return b9.g0_2.a;
   }
 }

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryScreenState's names (showFavoritesSection, filteredFavorites, favoriteSortMode...); a section's sort is a SortMode (CommentData); ItemSectionContent is FavoritesContentLambda.
 
 import java.util.Collection;
 import java.util.List;

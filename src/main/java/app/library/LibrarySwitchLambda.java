@@ -36,7 +36,7 @@ public final class LibrarySwitchLambda implements p9.f_2 {
         if ((changed2 & 17) == 16 && ((u0.p_2) composer2).x()) {
           ((u0.p_2) composer2).L();
         } else {
-          TaskCenterUi.CloseBanner((kotlin.jvm.functions.Function0) this.$content, composer2, 0); // Mended: CloseBanner takes a Kotlin function type
+          TaskCenterUi.CloseBanner((kotlin.jvm.functions.Function0) this.$content, composer2, 0);
         }
         return b9.g0_2.a;
       }

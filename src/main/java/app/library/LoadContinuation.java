@@ -15,6 +15,6 @@ public final class LoadContinuation extends h9.c_2 {
         // fresh call.
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return LibraryScreenKt.runSyncRecent(null, null, false, this); // Mended: loadState(state, repository, showLoading) is runSyncRecent
+        return LibraryScreenKt.runSyncRecent(null, null, false, this);
     }
 }

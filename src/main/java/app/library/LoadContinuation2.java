@@ -15,6 +15,6 @@ public final class LoadContinuation2 extends h9.c_2 {
         this.second = value;
         // Resumes loadItems; the sign bit flags the label as a resumption.
         this.result |= Integer.MIN_VALUE;
-        return LibraryScreenKt.runSyncFavorites(null, null, null, this); // Mended: loadItems(state, repository, onDone) is runSyncFavorites (refreshItems, the same frame, runSyncItems)
+        return LibraryScreenKt.runSyncFavorites(null, null, null, this);
     }
 }

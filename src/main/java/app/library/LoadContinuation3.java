@@ -15,6 +15,6 @@ public final class LoadContinuation3 extends h9.c_2 {
         this.second = value;
         // Resumes refreshItems; the sign bit flags the label as a resumption.
         this.result |= Integer.MIN_VALUE;
-        return LibraryScreenKt.runSyncItems(null, null, null, this); // Mended: refreshItems(state, repository, onDone) is runSyncItems (loadItems, the same frame, runSyncFavorites)
+        return LibraryScreenKt.runSyncItems(null, null, null, this);
     }
 }

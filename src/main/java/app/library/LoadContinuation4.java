@@ -25,6 +25,6 @@ public final class LoadContinuation4 extends h9.c_2 {
         // Marking the sign bit makes loadPreferences resume from its saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return LibraryScreenKt.runUpdateLocalSortMode(null, null, this); // Mended: loadPreferences(state, preferences) is runUpdateLocalSortMode
+        return LibraryScreenKt.runUpdateLocalSortMode(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ package app.library;
  * points.
  */
 public final class LoadContinuation5 extends h9.c_2 {
-  public app.auth.AuthRepository2 repository; // Mended: the library repository is AuthRepository2
+  public app.auth.AuthRepository2 repository;
   public Object value;
   public long id;
   public Object result;
@@ -22,6 +22,6 @@ public final class LoadContinuation5 extends h9.c_2 {
     // The sign bit tells loadEntries that it is resuming with this frame; the null and 0L
     // arguments are ignored in that case.
     this.label |= Integer.MIN_VALUE;
-    return LibraryScreenKt.runSubmitReport(null, null, 0L, null, null, null, null, this); // Mended: loadEntries(state, repository, videoId, title, cover, duration, onDone) is runSubmitReport
+    return LibraryScreenKt.runSubmitReport(null, null, 0L, null, null, null, null, this);
   }
 }

@@ -256,7 +256,7 @@ public final class NoticeScreen implements p9.e_2 {
                     TextStyle captionStyle = ((PlayerTheme) localsComposer.consume(themeLocal)).captionStyle;
                     PlayerSurfaceDefaults.showText("登录后可以查看每日/每周成长任务并领取奖励。", null, ((ColorScheme) localsComposer.consume(ColorSchemeLocalKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    ComposableLambda buttonContent = TaskCenterUi.getEmptyStateLambda(); // mended: the multifile TaskCenterUi hands its lambda out through a getter
+                    ComposableLambda buttonContent = TaskCenterUi.getEmptyStateLambda();
                     // The outlined button is stretched to full width, and its 805306416 flags
                     // differ from case 6, which passes no modifier.
                     TextFieldKt.showOutlinedField(this.content, buttonModifier, false, null, null, null, null, null, buttonContent, composer6, 805306416, 508);
@@ -268,7 +268,7 @@ public final class NoticeScreen implements p9.e_2 {
                 Composer composer7 = (Composer) composer;
                 ((Integer) need).getClass();
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                TaskCenterUi.CloseBanner((kotlin.jvm.functions.Function0) this.content, composer7, flags); // mended: the Kotlin CloseBanner takes a () -> Unit
+                TaskCenterUi.CloseBanner((kotlin.jvm.functions.Function0) this.content, composer7, flags);
                 break;
             }
             case 6: {
@@ -310,7 +310,7 @@ public final class NoticeScreen implements p9.e_2 {
                     PlayerSurfaceDefaults.showText("安全模式", null, 0L, 0L, TextDefaults.strongWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer8, 196614, 0, 65502);
                     TextStyle bodyStyle = ((PlayerTheme) localsComposer.consume(themeLocal)).bodyStyle;
                     PlayerSurfaceDefaults.showText("当前为小游戏界面，视频内容已隐藏。", null, ((ColorScheme) localsComposer.consume(ColorSchemeLocalKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 65530);
-                    composable.ComposableLambda buttonContent = SafeCodeScreens.HINT_CONTENT; // mended: lambdaDivider is HINT_CONTENT ("进入小游戏"), a composable.ComposableLambda
+                    composable.ComposableLambda buttonContent = SafeCodeScreens.HINT_CONTENT;
                     TextFieldKt.showOutlinedField(this.content, null, false, null, null, null, null, null, buttonContent, composer8, 805306368, 510);
                     // Closes the column node opened above; leaving this out would leave the node
                     // tree unbalanced.

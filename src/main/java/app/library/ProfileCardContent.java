@@ -86,7 +86,6 @@ public final class ProfileCardContent implements p9.e_2 {
             // Clickable profile row
             g1.q_2 rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             RailState item = this.item;
-            // Mended: the rail state names its message notice.
             String message = item.notice;
             // Only the row is clickable; the notice banner further down falls outside the click
             // area.

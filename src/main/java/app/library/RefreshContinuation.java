@@ -4,7 +4,7 @@ package app.library;
  * Continuation frame for the suspend function refresh.
  */
 public final class RefreshContinuation extends h9.c_2 {
-  public app.auth.AuthRepository2 repository; // Mended: the library repository is AuthRepository2
+  public app.auth.AuthRepository2 repository;
   public Object value;
   public Object result;
   public int label;
@@ -19,6 +19,6 @@ public final class RefreshContinuation extends h9.c_2 {
     this.result = obj;
     // The sign bit marks a resumption of refresh using this frame.
     this.label |= Integer.MIN_VALUE;
-    return LibraryScreenKt.runRefreshRecent(null, null, null, null, this); // Mended: refresh(state, repository, items, onDone) is runRefreshRecent (BatchTask 1)
+    return LibraryScreenKt.runRefreshRecent(null, null, null, null, this);
   }
 }

@@ -59,7 +59,7 @@ public final class ScreenContent implements p9.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored here; the library screen is always invoked with a
                 // fresh flag value built from 1.
-                // Mended: LibraryScreen now takes its callbacks and restarts itself, so nothing builds this restart of its old
+                // LibraryScreen now takes its callbacks and restarts itself, so nothing builds this restart of its old
                 // no-argument form; it passes no-op callbacks and the defaults of the rest (mask 0xce).
                 LibraryScreenKt.LibraryScreen(id -> null, null, null, null, false, on -> null, null, null, composer3, u0.d_2.V(1), 0xce);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ScreenContent implements p9.e_2 {
                     float cornerRadius = 16;
                     // The placeholder thumbnail fills the width at 1.7777778, a 16:9 aspect ratio;
                     // e.g. a 320-wide slot becomes 180 tall.
-                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f), g0.e_2.b(cornerRadius, cornerRadius), composer9, 6, 0);
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 1.7777778f), g0.e_2.b(cornerRadius, cornerRadius), composer9, 6, 0);
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 54);
                     // A second node is nested inside the outer column; it is opened before the
                     // inner column so the three end(true) calls below close them innermost first.
@@ -215,10 +215,10 @@ public final class ScreenContent implements p9.e_2 {
                     }
                     u0.d_2.R(materialize4, setModifier, composer9);
                     float lineHeight = 14;
-                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), lineHeight), null, composer9, 6, 2);
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), lineHeight), null, composer9, 6, 2);
                     // Two shimmer lines stand in for text: the first full width, the second 72% of
                     // it, both 14 high.
-                    /* Mended: shimmerEffect is shimmerPlaceholder */ HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.72f), lineHeight), null, composer9, 6, 2);
+                    HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 0.72f), lineHeight), null, composer9, 6, 2);
                     // Three closes for the inner column, the box and the outer column; dropping
                     // one leaves the node tree unbalanced.
                     composerImpl2.end(true);
@@ -238,7 +238,7 @@ public final class ScreenContent implements p9.e_2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerControls.PreviewSection(composer11, u0.d_2.V(1)); // Mended: the Kotlin facade takes (composer, changed)
+                PlayerControls.PreviewSection(composer11, u0.d_2.V(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -481,7 +481,7 @@ public final class ScreenContent implements p9.e_2 {
                 ((Integer) obj2).intValue();
                 // Any index outside 0 to 28 shows the empty search state, ignoring the incoming
                 // flags.
-                SearchContent.LoadingIndicator(u0.d_2.V(1), composer24); // Mended: EmptyStateBox is SearchContent.LoadingIndicator (this is its restart)
+                SearchContent.LoadingIndicator(u0.d_2.V(1), composer24);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: the restarted composable is LibraryTopSection (LibraryScreen here), over RailState (LibraryData); its 14 parameters take a second changed int.
 
 /**
  * Restart block that calls LibraryScreen again with the captured arguments; the changed argument

@@ -4,7 +4,7 @@ package app.library;
  * Continuation frame for the suspend function sync.
  */
 public final class SyncContinuation extends h9.c_2 {
-  public app.auth.AuthRepository2 repository; // Mended: the library repository is AuthRepository2
+  public app.auth.AuthRepository2 repository;
   public Object value;
   public Object result;
   public int label;
@@ -19,6 +19,6 @@ public final class SyncContinuation extends h9.c_2 {
     this.result = obj;
     // The sign bit marks a resumption of sync using this frame.
     this.label |= Integer.MIN_VALUE;
-    return LibraryScreenKt.runSyncLocalFavorites(null, null, null, null, this); // Mended: sync(state, repository, items, onDone) is runSyncLocalFavorites (BatchTask 0)
+    return LibraryScreenKt.runSyncLocalFavorites(null, null, null, null, this);
   }
 }

@@ -1,6 +1,5 @@
 package app.library;
 
-// Mended: LibraryData is the library state RailState, whose history list is recents.
 
 import app.animation.q5_2;
 

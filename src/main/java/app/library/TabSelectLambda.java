@@ -16,7 +16,6 @@ public final class TabSelectLambda implements p9.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        // Mended: the selected chip is a SortMode (CommentData here).
         SortMode item = (SortMode) p1;
         switch (variant) {
             case 0:

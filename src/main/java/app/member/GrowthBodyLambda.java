@@ -87,7 +87,7 @@ public final class GrowthBodyLambda implements p9.e_2 {
                // Tabs appear only in the expanded view.
                if (expanded) {
                   ((u0.p_2)composer2).R(-1579540526);
-                  TaskCenterUi.TaskTabs(state, (kotlin.jvm.functions.Function1) this.onAction, composer2, 0); // Mended: raw Function1 for the Kotlin (MemberSession) -> Unit
+                  TaskCenterUi.TaskTabs(state, (kotlin.jvm.functions.Function1) this.onAction, composer2, 0);
                } else {
                   ((u0.p_2)composer2).R(-1581391040);
                }
@@ -162,7 +162,6 @@ public final class GrowthBodyLambda implements p9.e_2 {
 
    private static kotlin.Unit showClaimPanel(GrowthBodyLambda lambda, u0.m_2 composer) {
       // Bit 0 forces recomposition of the claim panel; 48 is the base changed flags.
-      // Mended: the records panel is RewardRecordsCard (was ClaimPanel); raw function types for its Kotlin callbacks.
       TaskCenterUi.RewardRecordsCard(lambda.state, lambda.expanded, (kotlin.jvm.functions.Function1) lambda.onAction, (kotlin.jvm.functions.Function0) lambda.onLoadMore, composer, u0.d_2.V(48 | 1));
       return g0_2.a;
    }

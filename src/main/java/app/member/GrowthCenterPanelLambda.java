@@ -18,7 +18,7 @@ import app.animation.t1_2;
 
 import u0.m2_2;
 
-import app.ui.comment.LabelledButtonContent; // Mended: widgets.ActionButtonContent is LabelledButtonContent
+import app.ui.comment.LabelledButtonContent;
 
 import z.h1_2;
 import z.u0_2;
@@ -59,7 +59,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     skipping.L();
                 } else {
                     g1.q_2 modifierC = h1_2.a(androidx.compose.foundation.layout.d_2.c(g1.q_2.Companion, 1.0f),
-                            HomeUi.getStatusBarInsets(composer)); // Mended: the status-bar insets getter (was topBarInsets)
+                            HomeUi.getStatusBarInsets(composer));
                     float f = 6;
                     // Padding of 4 start, 6 top, 8 end, 6 bottom around a full width row under the
                     // top bar insets.
@@ -88,7 +88,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                         m0.r(i, composerImpl2, i, composeUiNodeUpdater);
                     }
                     u0.d_2.R(modifierC2, f2.i_2.c, composer);
-                    c1.a_2 composableLambda = TaskCenterUi.getHeaderLambda(); // Mended: read through its getter (a multifile class)
+                    c1.a_2 composableLambda = TaskCenterUi.getHeaderLambda();
                     t1_2.i(this.onBack, null, false, null, composableLambda, composer, 196608);
                     m2_2 compositionLocal = d6_2.a;
                     q0_2 textStyle = ((c6_2) ((u0.p_2) composer).k(compositionLocal)).g;
@@ -131,7 +131,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     skipping.L();
                 } else {
                     g1.q_2 modifierC4 = h1_2.a(androidx.compose.foundation.layout.d_2.c(g1.q_2.Companion, 1.0f),
-                            HomeUi.getStatusBarInsets(composer3)); // Mended: the status-bar insets getter (was topBarInsets)
+                            HomeUi.getStatusBarInsets(composer3));
                     float f4 = 6;
                     g1.q_2 modifierPadded2 = androidx.compose.foundation.layout.a_2.k(modifierC4, 4, f4, 8, f4);
                     g1.d_2.Companion.getClass();

@@ -54,7 +54,7 @@ public final class GrowthContentLambda implements p9.e_2 {
             u0.m_2 composer2 = (u0.m_2) composer;
             // Setting bit 0 of the changed flags forces the callee to recompose instead of
             // skipping on stable arguments.
-            TaskCenterUi.TaskCenterContent((MemberGrowthUiState)this.state, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function1) this.handler, (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function0) this.payload, (kotlin.jvm.functions.Function0) this.secondPayload, composer2, // Mended: raw function types for the Kotlin callbacks
+            TaskCenterUi.TaskCenterContent((MemberGrowthUiState)this.state, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function1) this.handler, (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function0) this.payload, (kotlin.jvm.functions.Function0) this.secondPayload, composer2,
                     u0.d_2.V(this.changedFlags | 1));
             return g0_2.a;
          default:

@@ -38,7 +38,6 @@ public final class GrowthPanelLambda implements p9.f_2 {
                 // skip, the body is skipped and L is called instead.
                 if ((intValue & 17) != 16 || !composerImpl.x()) {
                     // 48 is passed as the callee's changed flags.
-                    // Mended: TaskCenterUi.kt names the panel RewardRecordsCard and types its callbacks.
                     TaskCenterUi.RewardRecordsCard(this.state, false, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function0) this.callback, composer, 48);
                 } else {
                     composerImpl.L();
@@ -52,7 +51,6 @@ public final class GrowthPanelLambda implements p9.f_2 {
                     MemberGrowthUiState memberGrowthUiState = this.state;
                     // The task list reads its four fields from the captured state, so a newer
                     // state needs a new lambda.
-                    // Mended: TaskCenterUi.kt's GrowthTaskSection takes the claiming code before the error.
                     TaskCenterUi.GrowthTaskSection(memberGrowthUiState.tasks, memberGrowthUiState.taskLoading, memberGrowthUiState.taskClaimingCode, memberGrowthUiState.taskError, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.onAction, composer2, 0);
                 } else {
                     composerImpl2.L();

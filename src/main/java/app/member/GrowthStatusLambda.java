@@ -29,7 +29,6 @@ public final class GrowthStatusLambda implements p9.f_2 {
         u0.p_2 composerImpl = (u0.p_2) composer;
         // The body is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composerImpl.x()) {
-            // Mended: TaskCenterUi.kt names the progress card GrowthSummaryCard.
             TaskCenterUi.GrowthSummaryCard(this.label, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, 0);
         } else {
             composerImpl.L();

@@ -82,7 +82,7 @@ public final class MemberLoadingLambda implements p9.f_2 {
                         G = new StateSetter(14, modeState);
                         composerImpl2.b0(G);
                     }
-                    AccountScreensKt.AuthModeSwitcher(authMode, (kotlin.jvm.functions.Function1) (p9.c_2) G, composerImpl2, 0); // Mended: raw Function1 for the Kotlin (AuthMode) -> Unit
+                    AccountScreensKt.AuthModeSwitcher(authMode, (kotlin.jvm.functions.Function1) (p9.c_2) G, composerImpl2, 0);
                 } else {
                     composerImpl2.R(396126771);
                 }

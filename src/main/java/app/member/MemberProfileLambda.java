@@ -122,7 +122,7 @@ public final class MemberProfileLambda implements p9.e_2 {
                         m0.r(i2, composerImpl, i2, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(modifierC2, composeUiNodeUpdater4, composer);
-                    // Mended: StatChip is the account screen's (AccountScreensKt), was TaskCenterUi's.
+                    // StatChip is the account screen's (AccountScreensKt), was TaskCenterUi's.
                     // Example: level 3, points 120, growth 450 give chips "Lv.3", "积分 120" and
                     // "总成长 450 EXP".
                     app.account.ui.AccountScreensKt.StatChip("Lv." + this.level, composer, 0);

@@ -74,7 +74,7 @@ public final class MemberScreenContent implements p9.c_2 {
             a0.j_2.X(lazyListScope, null, new c1.a_2(1716557702, loadMoreLambda, true), 3);
         }
         // The trailing list item always comes last.
-        a0.j_2.X(lazyListScope, null, TaskCenterUi.getListLambda(), 3); // Mended: read through its getter (a multifile class)
+        a0.j_2.X(lazyListScope, null, TaskCenterUi.getListLambda(), 3);
         return g0_2.a;
     }
 }

@@ -20,7 +20,6 @@ public final class MemberSubmitContinuation extends h9.c_2 {
         this.result = obj;
         // The sign bit flags resumption so the call picks up from the saved label.
         this.label |= Integer.MIN_VALUE;
-        // Mended: the function is named loadMoreRecords in TaskCenterUi.kt.
         return TaskCenterUi.loadMoreRecords(null, null, null, this);
     }
 }

@@ -171,7 +171,6 @@ public final class TaskCardContent implements p9.e_2 {
                     TextStyle titleStyle = ((PlayerTheme) composerImpl3.consume(themeLocal)).titleStyle;
                     TextDefaults.Companion.getClass();
                     PlayerSurfaceDefaults.text(title, null, 0L, 0L, TextDefaults.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    // Mended: the record's source is its eventType (was source), its formats TimeFormats (was RecordTimeFormats.primary).
                     String source = task.eventType;
                     DateTimeFormatter recordFormatter = TimeFormats.timeOnly;
                     // The source is trimmed and lower-cased with Locale.ROOT before matching. This
@@ -214,7 +213,7 @@ public final class TaskCardContent implements p9.e_2 {
                             sourceLabel = "\u6210\u957f\u5956\u52b1";
                             break;
                     }
-                    TaskCenterUi.HighlightBadge(sourceLabel, composer, 0); // Mended: the source tag is HighlightBadge (was RewardSourceTag)
+                    TaskCenterUi.HighlightBadge(sourceLabel, composer, 0);
                     // Closes the title row node opened above. The time text and reward line are
                     // therefore laid out under the title row, inside the column.
                     composerImpl2.endGroup(true);
@@ -298,7 +297,7 @@ public final class TaskCardContent implements p9.e_2 {
                     composerImpl2.endGroup(true);
                     // exp and points are concatenated without formatting. For example, exp 10 and
                     // points 5 give "+10 EXP +5" followed by the points unit.
-                    String reward = "+" + task.expDelta + " EXP +" + task.pointsDelta + " \u79ef\u5206"; // Mended: expDelta/pointsDelta (were exp/points)
+                    String reward = "+" + task.expDelta + " EXP +" + task.pointsDelta + " \u79ef\u5206";
                     TextStyle rewardStyle = ((PlayerTheme) composerImpl3.consume(LocalPlayerTheme.key)).captionStyle;
                     PlayerSurfaceDefaults.text(reward, null, ((ColorScheme) composerImpl3.consume(ColorSchemeLocalKt.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 0, 0, 65530);
                     composerImpl2.endGroup(true);
@@ -311,7 +310,7 @@ public final class TaskCardContent implements p9.e_2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                TaskCenterUi.RewardItem(task, composer2, ComposeUpdater.updateChangedFlags(1)); // Mended: the record row is RewardItem (was TaskItemRow)
+                TaskCenterUi.RewardItem(task, composer2, ComposeUpdater.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,4 +1,3 @@
-// Mended: compiled under the name its Java callers use (TaskCenterUi); MemberGrowthActions.kt adds the view model's actions.
 @file:JvmName("TaskCenterUi")
 @file:JvmMultifileClass
 
@@ -50,7 +49,7 @@ import app.model.MemberTaskCenter
 import app.model.MemberTaskClaimResult
 import app.model.PageCursorResult
 
-// Mended: the state is the Java MemberGrowthUiState (reward*, task* and errorMessage fields where this
+// The state is the Java MemberGrowthUiState (reward*, task* and errorMessage fields where this
 // file named them records*, taskCenter*, claimingTaskCode and loadError; the filter is MemberSession),
 // whose copy takes every field, so named copies go through copy() below; the repository is AuthApi,
 // whose calls are named otherwise (below); the Json is its stand-in pa.c_2.
@@ -142,13 +141,13 @@ fun TaskRecordList(records: List<MemberRewardRecord>) {
                     date == null -> "更早"
                     date == today -> "今天"
                     date == today.minusDays(1L) -> "昨天"
-                    date.year == today.year -> date.format(DateFormats.monthDayFormat) // Mended: DateFormats' names
+                    date.year == today.year -> date.format(DateFormats.monthDayFormat)
                     else -> date.format(DateFormats.yearMonthDayFormat)
                 }
             }
         }
         grouped.map { (key, items) ->
-            MemberRewardGroup(labels[key] ?: "更早", items) // Mended: a Java constructor, by position
+            MemberRewardGroup(labels[key] ?: "更早", items)
         }
     }
     for (group in periods) {
@@ -157,7 +156,7 @@ fun TaskRecordList(records: List<MemberRewardRecord>) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelLarge
         )
-        for (record in group.records as List<MemberRewardRecord>) { // Mended: the Java group's list is untyped
+        for (record in group.records as List<MemberRewardRecord>) {
             RewardItem(record)
         }
     }
@@ -218,12 +217,12 @@ fun TaskCenterScreen(
     onBack: () -> Unit,
     viewModel: MemberGrowthViewModel?
 ) {
-    // Mended: the nav graph's compiled call passes no view model (null) and no default mask, so it
+    // The nav graph's compiled call passes no view model (null) and no default mask, so it
     // is resolved here.
     @Suppress("NAME_SHADOWING") val viewModel = viewModel ?: hiltViewModel<MemberGrowthViewModel>()
     val uiState by viewModel.uiState.collectAsState()
     TaskCenterContent(
-        state = uiState as MemberGrowthUiState, // Mended: the Java view model's flow is untyped
+        state = uiState as MemberGrowthUiState,
         onBack = onBack,
         onRefresh = { viewModel.refresh() },
         onClaimTask = viewModel::claimTask,
@@ -245,7 +244,6 @@ fun TaskCenterContent(
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
     val account = state.account
-    // Mended: AppAuthAccount names these displayName and member*, and carries no today's points.
     val nickname = account?.displayName?.trim().orEmpty()
     // The screen counts as logged in only with an editable display name and a non-blank nickname.
     // Unlike the loaders, it does not check accountId.
@@ -303,7 +301,7 @@ fun TaskCenterContent(
                 }
                 item {
                     GrowthTaskSection(
-                        tasks = state.tasks as List<MemberTask>, // Mended: the Java state's list is untyped
+                        tasks = state.tasks as List<MemberTask>,
                         loading = state.taskLoading,
                         taskClaimingCode = state.taskClaimingCode,
                         error = state.taskError,
@@ -437,7 +435,7 @@ fun TaskItemRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(task.title, modifier = Modifier.weight(1f))
-            Button(onClick = { onClaim(task.taskCode) /* Mended: MemberTask.taskCode */ }, enabled = taskClaimingCode == null) {
+            Button(onClick = { onClaim(task.taskCode) }, enabled = taskClaimingCode == null) {
                 Text("领取")
             }
         }
@@ -755,7 +753,7 @@ fun toUserMessage(error: Throwable, json: pa.c_2, fallback: String): String {
             runCatching {
                 // The envelope's message is used only when it parses and is non-blank. A body that
                 // is not JSON is ignored.
-                (json.json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).message?.trim() // Mended: a Java companion
+                (json.json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).message?.trim()
             }.getOrNull()?.takeIf { it.isNotBlank() }
         }
         val detail = serverMessage?.trim().orEmpty()

@@ -143,7 +143,7 @@ public final class TaskListContent implements TwoArgFunction {
                     String card = this.card;
                     ComposeAction onRefresh = this.onRefresh;
                     boolean loading = this.loading;
-                    TaskCenterUi.TaskHeader(loading, card, (kotlin.jvm.functions.Function0) onRefresh, composer, 0); // Mended: the header is TaskCenterUi.TaskHeader, its arguments were out of order
+                    TaskCenterUi.TaskHeader(loading, card, (kotlin.jvm.functions.Function0) onRefresh, composer, 0);
                     // A 16-unit divider is shown only while loading. The alternate group key
                     // 1910949093 is also reused by the message branch; each branch is closed
                     // before the next opens.
@@ -178,7 +178,7 @@ public final class TaskListContent implements TwoArgFunction {
                         // Rows are emitted in list order without keys. Reordering items therefore
                         // recomposes by position.
                         for (MemberTask memberTask : list) {
-                            TaskCenterUi.TaskItemRow(memberTask, card, (kotlin.jvm.functions.Function1) this.onClaim, composer, 0); // Mended: a task row is TaskCenterUi.TaskItemRow
+                            TaskCenterUi.TaskItemRow(memberTask, card, (kotlin.jvm.functions.Function1) this.onClaim, composer, 0);
                         }
                         composerImpl2.endGroup(false);
                     }
@@ -191,13 +191,13 @@ public final class TaskListContent implements TwoArgFunction {
                 List<MemberTask> list2 = (List) this.items;
                 Composer composer2 = (Composer) obj;
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(1);
-                TaskCenterUi.GrowthTaskSection(list2, this.loading, this.card, this.message, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function1) this.onClaim, composer2, iUpdateChangedFlags); // Mended: TaskListCard is TaskCenterUi.GrowthTaskSection
+                TaskCenterUi.GrowthTaskSection(list2, this.loading, this.card, this.message, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function1) this.onClaim, composer2, iUpdateChangedFlags);
                 break;
             default:
                 OneArgFunction action = (OneArgFunction) this.items;
                 Composer composer3 = (Composer) obj;
                 int iUpdateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);
-                SafeCodeScreens.showSetCodeForm(this.card, this.message, this.loading, this.onClaim, action, this.onRefresh, composer3, iUpdateChangedFlags2); // Mended: showCodeFields is SafeCodeScreens.showSetCodeForm
+                SafeCodeScreens.showSetCodeForm(this.card, this.message, this.loading, this.onClaim, action, this.onRefresh, composer3, iUpdateChangedFlags2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package app.member;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0;
 
-import app.ui.comment.CallbackAction2; // Mended: the claim click is CallbackAction2 case 12 (was app.actions.ClickAction)
+import app.ui.comment.CallbackAction2;
 import app.model.MemberTask;
 
 import base.UnitValue;
@@ -156,7 +156,6 @@ public final class TaskRowContent implements TwoArgFunction {
                     composerImpl2.endGroup(false);
                     // Example: progress 3, goal 5, exp 10, points 2 gives "3/5 · +10 EXP +2"
                     // followed by the points unit.
-                    // Mended: MemberTask's progressValue, targetValue, rewardExp, rewardPoints, taskCode (were progress, goal, exp, points, id).
                     String string = memberTask.progressValue + "/" + memberTask.targetValue + " \u00b7 +" + memberTask.rewardExp + " EXP +" + memberTask.rewardPoints + " \u79ef\u5206";
                     TextStyle progressStyle = ((PlayerTheme) composerImpl3.consume(themeLocal)).captionStyle;
                     PlayerSurfaceDefaults.text(string, null, ((ColorScheme) composerImpl3.consume(ColorSchemeLocalKt.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
@@ -187,7 +186,7 @@ public final class TaskRowContent implements TwoArgFunction {
                         rememberedValue = new CallbackAction2(onClaim, 12, memberTask);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldKt.button((ComposeAction) rememberedValue, null, enabled, null, null, null, null, ComposableLambdas.composableLambda(-997873847, new MemberLoadingLambda(0, label, zEquals) /* Mended: the claim label is MemberLoadingLambda branch 0 (was LoadVideoInfoContinuation) */, composer), composer, 805306368, 506);
+                    TextFieldKt.button((ComposeAction) rememberedValue, null, enabled, null, null, null, null, ComposableLambdas.composableLambda(-997873847, new MemberLoadingLambda(0, label, zEquals) , composer), composer, 805306368, 506);
                     // Closes the outer row node. It pairs with the startNode at the top of this
                     // branch; the column was closed earlier.
                     composerImpl2.endGroup(true);
@@ -196,7 +195,7 @@ public final class TaskRowContent implements TwoArgFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(1);
-                TaskCenterUi.TaskItemRow(this.item, this.card, (kotlin.jvm.functions.Function1) this.onClaim, composer2, iUpdateChangedFlags); // Mended: the task row is TaskItemRow (was RewardItem)
+                TaskCenterUi.TaskItemRow(this.item, this.card, (kotlin.jvm.functions.Function1) this.onClaim, composer2, iUpdateChangedFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import app.runtime.UnitValue;
  * Builds the favorites tab; favorited is used both as the tab's selected state and as an input to
  * the panel content.
  */
-// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller, content and callback under their declared types).
 public final class FavoriteButtonLambda implements FourArgFunction {
     public final boolean favorited;

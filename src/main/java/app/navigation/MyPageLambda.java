@@ -15,7 +15,7 @@ import app.runtime.UnitValue;
 /**
  * Builds the "my page" tab; both click callbacks and the selected flag go to the content.
  */
-// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller and content under their declared types).
 public final class MyPageLambda implements FourArgFunction {
     public final boolean selected;

@@ -102,7 +102,6 @@ public abstract class NavRoutesKt {
         composerImpl.T(-1803505517);
         if(((changed | ((composerImpl.g(safeMode) ? 4 : 2) | (composerImpl.h(navController) ? 256 : 128))) & 0x493) != 1170 || !composerImpl.x()) {
             if(safeMode) {
-                // Mended: the group starts on the composer (R), not on a class R.
                 composerImpl.R(1808217546);
                 boolean navChanged = composerImpl.h(navController);
                 Object onAction = composerImpl.G();

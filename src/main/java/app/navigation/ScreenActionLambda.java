@@ -28,8 +28,8 @@ import java.util.Objects;
  * Actions 0 to 3 are navigation callbacks on a RouteController target; any other id treats the
  * target as a QueryBinder and acts as an SQLite cursor factory.
  */
-// Mended: the growth centre's back action as a plain Function0.
-// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// The growth centre's back action as a plain Function0.
+// NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller and content under their declared types).
 public final class ScreenActionLambda implements FourArgFunction {
     public final int actionId;
@@ -124,7 +124,7 @@ public final class ScreenActionLambda implements FourArgFunction {
                 Object remembered = composerImpl.rememberedValue();
                 if (!changed) {
                     if (remembered != ComposerEmpty.VALUE) {
-                        SafeCodeScreens.showButtonRow((functions.ComposeAction) remembered, composerImpl, 0); // Mended: the remembered NavigateToRoute as the functions.ComposeAction showButtonRow takes
+                        SafeCodeScreens.showButtonRow((functions.ComposeAction) remembered, composerImpl, 0);
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -21,7 +21,7 @@ import app.ui.comment.CommentScreenKt;
  * Composable screen bodies keyed by contentId, plus a default that navigates with a route and one
  * argument.
  */
-// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller and content under their declared types).
 public final class ScreenContentLambda implements p9.e_2 {
     public final int contentId;
@@ -58,7 +58,6 @@ public final class ScreenContentLambda implements p9.e_2 {
                         handler = new NavigationHandler(navController, 10);
                         composer.updateRememberedValue(handler);
                     }
-                    // Mended: the discover page's CategoryScreen is ResultLayouts.CardsRoute (its callbacks under the names it takes).
                     ResultLayouts.CardsRoute(p9.g_2.of(onOpenRoute), p9.c_2.of((OneArgFunction) handler), null, composer, 0);
                 }
                 return UnitValue.INSTANCE;
@@ -109,7 +108,6 @@ public final class ScreenContentLambda implements p9.e_2 {
                     }
                     // The order of the three remember blocks above fixes which slot holds which
                     // callback; reordering them mixes up the handlers on recomposition.
-                    // Mended: HomeScreen's view model is a default argument (mask 8); the handlers as plain function types.
                     HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function1) oneArgFunction, (kotlin.jvm.functions.Function2) twoArgFunction, (kotlin.jvm.functions.Function1) secondHandler, null, composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ import app.ui.comment.ComposeLambda;
  * Builds one bottom-navigation tab; tabIndex picks its label and screen content, and indices above
  * 5 give the search tab.
  */
-// Mended: NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
+// NavigationComponents' NavigationTab and buildRoute are NavRoutesKt's RouteScreen and
 // buildCatalogRoute (the controller and content under their declared types).
 public final class TabContentLambda implements FourArgFunction {
     public final int tabIndex;

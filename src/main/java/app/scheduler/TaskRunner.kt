@@ -1,7 +1,7 @@
 package app.scheduler
 
 import app.collection.ArrayVector
-import androidx.compose.ui.relocation.bringIntoView // Mended: was app.endpoint.NullableSerializers, an unrelated class
+import androidx.compose.ui.relocation.bringIntoView
 import app.request.TaskRequest
 
 class TaskRunner {
@@ -17,7 +17,7 @@ class TaskRunner {
         // entries beyond size.
         while (index < size) {
             val task = array[index]
-            task!!.bringIntoView { context } // Mended: the node's bringIntoView (was NullableSerializers.runTask)
+            task!!.bringIntoView { context }
             index += 1
         }
     }

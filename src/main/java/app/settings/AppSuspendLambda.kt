@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE") // Mended: reaches the library-internal classes its library cases work on
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.settings
 
 import app.account.ui.LoginUiState
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import va.b // Mended: the renamed members below (AtomicInt delegate, DataStore state fields, recomposition block, interaction source) are stand-in extensions
+import va.b
 import u0.b
 import x3.b
 import y.a
@@ -106,7 +106,7 @@ class AppSuspendLambda(
                 Unit
             }
             8 -> {
-                val target = captured3 as t.b1_2 // Mended: ib.y_2 is CreationExtras; the state here is the seekable transition state
+                val target = captured3 as t.b1_2
                 val node = target as t.b1_2
                 ((t.w1_2.a as Lazy<*>).value as e1.z_2).d(node, t.m1_2.m, node.h)
                 val mutex = node.k
@@ -163,7 +163,7 @@ class AppSuspendLambda(
                 val scrollable = captured1 as w.m_2
                 val mutatorMutex = scrollable.c
                 val scrollScope = scrollable.b
-                val priority = captured2 as androidx.compose.foundation.MutatePriority // Mended: u.r0_2 stands for the enum's constants only
+                val priority = captured2 as androidx.compose.foundation.MutatePriority
                 // The caller's block is wrapped as case 12, so the in-progress flag is set around
                 // each run.
                 val block = AppSuspendLambda(12, null, scrollable, captured3)
@@ -259,8 +259,8 @@ class AppSuspendLambda(
             else -> {
                 // When there is no error message, nothing is shown and the callback is not
                 // invoked.
-                val message = (captured1 as LoginUiState).error ?: return Unit // Mended: the field is error
-                (captured2 as app.animation.e5_2).real.showSnackbar(message) // Mended: the SnackbarHostState stand-in is app.animation.e5_2
+                val message = (captured1 as LoginUiState).error ?: return Unit
+                (captured2 as app.animation.e5_2).real.showSnackbar(message)
                 (captured3 as () -> Any?)()
                 Unit
             }

@@ -24,11 +24,11 @@ class IndicatorState(
     var pendingTarget: Timeout? = null
 
     suspend fun playIndicatorSequence() {
-        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 0)) // Mended: BuildersKt.coroutineScope is kotlinx's, a suspend call from Kotlin
+        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 0))
         isVisible.value = true
         // Suspends until the deferred is completed elsewhere; the second phase never starts before
         // that.
         mutex.await()
-        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 1)) // Mended: BuildersKt.coroutineScope is kotlinx's, a suspend call from Kotlin
+        kotlinx.coroutines.coroutineScope(ProfileDetailsContent(this, 1))
     }
 }

@@ -31,7 +31,7 @@ class StartupTasks(
             }
             1 -> dispatcher.awaitEachGesture {
                 val down = awaitFirstDown()
-                owner.onDown(down.position) // Mended: the observer's onDown takes the down position
+                owner.onDown(down.position)
                 // Wait until the pointer that went down is no longer pressed.
                 do {
                     val event = awaitEvent(EventPass.Main)

@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_REFERENCE") // Mended: invokeSuspend(Any?) in the compiled shape; the libraries' internal classes (DataStore's Data...)
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "EXPOSED_PARAMETER_TYPE", "INVISIBLE_REFERENCE")
 package app.sync
 
 import android.os.Build
@@ -16,7 +16,7 @@ import app.animation.q4_2
 import app.animation.u4_2
 import app.animation.x4
 import w.w1_2
-import j0.i; import p0.v; import y.a; import u.J0; import g2.a; import x3.b // Mended: the renamed members of real library classes
+import j0.i; import p0.v; import y.a; import u.J0; import g2.a; import x3.b
 
 /**
  * Several suspend lambda bodies sharing one class: [variant] selects the body,
@@ -131,7 +131,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                 val collector = e6.e_2(8, argument as j0.p_2)
                 label = 2
                 // Collection never completes normally. Label 2 throws if the body is resumed.
-                ea.j0_2.l(flow, collector, this) // Mended: flow is the real shared flow
+                ea.j0_2.l(flow, collector, this)
                 return suspended
             }
             3 -> {
@@ -143,7 +143,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         if (previousJob != null) {
                             label = 1
                             previousJob.g(null)
-                            if ((previousJob::a0 as (kotlin.coroutines.Continuation<*>) -> Any?)(this) === suspended) return suspended // Mended: compiled-style call of the suspend function
+                            if ((previousJob::a0 as (kotlin.coroutines.Continuation<*>) -> Any?)(this) === suspended) return suspended
                         }
                     }
                     1 -> b9.a_2.e(result)
@@ -299,7 +299,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val startsTransaction = !database.inCompatibilityMode() || !database.inTransaction()
                         val block = m6.a_2(startsTransaction, database, null, argument as androidx.room.d0_2)
                         label = 1
-                        val useConnection: suspend (Boolean, suspend (androidx.room.Transactor) -> Any?) -> Any? = database::useConnection // Mended: its type fixed, then
+                        val useConnection: suspend (Boolean, suspend (androidx.room.Transactor) -> Any?) -> Any? = database::useConnection
                         return (useConnection as (Boolean, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(false, block, this) // called in the compiled style
                     }
                     1 -> {
@@ -317,12 +317,12 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                     0 -> {
                         b9.a_2.e(result)
                         val memberKey = captured as String
-                        val apiService = (argument as app.auth.AuthRepository).api // Mended: MemberRepository.apiService is AuthRepository's api
+                        val apiService = (argument as app.auth.AuthRepository).api
                         // captured is cleared before suspending, so the key is not held by the
                         // continuation during the network call.
                         captured = null
                         label = 1
-                        return (apiService::memberTasks as (String, kotlin.coroutines.Continuation<*>) -> Any?)(memberKey, this) // Mended: compiled-style call of the suspend function
+                        return (apiService::memberTasks as (String, kotlin.coroutines.Continuation<*>) -> Any?)(memberKey, this)
                     }
                     1 -> {
                         b9.a_2.e(result)
@@ -343,7 +343,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val flow = owner.v.a()
                         val collector = d6.s_2(owner, 10, scope)
                         label = 1
-                        if ((flow::collect as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(collector, this) === suspended) return suspended // Mended: compiled-style call of the suspend function
+                        if ((flow::collect as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(collector, this) === suspended) return suspended
                     }
                     1 -> b9.a_2.e(result)
                     else -> {
@@ -439,7 +439,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         val target = argument as p0.c_2
                         label = 1
                         try {
-                            if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null) as Function2<*, *, *>, this) === suspended) { // Mended: the block as the Function2 it is
+                            if (ba.w_2.g(u.t0_2(u.r0_2.UserInput, scrollable, target, delegate, null) as Function2<*, *, *>, this) === suspended) {
                                 return suspended
                             }
                         } catch (error: Throwable) {
@@ -646,11 +646,11 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // The URL is read before captured is cleared, and it is also passed on to
                         // UpdateInfo as the manifest source.
                         val manifestUrl = captured as String
-                        val owner = argument as app.check.UpdateCheckContext // Mended: va.d_2 is the check's context, b its dependencies
+                        val owner = argument as app.check.UpdateCheckContext
                         captured = null
                         label = 1
                         val source = (owner.dependencies as app.update.AppUpdateManager).manifestFetcher
-                        val httpRequest = okhttp3.Request.Builder() // Mended: the okhttp request builder
+                        val httpRequest = okhttp3.Request.Builder()
                             .url(manifestUrl)
                             .get()
                             .header("Accept", "application/json")
@@ -659,7 +659,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             .build()
                         // This is a blocking execute() on the calling thread. The response is
                         // closed by use, even when the status check throws.
-                        val response = (source.manifestLazy.value as okhttp3.Call.Factory).newCall(httpRequest).execute() // Mended: the client is UpdateSource.manifestLazy
+                        val response = (source.manifestLazy.value as okhttp3.Call.Factory).newCall(httpRequest).execute()
 
                         val jsonText = response.use {
                             if (!it.isSuccessful) throw IOException("manifest http ${it.code}")
@@ -669,9 +669,9 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // verification never runs on empty text.
                         if (jsonText.isBlank()) throw IOException("manifest empty body")
 
-                        val verifier = source.signatureVerifier // Mended: the verifier is UpdateSource.signatureVerifier
-                        val currentConfig = verifier.config.getCurrentConfig() // Mended: the endpoint manager is ManifestVerifier.config
-                        val keys = verifier.config.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty() // Mended: as above
+                        val verifier = source.signatureVerifier
+                        val currentConfig = verifier.config.getCurrentConfig()
+                        val keys = verifier.config.getCurrentConfig()?.updateManifestVerifyKeys.orEmpty()
                         // Verification needs both a current config and at least one key. If either
                         // is missing, the manifest is rejected rather than accepted unsigned.
                         val verified = if (currentConfig != null && keys.isNotEmpty()) {
@@ -679,7 +679,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             // and becomes false through getOrDefault, so a malformed manifest is
                             // rejected instead of thrown.
                             runCatching {
-                                val jsonElement = kotlinx.serialization.json.Json.parseToJsonElement(jsonText) // Mended: parsed with the real Json
+                                val jsonElement = kotlinx.serialization.json.Json.parseToJsonElement(jsonText)
                                 val rootObject = jsonElement.jsonObject
                                 val signature = rootObject["signature"]?.jsonPrimitive?.content?.trim().orEmpty()
                                 // An empty signature, or one starting with "REPLACE_" in any case,
@@ -689,7 +689,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                                     Log.w("UpdateManifestSign", "update manifest signature missing/placeholder")
                                     false
                                 } else {
-                                    verifier.verifyAnyCandidate(pa.v_2(rootObject), signature, keys) // Mended: ManifestVerifier's name for it, on its JSON object stand-in
+                                    verifier.verifyAnyCandidate(pa.v_2(rootObject), signature, keys)
                                 }
                             }.onFailure {
                                 Log.e("UpdateManifestSign", "update manifest signature verify failed", it)
@@ -705,7 +705,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                             return null
                         }
 
-                        val payload = source.json.a(jsonText, // Mended: pa.c_2's decode is a(text, serializer)
+                        val payload = source.json.a(jsonText,
                             UpdateManifestPayload.serializer()
                         ) as UpdateManifestPayload
 
@@ -729,7 +729,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         }
 
                         val apkSha256 = payload.apkSha256?.trim()?.lowercase(Locale.US)?.replace(" ", "")?.replace("\n", "").orEmpty()
-                        if (!app.update.Sha256Patterns.sha256Pattern.matcher(apkSha256).matches()) { // Mended: the pattern is Sha256Patterns.sha256Pattern
+                        if (!app.update.Sha256Patterns.sha256Pattern.matcher(apkSha256).matches()) {
                             a_2.w("manifest apkSha256 invalid")
                             return null
                         }
@@ -748,7 +748,7 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                         // result is null, not an empty string.
                         val releaseNotes = payload.releaseNotes?.trim().orEmpty().ifBlank { payload.notes?.trim().orEmpty() }.ifBlank { null }
 
-                        return app.update.AppUpdateInfo( // Mended: UpdateInfo is AppUpdateInfo
+                        return app.update.AppUpdateInfo(
                             versionCode,
                             versionName,
                             apkUrl,
@@ -785,38 +785,38 @@ class UpdateTaskContinuation : h9.i_2, p9.e_2 {
                     val downloaded: Any?
                     if (startLabel == 0) {
                         label = 1
-                        downloaded = (manager.installer::downloadUpdate as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(argument, this) // Mended: compiled-style call of the suspend function
+                        downloaded = (manager.installer::downloadUpdate as (Any?, kotlin.coroutines.Continuation<*>) -> Any?)(argument, this)
                         if (downloaded === suspended) return suspended
                     } else {
                         b9.a_2.e(result)
                         downloaded = result
                     }
                     val updateFile = downloaded as File
-                    val stateFlow = manager.stateFlow // Mended: the update state is AppUpdateManager.stateFlow
+                    val stateFlow = manager.stateFlow
                     // Only ordinals 0 and 1 are handled. Any other installer result throws, and
                     // the catch below turns that into an error message.
                     when (manager.installer.installUpdate(updateFile).ordinal) {
-                        0 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "已打开系统安装器，请完成安装", null, 1) // Mended: AppUpdateUiState's copy
+                        0 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "已打开系统安装器，请完成安装", null, 1)
 
-                        1 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "请在系统设置允许“安装未知应用”后重试", null, 1) // Mended: as above
+                        1 -> stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, "请在系统设置允许“安装未知应用”后重试", null, 1)
 
                         else -> throw b9.f_2()
                     }
                 } catch (error: Throwable) {
                     try {
                         Log.e("AppUpdateManager", "startUpdate failed", error)
-                        val stateFlow = manager.stateFlow // Mended: as above
-                        stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, null, "更新失败：${error.message ?: error::class.java.simpleName}", 5) // Mended: as above, keeping the status message
+                        val stateFlow = manager.stateFlow
+                        stateFlow.value = app.update.AppUpdateUiState.copy(stateFlow.value as app.update.AppUpdateUiState, null, false, null, "更新失败：${error.message ?: error::class.java.simpleName}", 5)
                     } catch (failure: Throwable) {
                         // If updating the state itself throws, the flag is still cleared before
                         // rethrowing, so the in-progress flag is never left set.
-                        manager.downloadStarted.set(false) // Mended: the in-progress flag is downloadStarted
+                        manager.downloadStarted.set(false)
                         throw failure
                     }
                 }
                 // The in-progress flag is cleared on both the success and the handled-failure
                 // paths.
-                manager.downloadStarted.set(false) // Mended: as above
+                manager.downloadStarted.set(false)
                 return unit
             }
             28 -> {

@@ -129,12 +129,12 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
             case 0: {
                 OptionContent content = (OptionContent) ((ComputedState) arg1).getValue();
                 CacheController controller = (CacheController) arg2;
-                return new AccountContentLambda(controller, content, new MultiHandler(((v9.f_2) controller.position.rangeState.getValue()), content)); // Mended: MultiHandler's key-index constructor takes the range as v9.f_2
+                return new AccountContentLambda(controller, content, new MultiHandler(((v9.f_2) controller.position.rangeState.getValue()), content));
             }
             case 1: {
                 GridContent content = (GridContent) ((ComputedState) arg1).getValue();
                 GridState state = (GridState) arg2;
-                return new GridItemProvider(state, content, new MultiHandler(((v9.f_2) state.scrollPosition.rangeState.getValue()), content)); // Mended: as case 0
+                return new GridItemProvider(state, content, new MultiHandler(((v9.f_2) state.scrollPosition.rangeState.getValue()), content));
             }
             case 2: {
                 ((Processor) arg1).process(((WorkItem) arg2), false);

@@ -469,7 +469,7 @@ public final class MultiLambda extends q9.m_2 implements p9.c_2 {
                 var listener10 = (n1.k1_2) p0;
 
                 float floatingValue = ((q0.g4_2) receiver).b.j.f();
-                float size11 = m1.k.b(listener10.v()); // Mended: k1_2 is an interface, its size is read through v()
+                float size11 = m1.k.b(listener10.v());
                 // NaN values or a zero size would make the alpha ratio undefined, so the block
                 // returns without touching any property.
                 if (Float.isNaN(floatingValue) || (Float.isNaN(size11)) || size11 == 0.0F) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.atomic.AtomicBoolean
 
-// Mended: the kinds whose owners are lost (list scroll state, SyncRepository, PlayerViewModel fields of another compiled
+// The kinds whose owners are lost (list scroll state, SyncRepository, PlayerViewModel fields of another compiled
 // version, WorkScheduler, TransferQueue, the interaction, animation and frame nodes, RefreshWorker, FeedLoader,
 // EffectHolder) throw, their bodies kept as comments; nothing builds them. Kind 5 is the await of
 // app.coroutine.ProgressCollector 5, kind 6 the crash upload pass XAndroidApplication launches.
@@ -31,7 +31,7 @@ class SuspendTask private constructor(
     /** Emits whether the initial refresh has to be launched. */
     constructor() : this(kind = 2, target = null, index = 0)
 
-    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, target, 0) // Mended: the callers' (target, completion, kind)
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, target, 0)
 
     @OptIn(ExperimentalPagingApi::class, ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -89,7 +89,7 @@ class SuspendTask private constructor(
                 val uploader = target as CrashUploader
                 val uploadInProgress: AtomicBoolean = uploader.uploadInProgress
                 try {
-                    uploader.uploadPendingCrashes() // Mended: the pass is uploadPendingCrashes (was CrashUploader.runUploadPass)
+                    uploader.uploadPendingCrashes()
                 } catch (e: Throwable) {
                     // Failures are logged, not rethrown, so this kind still returns Unit.
                     Log.e("XCrashUpload", "Crash upload pass failed", e)

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.GenericFontFamily
 
 import app.check.UpdateCheckContext
-import app.endpoint.EndpointConfigManager // Mended: EndpointRegistry is EndpointConfigManager
+import app.endpoint.EndpointConfigManager
 import app.endpoint.PendingEndpointState
 import app.event.EventListener
 import app.font.DefaultTypefaceFactory
@@ -17,10 +17,10 @@ import app.stream.StreamFilter
 import app.stream.StreamTransformer
 import app.text.OffsetMapper
 import app.update.NoUpdateChange
-import app.update.AppUpdateInfo as UpdateCandidate // Mended: the candidate is AppUpdateInfo
-import app.update.AppUpdateManager as UpdateDependencies // Mended: AppUpdateManager holds the dependencies
-import app.update.AppliedState as UpdateStateChanged // Mended: the changed state is AppliedState
-import app.update.AppUpdateUiState as UpdateUiState // Mended: the state is AppUpdateUiState
+import app.update.AppUpdateInfo as UpdateCandidate
+import app.update.AppUpdateManager as UpdateDependencies
+import app.update.AppliedState as UpdateStateChanged
+import app.update.AppUpdateUiState as UpdateUiState
 import app.auth.AuthApi
 import app.util.asList
 import app.util.firstResultOf
@@ -114,15 +114,15 @@ class TypefaceUpdateHelper :
         // The check time is saved before any fetch, so a failed or empty check still counts toward
         // the interval.
         dependencies.preferencesStore.setUpdateLastCheckAtMs(now)
-        EndpointConfigManager.refreshWithLock(dependencies.endpointConfigManager, false) // Mended: refresh() is refreshWithLock
-        (dependencies.authApiProvider.get() as AuthApi).refreshSession() // Mended: feedProvider.get().sync() is the auth session refresh
+        EndpointConfigManager.refreshWithLock(dependencies.endpointConfigManager, false)
+        (dependencies.authApiProvider.get() as AuthApi).refreshSession()
 
         var sources = asList(context.sources())
         if (sources.isEmpty()) {
             val registry = dependencies.endpointConfigManager
             // Reload once when built-in endpoints exist and no load is pending
             if (EndpointConfigManager.bootstrapEndpoints().isNotEmpty() && registry.state !is PendingEndpointState) {
-                EndpointConfigManager.refreshWithLock(registry, true) // Mended: reload() is a forced refresh
+                EndpointConfigManager.refreshWithLock(registry, true)
                 sources = asList(context.sources())
             }
         }
@@ -137,7 +137,7 @@ class TypefaceUpdateHelper :
                     null
                 }
                 return UpdateStateChanged(
-                    UpdateUiState.copy(state, null, false, // Mended: the Java state's copy (mask 1 keeps info)
+                    UpdateUiState.copy(state, null, false,
                         message,
                         if (forced) {
                             "\u672a\u914d\u7f6e\u66f4\u65b0\u5165\u53e3\uff0c\u65e0\u6cd5\u5b8c\u6210\u5f3a\u5236\u5347\u7ea7"
@@ -169,7 +169,7 @@ class TypefaceUpdateHelper :
                     message = "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c"
                 }
                 return UpdateStateChanged(
-                    UpdateUiState.copy(state, null, false, // Mended: the Java state's copy
+                    UpdateUiState.copy(state, null, false,
                         message,
                         if (forced) {
                             "\u672a\u627e\u5230\u53ef\u5b89\u88c5\u7684\u65b0\u7248\u672c\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u53d1\u5e03\u65b0\u5b89\u88c5\u5305"
@@ -189,7 +189,7 @@ class TypefaceUpdateHelper :
             if (current != null && current.forceUpdate) {
                 return NoUpdateChange
             }
-            return UpdateStateChanged(UpdateUiState.copy(state, null, false, null, null, 2)) // Mended: the Java state's copy (mask 2 keeps isWorking)
+            return UpdateStateChanged(UpdateUiState.copy(state, null, false, null, null, 2))
         }
 
         if (state.serverForceUpgradeRequired && !candidate.forceUpdate) {
@@ -209,7 +209,7 @@ class TypefaceUpdateHelper :
             }
         }
         return UpdateStateChanged(
-            UpdateUiState.copy(state, candidate, false, null, null, 0) // Mended: the Java state's copy
+            UpdateUiState.copy(state, candidate, false, null, null, 0)
         )
     }
 

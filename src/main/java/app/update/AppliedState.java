@@ -4,7 +4,7 @@ package app.update;
  * Update state that wraps a StateValue; equality and hashing depend on that value alone.
  */
 public final class AppliedState implements UpdateState {
-    public final AppUpdateUiState state; // Mended: StateValue is AppUpdateUiState
+    public final AppUpdateUiState state;
 
     public AppliedState(AppUpdateUiState state) {
         this.state = state;

@@ -26,6 +26,6 @@ public final class CheckContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks a resumption of the stored frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.shouldCheckForUpdate(null, null, this); // Mended: isUpdateCheckDue is shouldCheckForUpdate
+        return this.owner.shouldCheckForUpdate(null, null, this);
     }
 }

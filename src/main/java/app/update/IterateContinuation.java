@@ -33,6 +33,6 @@ public final class IterateContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks a resumption; the real arguments come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return app.util.FirstResultKt.firstResultOf(null, null, null, this); // Mended: SupportUtils.tryEach is app.util.firstResultOf
+        return app.util.FirstResultKt.firstResultOf(null, null, null, this);
     }
 }

@@ -14,7 +14,7 @@ import locking.UpdateLock;
  */
 public final class RetryContinuation extends BaseContinuation {
     public boolean forced;
-    public AppUpdateUiState state; // Mended: StateValue is AppUpdateUiState
+    public AppUpdateUiState state;
     public UpdateLock lock;
     public ComposeAction clock;
     public AppUpdateInfo updateInfo;
@@ -34,6 +34,6 @@ public final class RetryContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks a resumption of the stored frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkForUpdate(false, null, null, null, this); // Mended: checkUpdate is checkForUpdate
+        return this.owner.checkForUpdate(false, null, null, null, this);
     }
 }

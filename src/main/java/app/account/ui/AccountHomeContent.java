@@ -312,7 +312,7 @@ public final class AccountHomeContent implements p9.e_2 {
                     // from the incoming mask.
                     int updatedFlags = u0.d_2.V(1);
                     AccountScreensKt.AccountHomeCard(showStats, this.loggedIn, this.backdrop, this.nickname, nicknameStatus, this.level, points,
-                            totalGrowth, totalDays, this.streakDays, accountSwitch, defaultName, composer, updatedFlags, 0); // Mended: a 12-parameter composable takes two changed ints
+                            totalGrowth, totalDays, this.streakDays, accountSwitch, defaultName, composer, updatedFlags, 0);
                     return g0_2.a;
                 }
         }

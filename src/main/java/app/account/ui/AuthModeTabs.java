@@ -162,7 +162,7 @@ public final class AuthModeTabs implements Function2 {
                 {
                     u0.m_2 composer = (u0.m_2) composerArg;
                     int changedFlags = u0.d_2.V(1);
-                    AccountScreensKt.AuthModeSwitcher($mode, (kotlin.jvm.functions.Function1) this.$onModeChange, composer, changedFlags); // Mended: AuthModeSelector is AccountScreensKt.AuthModeSwitcher
+                    AccountScreensKt.AuthModeSwitcher($mode, (kotlin.jvm.functions.Function1) this.$onModeChange, composer, changedFlags);
                     return Unit.a;
                 }
         }

@@ -165,7 +165,7 @@ public final /* synthetic */ class ComposableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is not used; the flags are derived from the fixed value 1.
                 int changed = ComposeUpdater.updateChangedFlags(1);
-                AccountScreensKt.AccountActions(this.f$3, this.f$0, this.f$1, this.f$2, composer3, changed); // Mended: the row is AccountActions (was TwoActionRow)
+                AccountScreensKt.AccountActions(this.f$3, this.f$0, this.f$1, this.f$2, composer3, changed);
                 return Unit.INSTANCE;
         }
     }

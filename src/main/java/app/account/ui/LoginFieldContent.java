@@ -57,7 +57,7 @@ public final class LoginFieldContent implements Function2 {
                             composerImpl.b0(onClick);
                         }
                         // The button is enabled only when the form is not busy.
-                        t1_2.m((Function0) onClick, null, !$form.isSubmitting, null, null, null, // Mended: busy is isSubmitting
+                        t1_2.m((Function0) onClick, null, !$form.isSubmitting, null, null, null,
                                 AccountScreensKt.AvatarBadgeLambda, composerImpl, 805306368, 506);
                     }
                     return Unit.a;
@@ -75,7 +75,7 @@ public final class LoginFieldContent implements Function2 {
                         // password recomposes the field.
                         String value = (String) passwordState.getValue();
                         g1.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(g1.q_2.Companion, 1.0F);
-                        boolean enabled = !$form.isSubmitting; // Mended: busy is isSubmitting
+                        boolean enabled = !$form.isSubmitting;
                         u0.p_2 composerImpl = (u0.p_2) composer;
                         boolean changed = composerImpl.f(passwordState);
                         Object onValueChange = composerImpl.G();

@@ -131,7 +131,7 @@ public final class LoginForm implements Function2 {
                                 && !y9.n_2.Z(password);
                         g1.q_2 submitModifier = androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                                app.theme.Dimens.buttonHeight); // Mended: the button height is Dimens.buttonHeight (was IconSizes.buttonHeight)
+                                app.theme.Dimens.buttonHeight);
                         // The button label takes inProgress, so its content can change while a
                         // submit is pending.
                         c1.a_2 submitContent = c1.b_2.c(821628377, new LabelledButtonContent(inProgress, 11),

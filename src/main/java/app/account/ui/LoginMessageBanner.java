@@ -47,12 +47,12 @@ public final class LoginMessageBanner implements p9.f_2 {
             AppAuthAccount account = state.account;
             // A null account gives a null name and hasAccount false; both are passed on so the
             // banner can tell "no account" apart from an account that has a name.
-            String accountName = account != null ? account.displayName : null; // Mended: the account's name is displayName (was name)
+            String accountName = account != null ? account.displayName : null;
             boolean hasAccount = account != null;
             String message = state.message;
             AccountScreensKt.StatusBanner($isSignedIn, $isLoading, $primaryText, $secondaryText, accountName,
                     $firstValue, $secondValue, $thirdValue, $fourthValue, $fifthValue, hasAccount, message, composer,
-                    0, 0); // Mended: a 12-parameter composable takes two changed ints
+                    0, 0);
         }
         return Unit.a;
     }

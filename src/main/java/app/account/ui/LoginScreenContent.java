@@ -116,7 +116,7 @@ public final class LoginScreenContent implements Function1 {
         // The home content is shown only when signed in and isLoading is false, so it and the
         // admin tab never appear together.
         if (isSignedIn && !isLoading) {
-            HomeScreenContent2 homeContent = new HomeScreenContent2(state, p9.a_2.of(onHomeAction), toggleState, homeState, // Mended: the actions as p9.a_2
+            HomeScreenContent2 homeContent = new HomeScreenContent2(state, p9.a_2.of(onHomeAction), toggleState, homeState,
                     sharedState, firstSharedState, secondSharedState, p9.a_2.of(onHomeSecondaryAction));
             a0.j_2.X(scope, null, new c1.a_2(2027224586, homeContent, true), 3);
         }

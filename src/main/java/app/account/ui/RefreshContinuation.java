@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the scope and session across suspensions of registerAccount.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-  public ea.v0_2 scope; // Mended: the state flow is ea.v0_2 (was app.state.StateStore)
+  public ea.v0_2 scope;
 
-  public pa.c_2 session; // Mended: the Json is pa.c_2 (was app.session.Session)
+  public pa.c_2 session;
 
   public Object result;
 

@@ -201,7 +201,7 @@ public final class RegisterFormContent implements p9.e_2 {
                     u0.m_2 composer = (u0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = u0.d_2.V(1);
-                    NavConfig.NavItem(this.email, this.busy, onSubmit, onSecondaryClick, passwordAction, confirmPasswordAction, // Mended: NavItem (was navigationItem)
+                    NavConfig.NavItem(this.email, this.busy, onSubmit, onSecondaryClick, passwordAction, confirmPasswordAction,
                             emailChangeAction, passwordChangeAction, confirmPasswordChangeAction, (runtime.Composer) composer, updatedFlags);
                     return g0_2.a;
                 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the scope, session, an AuthApi and an int across suspensions of logoutAccount.
  */
 public final class RetryContinuation extends ContinuationImpl {
-  public ea.v0_2 scope; // Mended: the state flow is ea.v0_2 (was app.state.StateStore)
+  public ea.v0_2 scope;
 
-  public pa.c_2 session; // Mended: the Json is pa.c_2 (was app.session.Session)
+  public pa.c_2 session;
 
   public AuthApi request;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE") // Mended: reaches the library-internal AndroidFontLoader and context-menu classes
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.api.mapper
 
 import android.content.Context
@@ -97,7 +97,7 @@ object ApiMappers {
                         else -> null
                     }
                 } ?: sort ?: "score"
-                CatalogSortTab( // Mended: the Java constructor takes the sort first
+                CatalogSortTab(
                     normalizedSort,
                     label,
                     tab.active == true || sort?.equals(normalizedSort, ignoreCase = true) == true,
@@ -416,7 +416,7 @@ object ApiMappers {
 
     @JvmStatic
     fun createFontResolver(context: Context): t2.g_2 {
-        val loader = androidx.compose.ui.text.font.AndroidFontLoader(context) // Mended: the loader is AndroidFontLoader(context) (its class merged into q6.k)
+        val loader = androidx.compose.ui.text.font.AndroidFontLoader(context)
         context.applicationContext
         val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) t2.r_2.a.a(context) else 0
         val interceptor = t2.a_2(weightAdjustment)
@@ -585,7 +585,7 @@ object ApiMappers {
         if (displayName.isNotBlank()) {
             return displayName
         }
-        val accountName = account.username?.trim().orEmpty() // Mended: the account name is username
+        val accountName = account.username?.trim().orEmpty()
         if (accountName.isNotBlank()) {
             return accountName
         }

@@ -24,7 +24,7 @@ class SearchPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
         return try {
             // No callback here, unlike the catalog source.
-            val page = ApiMappers.toSearchPage( // Mended: toSearchResult is toSearchPage
+            val page = ApiMappers.toSearchPage(
                 apiService.search(
                     query,
                     params.key,

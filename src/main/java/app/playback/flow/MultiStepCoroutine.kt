@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE") // Mended: reaches library-internal members (Result's raw value, the text field and gesture internals)
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.playback.flow
 
 import app.lazy.DragCallback
@@ -20,14 +20,14 @@ import b9.Results
 import b9.Unit
 import app.coroutine.CoroutineScope
 import app.coroutine.Coroutines
-import kotlinx.coroutines.Job // Mended: the job read from the context is kotlinx's
+import kotlinx.coroutines.Job
 import c6.BackStackEntry
 import app.session.InterceptorChain
 import c9.CollectionUtils
 import app.scheduler.BringIntoViewRequester
 import app.bits.SnapshotCompanion
 import ea.Flow
-import app.player.ui.PlaybackErrorHandler as Session // Mended: the report's session is PlaybackErrorHandler
+import app.player.ui.PlaybackErrorHandler as Session
 import f9.Continuation
 import f9.CoroutineContext
 import fa.SessionCollector
@@ -67,7 +67,7 @@ import t.Repository
 import t.SeekAnimation
 import t.SeekableState
 import t.Vector1D
-import playback.recovery.PlaybackLineSelection as Page // Mended: the page is the line selection
+import playback.recovery.PlaybackLineSelection as Page
 import u0.Composition
 import u0.FrameClock
 import u0.MutableFloatState
@@ -101,7 +101,7 @@ import z1.Worker
  * records where that body resumes. The four arg fields and resumeValue hold captured values and
  * are also reused to keep locals across suspension points.
  */
-class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Continuation takes no type argument (Continuation<Any?> is Continuation throughout)
+class MultiStepCoroutine : ContinuationImpl, TwoArgFunction {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -291,17 +291,17 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Cont
         val task = create(p1, p2 as Continuation?) as MultiStepCoroutine
         if (caseId == 6) {
             // this session never completes normally
-            task.invokeSuspend(Result.success(Unit.INSTANCE)) // Mended: the parameter is a Result
+            task.invokeSuspend(Result.success(Unit.INSTANCE))
             return SuspendState.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Result.success(Unit.INSTANCE)) // Mended: the parameter is a Result
+        return task.invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     /**
      * Label 0 is the first entry and higher labels are resume points. Any other label means the
      * object was resumed without going through invoke.
      */
-    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.value // Mended: the compiled parameter is the raw Result value
+    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.value
         when (caseId) {
             0 -> {
                 val progress = secondArg as MutableFloatState
@@ -372,18 +372,18 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Cont
                     val first = thirdArg as String
                     val second = fourthArg as String
                     try {
-                        val api = session.authApi // Mended: the handler's api is authApi
+                        val api = session.authApi
                         val id = session.id
                         // The page index is zero-based and the request takes a one-based number.
                         // For example, index 0 is sent as page 1.
                         val pageNumber = page.index + 1
-                        val total = page.candidateCount // Mended: count is candidateCount
+                        val total = page.candidateCount
                         // A total of zero or less is sent as no count at all.
                         val count: Int? = if (total > 0) total else null
-                        val info = page.candidate // Mended: the line's (kind, url) is its candidate
+                        val info = page.candidate
                         resumeValue = null
                         label = 1
-                        if ((api::updateProfile as (Long, Int?, Int?, String?, String?, String?, String?, Continuation) -> Any?)(id, pageNumber, count, info.kind, info.url, first, second, this) === suspended) { // Mended: send is updateProfile (playFailReport), the pair is kind, url; suspend call in compiled form
+                        if ((api::updateProfile as (Long, Int?, Int?, String?, String?, String?, String?, Continuation) -> Any?)(id, pageNumber, count, info.kind, info.url, first, second, this) === suspended) {
                             return suspended
                         }
                     } catch (ignored: Throwable) {
@@ -499,7 +499,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Cont
                         val size = TextSizes.defaultSize(layoutState.style, layoutState.density, layoutState.fontResolver)
                         area = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    if ((requester::bringIntoView as (Rect?, Continuation) -> Any?)(area, this) === suspended) { // Mended: suspend call in compiled form
+                    if ((requester::bringIntoView as (Rect?, Continuation) -> Any?)(area, this) === suspended) {
                         return suspended
                     }
                 }
@@ -568,7 +568,7 @@ class MultiStepCoroutine : ContinuationImpl, TwoArgFunction { // Mended: f9.Cont
                 holder.current = session
                 try {
                     label = 1
-                    (host::collectWhenAttached as (Any?, Continuation) -> Any?)(session, this) // Mended: observe is collectWhenAttached (startInputMethod); suspend call in compiled form
+                    (host::collectWhenAttached as (Any?, Continuation) -> Any?)(session, this)
                     return suspended
                 } catch (e: Throwable) {
                     holder.current = null

@@ -135,7 +135,6 @@ public final class ActionLambda implements p9.e_2 {
             default:
                 u0.m_2 composer = (u0.m_2) composerObj;
                 int changedFlags = u0.d_2.V(1);
-                // Mend: AnimatedPanel is CatalogComposables.FilterPanel (the animated sort and category panel).
                 CatalogComposables.FilterPanel(this.flag, (CatalogChromeState) this.payload, (p9.c_2) this.state, (p9.c_2) this.callback, composer, changedFlags);
                 break;
         }

@@ -6,7 +6,6 @@ import app.home2.HomeUi;
  * Content lambda; kinds 0 and 1 show subtitle text with a modifier in argument, kind 2 shows the
  * safe-mode switch with a nav controller in argument.
  */
-// Mend: playerControls.SubtitleText (cases 0 and 1) is the facade PlayerControls.
 public final class ActionLambda2 implements p9.e_2 {
 
     public final int kind;

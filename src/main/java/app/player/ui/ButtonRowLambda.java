@@ -35,7 +35,7 @@ public final class ButtonRowLambda implements p9.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int shimmerFlags = u0.d_2.V(1);
-                /* mend: shimmerBox is edgeGradient (ButtonRowLambda kind 3 restarts it) */ HomeComposables.edgeGradient(this.modifier, (u0.m_2) obj, shimmerFlags);
+                HomeComposables.edgeGradient(this.modifier, (u0.m_2) obj, shimmerFlags);
                 return b9.g0_2.a;
         }
     }

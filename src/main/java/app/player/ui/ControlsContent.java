@@ -61,12 +61,12 @@ public final class ControlsContent implements p9.e_2 {
                     }
                     f2.h_2 composeUiNodeUpdater4 = f2.i_2.c;
                     u0.d_2.R(materializedColumn, composeUiNodeUpdater4, composer);
-                    PlayerControls.SkeletonList(composer, 0); // mended: composer before the changed mask
+                    PlayerControls.SkeletonList(composer, 0);
                     // Both branches open a group with distinct keys, so the optional spacer keeps
                     // its own slot and toggling playing does not disturb later slots.
                     if (playing) {
                         composerImpl2.R(-401034759);
-                        PlayerControls.SpacerRow(composer, 0); // mended: composer before the changed mask
+                        PlayerControls.SpacerRow(composer, 0);
                     } else {
                         composerImpl2.R(-405397885);
                     }

@@ -3,7 +3,6 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import composition.ComposableLambda;
-// import details.DetailCards; (mend: HomeComposables.heroBanner)
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -80,7 +79,6 @@ public final class DualModeLambda implements p9.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                // Mend: details.DetailCards.card is app.home3.HomeComposables.heroBanner (this is its restart).
                 app.home3.HomeComposables.heroBanner(str, topicDescription, str2, (g1.q_2) onChangeValue, str3, list, str4, str5, (p9.a_2) this.onActionA, (u0.m_2) composer, i);
                 break;
         }

@@ -23,13 +23,11 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
         kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Mended: AccountContentLambda/ActionContent are MemberGrowthViewModel (refresh) and its merged suspend lambda app.member.ActionContent.
                 app.member.MemberGrowthViewModel accountContentLambda = (app.member.MemberGrowthViewModel) this.receiver;
                 accountContentLambda.getClass();
                 coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(accountContentLambda), null, null, new app.member.ActionContent(accountContentLambda, null, 0), 3);
                 return unit;
             case 1:
-                // Mended: CooldownTracker.cooldownUntil is PlayerViewModel.bufferStartMs (isInManualSeekGraceWindow, as PlaybackSupplier reads it).
                 return Boolean.valueOf(SystemClock.elapsedRealtime() < ((PlayerViewModel) this.receiver).bufferStartMs);
             case 2:
                 View view = (View) this.receiver;
@@ -51,7 +49,6 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 }
                 return unit;
             case 4:
-                // Mended: focusedArea is the owner's currentFocusBounds (onFetchFocusRect), as DispatchLambda names it.
                 return ((app.session2.TextInputSession) this.receiver).currentFocusBounds();
             case 5:
                 app.game2048.GameBoard gameBoard = (app.game2048.GameBoard) this.receiver;
@@ -75,7 +72,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                     safeModeUiState = currentState.noticeMessage != null ? app.game2048.SafeModeUiState.copy(currentState, false, false, false, false, null, null, 31) : currentState;
                 } while (!safeModeStateFlow.compareAndSet(value, safeModeUiState));
                 return unit;
-            // Mended: update.UpdateViewModel is app.update.r (field manager), update.UpdateUiState is AppUpdateUiState
+            // Update.UpdateViewModel is app.update.r (field manager), update.UpdateUiState is AppUpdateUiState
             // (checking and downloading are its isWorking), coroutines.BuildersKt.launch is ba.w_2.t.
             case 7:
                 ((app.update.r) this.receiver).manager.refresh(true);
@@ -100,7 +97,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 // The update can be skipped only when info exists, no check or download is
                 // running, and the update is not forced.
                 if (updateInfo != null && !currentUpdateState.isWorking && !updateInfo.forceUpdate) {
-                    ba.w_2.t(manager.scope, null, null, new app.settings.AppSuspendLambda(18, null, manager, updateInfo), 3); // Mended: the case comes first, then the captures
+                    ba.w_2.t(manager.scope, null, null, new app.settings.AppSuspendLambda(18, null, manager, updateInfo), 3);
                     updateStateFlow.update(null, app.update.AppUpdateUiState.copy(currentUpdateState, null, false, null, null, 48));
                 }
                 return unit;
@@ -472,14 +469,12 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 errors.ContextUtils.fail("Unprocessed FocusTarget nodes");
                 throw null;
             case 13:
-                // Mended: the receiver is FocusOwnerImpl itself (its internal fields), not the b_2 proxy interface.
                 focus.FocusOwnerState focusInvalidator = (focus.FocusOwnerState) this.receiver;
                 // The callback runs only while the focus state is Inactive.
                 if (focusInvalidator.f.getFocusState() == focus.FocusStateImpl.Inactive) {
                     focusInvalidator.c.invoke();
                 }
                 return unit;
-            // Mended: login.LoginViewModel is app.account.AccountViewModel (uiState of app.account.ui.LoginUiState).
             case 14:
                 app.account.AccountViewModel loginViewModel = (app.account.AccountViewModel) this.receiver;
                 loginViewModel.getClass();
@@ -491,7 +486,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 coroutines.BuildersKt.launch(androidx.lifecycle.q0_2.j(loginModel), null, null, new login.LoginContinuation(loginModel, null, 2), 3);
                 return unit;
             default:
-                kotlinx.coroutines.flow.MutableStateFlow loginStateFlow = /* mended: the real flow */ ((app.account.AccountViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow loginStateFlow = ((app.account.AccountViewModel) this.receiver).uiState;
                 Object loginValue;
                 app.account.ui.LoginUiState loginUiState;
                 // Same retry pattern as the notice clear: the error is cleared atomically, and a
@@ -499,7 +494,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 do {
                     loginValue = loginStateFlow.getValue();
                     app.account.ui.LoginUiState currentLoginState = (app.account.ui.LoginUiState) loginValue;
-                    loginUiState = currentLoginState.error != null ? currentLoginState.copy(currentLoginState.isLoading, currentLoginState.isSubmitting, currentLoginState.account, currentLoginState.message, null) /* mended: the data class's copy */ : currentLoginState;
+                    loginUiState = currentLoginState.error != null ? currentLoginState.copy(currentLoginState.isLoading, currentLoginState.isSubmitting, currentLoginState.account, currentLoginState.message, null) : currentLoginState;
                 } while (!loginStateFlow.compareAndSet(loginValue, loginUiState));
                 return unit;
         }

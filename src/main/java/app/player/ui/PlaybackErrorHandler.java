@@ -29,10 +29,9 @@ public final class PlaybackErrorHandler {
     public final AuthApi2 authApi;
     public final HostNormalizer hostNormalizer;
     public final PlaybackRecoveryState recoveryState;
-    public final kotlinx.coroutines.CoroutineScope scope; // mended: the view model's scope (was m4.a_2, the library's CloseableCoroutineScope)
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.room.y_2 viewModelHolder;
     public final androidx.room.i0_2 switchLine;
-    // mended: the two callbacks are plain functions (manual-seek grace check, remaining grace delay)
     public final p9.a_2 callback;
     public final p9.a_2 observer;
 
@@ -69,7 +68,6 @@ public final class PlaybackErrorHandler {
      * The previous watch job is cancelled before the new one is stored. Without this, two watchers
      * could time out and act on different lines.
      */
-    // mended: named startRetry by its callers (the view model and the player listener)
     public final void startRetry(PlaybackLineSelection playbackLineSelection, long timeoutMs, String str) {
         ba.f1_2 pendingJob = this.job;
         if (pendingJob != null) {
@@ -82,7 +80,6 @@ public final class PlaybackErrorHandler {
      * StopPlayback, retry, switch and terminal failure are handled. Any other decision type falls
      * through to j0.k.f() instead of being ignored quietly.
      */
-    // mended: named handleFailure by its caller (the player listener)
     public final void handleFailure(RecoveryDecision decision) {
         if (decision.equals(StopPlayback.INSTANCE)) {
             this.playerHolder.player.stop();
@@ -113,7 +110,7 @@ public final class PlaybackErrorHandler {
         cancelPending();
         int level = LogConfig.level;
         TerminalFailure terminalFailure = (TerminalFailure) decision;
-        PlaybackLineSelection playbackLineSelection2 = terminalFailure.selection; // mended: field names of TerminalFailure
+        PlaybackLineSelection playbackLineSelection2 = terminalFailure.selection;
         String str = terminalFailure.reason;
         // Locale.ROOT keeps the uppercasing the same on every device, so the code matching below
         // does not depend on the user's locale.
@@ -128,7 +125,7 @@ public final class PlaybackErrorHandler {
         StringBuilder sb = new StringBuilder();
         sb.append(this.id);
         sb.append('|');
-        String str3 = playbackRecoveryState.getCurrentCandidateId(); // mended: the line key is the candidate id
+        String str3 = playbackRecoveryState.getCurrentCandidateId();
         if (str3 == null) {
             str3 = "";
         }
@@ -136,13 +133,13 @@ public final class PlaybackErrorHandler {
         sb.append('|');
         sb.append(str);
         String str4 = sb.toString();
-        long longValue = ((Number) playbackRecoveryState.history.get()).longValue(); // mended: the state's time source
+        long longValue = ((Number) playbackRecoveryState.history.get()).longValue();
         // The same failure within 30 seconds is reported only once
-        boolean duplicate = q9.l_2.a(playbackRecoveryState.lastError, str4) && longValue - playbackRecoveryState.lastFailureAtMs < 30000L; // mended: field names
+        boolean duplicate = q9.l_2.a(playbackRecoveryState.lastError, str4) && longValue - playbackRecoveryState.lastFailureAtMs < 30000L;
         if (!duplicate) {
             playbackRecoveryState.lastError = str4;
             playbackRecoveryState.lastFailureAtMs = longValue;
-            ba.w_2.t(this.scope, null, null, new app.playback.flow.MultiStepCoroutine(this, playbackLineSelection2, str, playbackFailureDisplay.reportCategoryCode, null, 1), 3); // Mended: d6.t_2 is MultiStepCoroutine (case 1, the failure report)
+            ba.w_2.t(this.scope, null, null, new app.playback.flow.MultiStepCoroutine(this, playbackLineSelection2, str, playbackFailureDisplay.reportCategoryCode, null, 1), 3);
         }
         // The UI state is updated even for a duplicate failure, so the failure screen always
         // appears while the report is not sent again.

@@ -20,7 +20,7 @@ public final class PlaybackSupplier implements p9.a_2 {
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.viewModel;
-                long videoId = playerViewModel.videoId; // mended: the id is a long
+                long videoId = playerViewModel.videoId;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = playerViewModel.player.player;
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 app.auth.AuthApi2 justPlayedUseCase = playerViewModel2.playlistSource;

@@ -70,7 +70,7 @@ public final class PlayerContentLambda implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlayerStickyState playerStickyState = this.layoutState;
         boolean isOverlayEnabled = playerStickyState.enabled;
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj; // Mended: the Scaffold hands the real PaddingValues (layout.PaddingValues is its renamed subtype)
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 

@@ -147,7 +147,7 @@ public final class PlayerOverlayContent implements p9.e_2 {
             boolean changed1 = (composerImpl2.d(lineCount)) | (composerImpl2.f(selectedState));
             Object remembered = composerImpl2.G();
             if (changed1 || remembered == u0.l_2.b) {
-                remembered = new CredentialContent(lineCount, (runtime.Listener) selectedState); // Mended: CallbackTask is CredentialContent kind 1 (toggle the line list when there are lines to pick)
+                remembered = new CredentialContent(lineCount, (runtime.Listener) selectedState);
                 composerImpl2.b0(remembered);
             }
             p9.a_2 onToggle = (p9.a_2) remembered;

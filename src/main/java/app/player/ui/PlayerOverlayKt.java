@@ -189,17 +189,17 @@ public abstract class PlayerOverlayKt {
             if (anyChanged2 || objectRememberedValue13 == empty) {
                 // Rebuilt when the playing state object or the player changes, because both are
                 // captured.
-                objectRememberedValue13 = new app.playback.flow.MultiStepCoroutine(player, isSeekingState, isPlayingState, positionState, null); // Mended: d6.PlaybackProgressUpdater is MultiStepCoroutine case 2 (the position poll)
+                objectRememberedValue13 = new app.playback.flow.MultiStepCoroutine(player, isSeekingState, isPlayingState, positionState, null);
                 composer2.b0(objectRememberedValue13);
             }
-            u0.d_2.e(player, isSeekingValue, isPlayingValue2, (kotlin.jvm.functions.Function2) objectRememberedValue13, composer2); // Mended: MultiStepCoroutine is a Function2 under another name than p9.e_2
+            u0.d_2.e(player, isSeekingValue, isPlayingValue2, (kotlin.jvm.functions.Function2) objectRememberedValue13, composer2);
             Boolean isSeeking = (Boolean) isSeekingState.getValue();
             boolean actionChanged = composer2.f(composeAction);
             Object objectRememberedValue14 = composer2.G();
             if (actionChanged || objectRememberedValue14 == empty) {
                 // Depends only on the position updater, so it is rebuilt only when that updater is
                 // replaced.
-                objectRememberedValue14 = new app.coroutine.ProgressCollector(composeAction, isSeekingState, null, 2); // Mended: ba.ProgressCollector is app.coroutine.ProgressCollector (kind 2)
+                objectRememberedValue14 = new app.coroutine.ProgressCollector(composeAction, isSeekingState, null, 2);
                 composer2.b0(objectRememberedValue14);
             }
             u0.d_2.f(player, isSeeking, (p9.e_2) objectRememberedValue14, composer2);
@@ -232,7 +232,7 @@ public abstract class PlayerOverlayKt {
                 objectRememberedValue17 = new androidx.lifecycle.f0_2(bufferedPositionState, controlsHideDelayState, errorState, showErrorState, null, 13);
                 composer2.b0(objectRememberedValue17);
             }
-            u0.d_2.g(bufferedPosition, (kotlin.jvm.functions.Function2) objectRememberedValue17, composer2); // Mended: androidx.lifecycle.f0_2 is a Function2 under another name than p9.e_2
+            u0.d_2.g(bufferedPosition, (kotlin.jvm.functions.Function2) objectRememberedValue17, composer2);
             // The fill is applied after the caller's modifier, so caller settings come first in
             // the chain.
             g1.q_2 filledModifier = modifier.j(androidx.compose.foundation.layout.d_2.c);
@@ -267,14 +267,14 @@ public abstract class PlayerOverlayKt {
             // expects. The other masks move title, sourceCount and the callbacks into its
             // parameter slots.
             int shiftedDirty = dirty >> 6;
-            PlayerControls.showErrorWithActions(controlsShown, // Mended: o is showErrorWithActions (the top bar; its restart is ComposableInvoker)
+            PlayerControls.showErrorWithActions(controlsShown,
                     title, subTitle, sourceCount, onPrevious, onToggleFavorite, onNext, composer2,
                     dirty & 0x70 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | dirty >> 12 & 0x70000 | dirty >> 3 & 0x380000);
             g1.n_2 companion = g1.q_2.Companion;
             g1.i_2 indicatorAlignment = g1.b_2.f;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // shiftedDirty & 0xe is the controlsVisible group shifted into the first slot.
-            PlayerControls.LoadingIndicator(controlsVisible, // Mended: m is LoadingIndicator (its restart is TextContentLambda 0/1)
+            PlayerControls.LoadingIndicator(controlsVisible,
                     boxScope.b(companion, indicatorAlignment), composer2, shiftedDirty & 0xe);
             String errorMessage = (String) errorState.getValue();
             boolean showError = (Boolean) showErrorState.getValue();
@@ -319,7 +319,7 @@ public abstract class PlayerOverlayKt {
                 // 0xe000000 carries onSeek through without shifting, and 0x30000000 marks the
                 // trailing group as "same".
                 int shiftedDirty1 = dirty1 << 18;
-                PlayerControls.PlaybackControls(player, // Mended: l is PlaybackControls (its restart is PlayerControlsLambda)
+                PlayerControls.PlaybackControls(player,
                         isPlaying, progressValue, position, safeDuration, seeking, isFavorite, onRetry, onSeek, onSeekingChange, onSeekValueChange, onSkip, hideControls,
                         controlsModifier, composer2, playerDirty | 0x30000000 | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000 | dirty & 0xe000000);
                 composer2.p(false);
@@ -327,7 +327,7 @@ public abstract class PlayerOverlayKt {
                 composer2.R(-342696225);
                 // The collapsed bar always uses the playback fraction, never the drag value, and
                 // spans the full width.
-                PlayerControls.FractionalDivider(fractionFromPos, // Mended: b is FractionalDivider (its restart is SliderLambda)
+                PlayerControls.FractionalDivider(fractionFromPos,
                         androidx.compose.foundation.layout.d_2.c(boxScope.b(companion, controlsAlignment), 1.0F), composer2, 0);
                 composer2.p(false);
             }

@@ -170,7 +170,6 @@ public final class PlayerPanelLambda implements p9.e_2 {
                     }
                     // The pill content is a remembered composable lambda keyed by a fixed hash,
                     // carrying the selected state.
-                    // Mend: the pill's text ("切换" / "已锁定") is ToggleLambda mode 0, named here StatusContinuation.
                     q5_2.a(null, pillShape, containerColor, 0L, 0.0f, 0.0f, o0.d_2.a(1, borderColor), c1.b_2.c(-866454401, new ToggleLambda(selected, 0), composer), composer, 12582912, 57);
                     // Closes the outer row node opened for the card.
                     composerImpl2.p(true);

@@ -39,7 +39,7 @@ public final class PlayerScreenLambda implements p9.e_2 {
         // Bit 1 is ORed into the original changed flags so the restarted call is forced to
         // recompose rather than skip.
         int updatedChanged = u0.d_2.V(this.changed | 1);
-        PlayerControls.videoPlayer( // Mended: playerControls.showTitleBar is PlayerControls.videoPlayer
+        PlayerControls.videoPlayer(
                 this.player, this.uiState, this.primaryAction, this.secondaryAction, this.valueCallback, this.auxiliaryAction, this.enabled, this.trailingAction, this.modifier, composer, updatedChanged);
         return b9.g0_2.a;
     }

@@ -8,9 +8,9 @@ public final class PlayerStateContinuation extends h9.c_2 {
 
     public Object result;
     public int label;
-    public final PlayerCommunityViewModel owner; // Mended: AccountContentLambda is PlayerCommunityViewModel (refreshAccount(boolean) is its)
+    public final PlayerCommunityViewModel owner;
 
-    public PlayerStateContinuation(PlayerCommunityViewModel accountContentLambda, h9.c_2 completion) { // Mended: the owner is PlayerCommunityViewModel
+    public PlayerStateContinuation(PlayerCommunityViewModel accountContentLambda, h9.c_2 completion) {
         super(completion);
         this.owner = accountContentLambda;
     }
@@ -21,6 +21,6 @@ public final class PlayerStateContinuation extends h9.c_2 {
         // The sign bit marks this as a resume call so runRefresh reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshAccount(false, this); // Mended: the member itself, public, instead of the private function's synthetic accessor runRefresh
+        return this.owner.refreshAccount(false, this);
     }
 }

@@ -9,9 +9,9 @@ public final class PlayerStateContinuation2 extends h9.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final PlayerCommunityViewModel owner; // Mended: AccountContentLambda is PlayerCommunityViewModel (loadComments(boolean) is its)
+    public final PlayerCommunityViewModel owner;
 
-    public PlayerStateContinuation2(PlayerCommunityViewModel accountContentLambda, h9.c_2 completion) { // Mended: the owner is PlayerCommunityViewModel
+    public PlayerStateContinuation2(PlayerCommunityViewModel accountContentLambda, h9.c_2 completion) {
         super(completion);
         this.owner = accountContentLambda;
     }
@@ -21,6 +21,6 @@ public final class PlayerStateContinuation2 extends h9.c_2 {
         this.result = obj;
         // The sign bit tells runUpdate it is resuming, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadComments(false, this); // Mended: the member itself, public, instead of the private function's synthetic accessor runUpdate
+        return this.owner.loadComments(false, this);
     }
 }

@@ -105,7 +105,7 @@ public final class PlayerStateListener implements Player.Listener {
         if (pVm.isSwitchingRoute) {
             return;
         }
-        PlaybackRecoveryState playlist = errorHandler.recoveryState; // mended: field names of PlaybackErrorHandler
+        PlaybackRecoveryState playlist = errorHandler.recoveryState;
         // When the retry action reports it handled the error, only a status message is shown and
         // no host or line failure is recorded.
         if (((Boolean) errorHandler.callback.invoke()).booleanValue()) {
@@ -140,7 +140,7 @@ public final class PlayerStateListener implements Player.Listener {
             }
             return;
         }
-        errorHandler.handleFailure(playlist.onFailure(errorCodeName2) /* mended: onFailure */);
+        errorHandler.handleFailure(playlist.onFailure(errorCodeName2));
     }
 
     @Override // androidx.media3.common.Player.Listener

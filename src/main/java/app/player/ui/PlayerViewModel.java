@@ -70,7 +70,7 @@ public final class PlayerViewModel extends ViewModel {
         // Starts at 1 (idle) to match a fresh player, so the first real state change differs.
         this.playbackState = 1;
         this.likeState = new PlayerLikeState(0L, 7);
-        this.stateLazy = new Lazy(new PlaybackSupplier(this, 0)); // mended: the handler's builder is PlaybackSupplier kind 0
+        this.stateLazy = new Lazy(new PlaybackSupplier(this, 0));
         this.playerListener = new PlayerStateListener(this);
         // Registered here and removed in onCleared; both must stay paired or the listener outlives
         // the view model.

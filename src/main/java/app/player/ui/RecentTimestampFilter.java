@@ -33,7 +33,6 @@ public final class RecentTimestampFilter implements p9.c_2 {
         if (recommendationGroup4.isEmpty()) {
             return null;
         }
-        // mended: the group class is PlayerRecommendationGroup; a section's code, title and subtitle
         return new PlayerRecommendationGroup(topics.code, topics.title, topics.subtitle, recommendationGroup4);
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.login.SearchContent; // Mended: LoginScreens.screenContent is SearchContent.SearchScaffold (mode 1 is its restart)
+import app.ui.login.SearchContent;
 import composition.ComposableLambda;
 import functions.ComposeAction;
 import functions.OneArgFunction;
@@ -45,7 +45,7 @@ public final class SecondaryLambda implements TwoArgFunction {
      * Mode 1 stores the query hint in onRender and the placeholder in uiState; invoke reads them
      * from the same fields.
      */
-    public SecondaryLambda(String queryString, OneArgFunction queryHint, ComposeAction onUpdated, ComposeAction onSelected, String placeholderFactory, f6.c_2 m2, // Mended: TextInputState is f6.c_2 (the search's paging items)
+    public SecondaryLambda(String queryString, OneArgFunction queryHint, ComposeAction onUpdated, ComposeAction onSelected, String placeholderFactory, f6.c_2 m2,
                             OneArgFunction onActionFocused, OneArgFunction onSubmitCommit, int modifier) {
         this.mode = 1;
         this.player = queryString;
@@ -77,14 +77,14 @@ public final class SecondaryLambda implements TwoArgFunction {
             default:
                 String q = (String) this.player;
                 String placeholder = (String) this.uiState;
-                f6.c_2 m2 = (f6.c_2) this.slotP; // Mended: TextInputState is f6.c_2
+                f6.c_2 m2 = (f6.c_2) this.slotP;
                 OneArgFunction onActivate = (OneArgFunction) this.slotQ;
                 OneArgFunction onClear = (OneArgFunction) this.slotR;
                 Composer comp = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same forced-recompose flag for the login screen.
                 int mod = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                SearchContent.SearchScaffold(q, p9.c_2.of(this.onRender), p9.a_2.of(this.onActionA), p9.a_2.of(this.onActionB), placeholder, m2, p9.c_2.of(onActivate), p9.c_2.of(onClear), comp, mod); // Mended: LoginScreens.screenContent is SearchContent.SearchScaffold
+                SearchContent.SearchScaffold(q, p9.c_2.of(this.onRender), p9.a_2.of(this.onActionA), p9.a_2.of(this.onActionB), placeholder, m2, p9.c_2.of(onActivate), p9.c_2.of(onClear), comp, mod);
                 break;
         }
         return Unit.INSTANCE;

@@ -51,7 +51,6 @@ public final class StateUpdateAction implements p9.a_2 {
 
                 // The position is not overwritten while the user is seeking, so the slider does
                 // not jump back.
-                // Mend: Settings.unboxBoolean is the player overlay facade's unboxBoolean (the state's Boolean value), read inline.
                 if (!((Boolean) seekingState.getValue())) {
                     long currentPosition = player.getCurrentPosition();
                     // Negative positions are clamped to 0.
@@ -64,7 +63,6 @@ public final class StateUpdateAction implements p9.a_2 {
             }
 
             case 1: {
-                // Mended: the safe-mode bottom-bar tab is app.home2.AdminTabItem.
                 app.home2.AdminTabItem action = (app.home2.AdminTabItem) target;
                 p9.a_2 onHome = (p9.a_2) text;
                 p9.a_2 onExplore = (p9.a_2) flag;

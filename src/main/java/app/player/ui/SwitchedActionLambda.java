@@ -30,7 +30,7 @@ public final class SwitchedActionLambda implements p9.e_2 {
         // Mode 0 renders a section title, and any other mode renders the search result header.
         switch (mode) {
             case 0:
-                // Mend: the arguments were mis-ordered; SectionTitle takes (tag, composer, changed), and in this mode
+                // The arguments were mis-ordered; SectionTitle takes (tag, composer, changed), and in this mode
                 // value holds the saved changed flags (fallbackValue), forced as the other restarts do.
                 PlayerControls.SectionTitle(tag, Composer, u0.d_2.V(value | 1));
                 break;

@@ -30,7 +30,7 @@ public final class TextContentLambda implements p9.e_2 {
                 // Setting bit 1 of the saved changed flags forces the restarted call to recompose
                 // instead of skipping.
                 int changed = u0.d_2.V(this.number | 1);
-                PlayerControls.LoadingIndicator(isActive, modifier, composer, changed); // mended: the facade class name
+                PlayerControls.LoadingIndicator(isActive, modifier, composer, changed);
                 break;
             }
             // Case 1 is identical to case 0; both kinds draw the loading indicator.
@@ -40,7 +40,7 @@ public final class TextContentLambda implements p9.e_2 {
                 u0.m_2 composer = (u0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.d_2.V(this.number | 1);
-                PlayerControls.LoadingIndicator(isActive, modifier, composer, changed); // mended: the facade class name
+                PlayerControls.LoadingIndicator(isActive, modifier, composer, changed);
                 break;
             }
             default: {

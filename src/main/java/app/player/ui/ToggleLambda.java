@@ -86,7 +86,6 @@ public final class ToggleLambda implements p9.e_2 {
             case 3:
                 composer = (u0.m_2) composerObj;
                 int themeFlags = u0.d_2.V(49);
-                // Mend: ThemedContentKt is app.home2.AppTheme, whose ThemedContent restarts here.
                 app.home2.AppTheme.ThemedContent(state, (runtime.Composer) composer, themeFlags);
                 break;
 

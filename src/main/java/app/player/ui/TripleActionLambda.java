@@ -35,10 +35,10 @@ public final class TripleActionLambda implements p9.f_2 {
             boolean changed = composerImpl.f(first);
             Object firstAction = composerImpl.G();
             if (changed || firstAction == empty) {
-                firstAction = new ClickAction(first, scope, 0); // Mended: Request is ClickAction (clear the menu's flag, then act)
+                firstAction = new ClickAction(first, scope, 0);
                 composerImpl.b0(firstAction);
             }
-            q0.m_2.b(PlayerControls.getButtonContent(), // Mended: read through its getter (a multifile facade holds no @JvmField)
+            q0.m_2.b(PlayerControls.getButtonContent(),
                     (p9.a_2) firstAction, null, false, null, null, composerImpl, 6);
 
             // The branch is wrapped in a group so the third remembered slot keeps its position
@@ -48,10 +48,10 @@ public final class TripleActionLambda implements p9.f_2 {
                 boolean secondChanged = composerImpl.f(second);
                 Object secondAction = composerImpl.G();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ClickAction(second, scope, 1); // Mended: Request is ClickAction
+                    secondAction = new ClickAction(second, scope, 1);
                     composerImpl.b0(secondAction);
                 }
-                q0.m_2.b(PlayerControls.getSubtitleSlot(), // Mended: read through its getter (a multifile facade holds no @JvmField)
+                q0.m_2.b(PlayerControls.getSubtitleSlot(),
                     (p9.a_2) secondAction, null, false, null, null, composerImpl, 6);
             } else {
                 composerImpl.R(-737059972);
@@ -61,10 +61,10 @@ public final class TripleActionLambda implements p9.f_2 {
             boolean thirdChanged = composerImpl.f(third);
             Object thirdAction = composerImpl.G();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new ClickAction(third, scope, 2); // Mended: Request is ClickAction
+                thirdAction = new ClickAction(third, scope, 2);
                 composerImpl.b0(thirdAction);
             }
-            q0.m_2.b(PlayerControls.getBadgeSlot(), // Mended: read through its getter (a multifile facade holds no @JvmField)
+            q0.m_2.b(PlayerControls.getBadgeSlot(),
                     (p9.a_2) thirdAction, null, false, null, null, composerImpl, 6);
         }
         return b9.g0_2.a;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
  * Binds one long to a one-argument callback, so it can be passed where a no-argument action is
  * expected. Each invoke passes the same boxed value. Every mode behaves the same.
  */
-// Mended: its caller (CommentScreenKt.CommentDetailContent) casts it to the renamed functions.Function0.
 public final class CallbackAction implements functions.Function0 {
     public final Function1 callback;
     public final long value;

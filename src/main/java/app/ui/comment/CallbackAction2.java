@@ -3,8 +3,8 @@ package app.ui.comment;
 import androidx.lifecycle.q0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.library.SortMode; // Mended: CommentData is SortMode (case 6: a sort chip's click)
-import app.library.LibrarySection; // Mended: LibraryEntry (id) is LibrarySection (route): case 10 is the feedback category chip's click (app.home.HomeScreenContent)
+import app.library.SortMode;
+import app.library.LibrarySection;
 
 import app.game2048.SafeModeViewModel;
 
@@ -23,12 +23,12 @@ import app.account.ui.AuthMode;
 import app.account.ui.LoginUiState;
 
 import app.browse.BrowseCategoryItem;
-import app.browse.BrowseOption; // Mended: BrowseSelection is BrowseOption (ResultLayouts.TabSelector's tab)
+import app.browse.BrowseOption;
 
 
-import app.update.AppUpdateUiState; // Mended: FormUiState is AppUpdateUiState (HomeUi's dismiss action, case 15)
+import app.update.AppUpdateUiState;
 
-import app.data.paging.SearchPagingSource; // Mended: ContentPagingSource is SearchPagingSource
+import app.data.paging.SearchPagingSource;
 
 import app.selection.SelectedItem;
 
@@ -80,7 +80,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 ((p9.c_2) this.target).invoke((SortMode) this.argument);
                 break;
             case 7:
-                ((p9.c_2) this.target).invoke((FavoriteVideoItem) this.argument); // Mended: ActionHandler is the one-argument function type
+                ((p9.c_2) this.target).invoke((FavoriteVideoItem) this.argument);
                 break;
             case 8:
                 ((p9.c_2) this.target).invoke((ChallengePayload) this.argument);
@@ -119,7 +119,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 String str = (String) listener.getValue();
                 // The text is read before the launch, so the coroutine gets that snapshot. The
                 // field is cleared right after, without waiting for the submit.
-                new feed.ClickLambda(safeModeViewModel, 14, listener).a(); // Mended: ReportSubmitCoroutine 29 is the PIN check ClickLambda 14 launches
+                new feed.ClickLambda(safeModeViewModel, 14, listener).a();
                 listener.setValue("");
                 break;
             case 15:
@@ -127,7 +127,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 p9.a_2 function02 = (p9.a_2) this.argument;
                 // While the form is loading the callback is not called, so repeated taps do
                 // nothing.
-                if (!formUiState.isWorking) { // Mended: loading is isWorking
+                if (!formUiState.isWorking) {
                     function02.a();
                 }
                 return b9.g0_2.a;
@@ -201,7 +201,7 @@ public final class CallbackAction2 implements p9.a_2 {
                 x0_2 listener2 = (x0_2) this.argument;
                 // While loading, the flag is not cleared, so this action is ignored until loading
                 // ends.
-                if (!loginUiState.isLoading) { // Mended: loading is isLoading
+                if (!loginUiState.isLoading) {
                     listener2.setValue(Boolean.FALSE);
                 }
                 return b9.g0_2.a;

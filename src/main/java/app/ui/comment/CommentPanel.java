@@ -140,7 +140,6 @@ public final class CommentPanel implements SuspendFunction {
             skipCheck.skipToGroupEnd();
         } else {
             ModifierCompanion companion = UiModifier.Companion;
-            // Mended: PaddingSizes names these largePadding/mediumPadding (as VideoDetailContent pads and spaces the same page)
             UiModifier modifier = androidx.compose.foundation.layout.a_2.h(companion, PaddingSizes.largePadding);
             VerticalArrangement top = Spacing.top;
             SpacedArrangement spacing = Spacing.spacedBy(PaddingSizes.mediumPadding);
@@ -169,7 +168,6 @@ public final class CommentPanel implements SuspendFunction {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposerHelpers.set(composedModifier, setModifier, composer);
-            // Mended: HomeComposables names SectionHeader, InfoCard and ErrorText titleSubtitle, titleScrim and backdropImage.
             HomeComposables.titleSubtitle("评论区", "登录并绑定账号后可发评论，举报无需绑定账号也可提交。", null, null, "UGC", null, composer, 24630, 108);
             // Syncing takes precedence over login state; only one of the three status groups is
             // composed.
@@ -217,7 +215,7 @@ public final class CommentPanel implements SuspendFunction {
             }
             OneArgFunction keyboardAction = (OneArgFunction) remembered;
             FieldCallbacks fieldCallbacks = new FieldCallbacks(null, null, keyboardAction, 31);
-            ComposableBlock label = CommentScreenKt.LambdaSix; // Mended: commentLabel, commentPlaceholder, retryButtonContent, closeButtonContent are LambdaSix-Nine
+            ComposableBlock label = CommentScreenKt.LambdaSix;
             ComposableBlock placeholder = CommentScreenKt.LambdaSeven;
             String draft = this.draft;
             TextInputField.Field(draft, this.onDraftChange, c, enabled, null, label, placeholder, null, null, null, keyboardConfig, fieldCallbacks, false, 4, 2, null, null, composer, 14156160, 918749184, 7372592);
@@ -286,7 +284,6 @@ public final class CommentPanel implements SuspendFunction {
                         action = new CallbackAction2(onCommentAction, 0, appCommentItem);
                         composer2.updateRememberedValue(action);
                     }
-                    // Mended: CommentItem is CommentScreenKt.CommentSheetBox (its composer through u0.p_2.wrap).
                     CommentScreenKt.CommentSheetBox(appCommentItem, (ComposeAction) action, u0.p_2.wrap(composer), 0);
                 }
                 composer2.end(false);

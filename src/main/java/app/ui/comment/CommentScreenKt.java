@@ -9,7 +9,7 @@ import builders.ListBuilder;
 import collections.Iterables;
 import collections.Lists;
 
-import app.home3.HomeComposables; // Mended: CommonComposables is app.home3.HomeComposables (DetailHeader is its heroBanner)
+import app.home3.HomeComposables;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -17,7 +17,7 @@ import composables.CompositionLocalMap;
 
 import creation.CreationExtras;
 
-import app.theme.Dimens; // Mended: the dimensions are app.theme.Dimens (was dimens.Dimens)
+import app.theme.Dimens;
 
 import extras.EmptyCreationExtras;
 
@@ -99,7 +99,6 @@ import viewmodel.ViewModelHelpers;
 
 public abstract class CommentScreenKt {
     public static final int ZERO = 0;
-    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
     public static final int lazyClassKey = 0;
 
     public static final int NO_INDEX;
@@ -108,7 +107,6 @@ public abstract class CommentScreenKt {
         NO_INDEX = 0;
     }
 
-    // Mended: the label lambdas of SingletonLambdas are FeedStateContent's (0-8).
     public static final ComposableLambda LambdaOne = new ComposableLambda(-1176998872, new FeedStateContent(0), false);
     public static final ComposableLambda LambdaTwo = new ComposableLambda(799673467, new FeedStateContent(1), false);
     public static final ComposableLambda LambdaThree = new ComposableLambda(-2113702072, new FeedStateContent(2), false);
@@ -131,7 +129,6 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentDetailContent(long videoId, CommentsState state, Function0 onRetry, Function1 onSelectLine, Function1 onCommentDraftChange, Function0 onSubmitComment, Function0 onLoadMoreComments, Function0 onRefreshComments, Function0 onOpenVideoReport, Function1 onOpenCommentReport, Function0 onCloseReport, Function1 onReportReasonChange, Function1 onReportDetailChange, Function0 onSubmitReport, Function0 onConsumeNotice, Composer composer, int changed) {
         state.getClass();
-        // Mended: CommentsState names these videoError/videoLoading/videoDetail.
         String error = state.videoError;
         onRetry.getClass();
         onSelectLine.getClass();
@@ -329,7 +326,7 @@ public abstract class CommentScreenKt {
                 }
                 composerImpl.startReplaceGroup(60674711);
                 composerImpl.end(false);
-                // Mended: VideoDetail names these buildPlaybackOptions(), PlayableCandidate.url, durationSec,
+                // VideoDetail names these buildPlaybackOptions(), PlayableCandidate.url, durationSec,
                 // playbackLinks; the header's two images are coverUrl and selfbuildCoverUrl (were subtitle, coverUrl).
                 ArrayList candidates = detail.buildPlaybackOptions();
                 // The playable sources are collected only to be counted. The initial capacity uses
@@ -437,7 +434,7 @@ public abstract class CommentScreenKt {
                     playAction = new CallbackAction(onSelectLine, videoId, 0);
                     composerImpl.updateRememberedValue(playAction);
                 }
-                // Mended (here and below): renamed Function0/Function1 values go to callees of another renamed name through p9.a_2.of / p9.c_2.of.
+                // Here and below, renamed Function0/Function1 values go to callees of another renamed name through p9.a_2.of / p9.c_2.of.
                 // 12582912 marks the constant button label argument as static for the callee.
                 HomeComposables.heroBanner(title, subtitle, coverUrl, null, summary, tags, duration, "\u8fdb\u5165\u64ad\u653e", p9.a_2.of((Function0) playAction), composerImpl, 12582912);
                 boolean selectInvalid = videoIdFlags == 4 | selectFlags == 2048;
@@ -452,7 +449,7 @@ public abstract class CommentScreenKt {
                 AppAuthAccount account = state.account;
                 // Commenting counts as active only when the account exists and its active flag is
                 // exactly true. Null or false both disable it.
-                // Mended: the state's fields as the comment panel (CommentPanel) uses them: account
+                // The state's fields as the comment panel (CommentPanel) uses them: account
                 // loading ("syncing"), comments loading, loading more, the comments' error (with its
                 // reload), the draft, and a cursor left for "load more" (the decompiled reads were
                 // commentsLoading, hasMoreComments, refreshingComments, commentDraft, commentMessage,
@@ -516,7 +513,6 @@ public abstract class CommentScreenKt {
         } else {
             // The card fills the full width. 24582 marks the content lambda and modifier as stable
             // for the card.
-            // Mended: PlaylistContent and PlaylistSectionRestart are VideoDetailContent and DeferredInvoker.
             Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1272190258, new VideoDetailContent(lines, description, playableCount, p9.a_2.of(onPlay), p9.a_2.of(onReport), p9.a_2.of(onRetry), duration), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -585,7 +581,6 @@ public abstract class CommentScreenKt {
             // Posting is allowed only for an active account with no submission in flight, which
             // blocks double submits.
             boolean canComment = accountActive && !submitting;
-            // Mended: ComposeLambdaForm and DetailInfoHost are CommentPanel and CommentSectionHost.
             Components.Card(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-232690520, new CommentPanel(commentsLoading, accountActive, account, canComment, p9.a_2.of(onSubmitComment), commentMessage, onCommentDraftChange, commentDraft, hasMoreComments, comments, hasCommentsError, refreshingComments, p9.a_2.of(onLoadMoreComments), p9.a_2.of(onOpenVideoReport), submitting, p9.a_2.of(onRefreshComments), onOpenCommentReport), composerImpl), composerImpl, 24582, 14);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -667,7 +662,6 @@ public abstract class CommentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Mended: MessageRetryLambda is LabelLambda (case 0).
             scope.block = new LabelLambda(message, p9.a_2.of(onRetry), changed, 0);
         }
     }
@@ -779,13 +773,12 @@ public abstract class CommentScreenKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            // Mended: collectAsState gives the real State.
             androidx.compose.runtime.State uiState = StateFlows.collectAsState(resolvedViewModel.state, composerImpl);
             long videoId = resolvedViewModel.videoId;
             CommentsState commentsState = (CommentsState) uiState.getValue();
             // Every callback is rebuilt only when the view-model instance changes, so the children
             // see stable references and can skip.
-            // Mended: the view model's one-argument references were DispatchLambda (Compose internals,
+            // The view model's one-argument references were DispatchLambda (Compose internals,
             // left out) and are lambdas on the view model; the references go to the renamed function
             // types through p9.a_2.of / p9.c_2.of.
             final CommentsViewModel finalResolvedViewModel = resolvedViewModel;
@@ -991,7 +984,6 @@ public abstract class CommentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Mended: RetryActionLambda is ContentLambda (case 0).
             scope.block = new ContentLambda(changed, p9.a_2.of(onRetry));
         }
     }

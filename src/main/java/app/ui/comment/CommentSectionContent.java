@@ -17,7 +17,7 @@ import app.home2.HomeUi;
 
 import app.navigation.NavRoutesKt;
 
-import app.update.AppUpdateUiState; // Mended: UpdateState is AppUpdateUiState
+import app.update.AppUpdateUiState;
 
 import common.AuthRequestSupport;
 
@@ -135,7 +135,7 @@ public final class CommentSectionContent implements p9.e_2 {
                 // Forces recomposition flags so HomeScreen always re-evaluates its parameters
                 // instead of skipping.
                 int intValue = ComposerHelpers.updateChangedFlags(1);
-                NavRoutesKt.HomeScreen((c6.o0_2) navController, (g1.q_2) modifier, this.flag, p9.c_2.of(onTextChange), p9.a_2.of(this.onAction), composer, intValue); // Mended: p9.c_2.of, p9.a_2.of
+                NavRoutesKt.HomeScreen((c6.o0_2) navController, (g1.q_2) modifier, this.flag, p9.c_2.of(onTextChange), p9.a_2.of(this.onAction), composer, intValue);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -148,19 +148,19 @@ public final class CommentSectionContent implements p9.e_2 {
                 // idle composer may skip the whole body.
                 if ((((Integer) obj2).intValue() & 3) == 2 && (skipCheck = (UiComposerImpl) composer2).skipping()) {
                     skipCheck.skipToGroupEnd();
-                } else if (!this.flag && !state.isWorking) { // Mended: inProgress is isWorking
+                } else if (!this.flag && !state.isWorking) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                     // Each branch opens its own replace group with a distinct key so the runtime
                     // can swap branches without mixing their slots.
                     composerImpl.startReplaceGroup(-651495585);
-                    ComposableBlock label = HomeUi.notice_text_content; // Mended: the labels are HomeUi's ("稍后", "重试检查", "知道了")
+                    ComposableBlock label = HomeUi.notice_text_content;
                     ActionButtons.TextButton(this.onAction, null, false, null, null, null, label, composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 } else {
                     boolean inProgress = state.isWorking;
                     // A finished download wins over an available release, so install is offered
                     // before download.
-                    if (!inProgress && state.errorMessage != null) { // Mended: this state keeps no downloaded file or release; a failed check is retried, a message acknowledged
+                    if (!inProgress && state.errorMessage != null) {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                         composerImpl.startReplaceGroup(-651320838);
                         ActionButtons.TextButton(onTextChange, null, false, null, null, null, HomeUi.update_prompt_content, composerImpl, 805306368, 510);
@@ -254,7 +254,6 @@ public final class CommentSectionContent implements p9.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        // Mended: the reasons are DetailReportReason (code), the selection the state's reasonCode.
                         DetailReportReason reason = (DetailReportReason) it.next();
                         // A chip is selected when its reason id equals the model's selected reason
                         // string.
@@ -291,7 +290,6 @@ public final class CommentSectionContent implements p9.e_2 {
                     }
                     FieldCallbacks callbacks = new FieldCallbacks((OneArgFunction) doneAction, null, null, 62);
                     // Detail field spans 5 lines at most and 3 at least.
-                    // Mended: reportDetailLabel and reportDetailPlaceholder are CommentScreenKt.LambdaTwelve and LambdaThirteen.
                     TextInputField.Field(detail, onTextChange, fillWidth, false, null, CommentScreenKt.LambdaTwelve, CommentScreenKt.LambdaThirteen, null, null, null, keyboardConfig, callbacks, false, 5, 3, null, null, composer3, 14156160, 906166272, 7503672);
                     // Closes the outer column node opened at the start of this branch.
                     composerImpl.end(true);

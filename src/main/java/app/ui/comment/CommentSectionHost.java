@@ -82,7 +82,6 @@ public final class CommentSectionHost implements p9.e_2 {
         // scale carries over the second word.
         int a = ComposerHelpers.updateChangedFlags(1);
         int a2 = ComposerHelpers.updateChangedFlags(scale);
-        // Mended: CommentSection is CommentScreenKt.DetailInfoSection; its Function1 values through p9.c_2.of, the composer through u0.p_2.wrap.
         CommentScreenKt.DetailInfoSection(user, loggedIn, comments, enabled, syncing, draft, notice, pinned, loading, expanded, p9.c_2.of(onTextChange), onSubmit, onPinClick, onClose, onRetryClick, p9.c_2.of(onCommentAction), u0.p_2.wrap(composer), a, a2);
         return UnitValue.INSTANCE;
     }

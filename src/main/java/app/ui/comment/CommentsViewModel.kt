@@ -27,7 +27,6 @@ class CommentsViewModel(
     /**
      * A missing "videoId" argument falls back to 0, and every request is then made with that id.
      */
-    // Mended: the screen's lambdas read videoId and the mutable "state" as fields.
     @JvmField val videoId: Long = savedStateHandle["videoId"] ?: 0L
     private val _uiState = MutableStateFlow(CommentsState())
     val uiState: StateFlow<CommentsState> = _uiState.asStateFlow()
@@ -57,7 +56,7 @@ class CommentsViewModel(
     }
 
     // reset reloads the first page; otherwise the next page is appended using the stored cursor
-    suspend fun loadComments(reset: Boolean) { // Mended: public (was private) for its compiled frame FeedLoadContinuation
+    suspend fun loadComments(reset: Boolean) {
         val currentState = _uiState.value
         if (reset) {
             _uiState.update {
@@ -102,7 +101,7 @@ class CommentsViewModel(
             }
     }
 
-    suspend fun loadVideoDetail() { // Mended: public (was private) for its compiled frame SuspendContinuation
+    suspend fun loadVideoDetail() {
         _uiState.update { it.copy(videoLoading = true, videoError = null) }
         runCatching { profileService.loadProfile(videoId) as VideoDetail }
             .onSuccess { detail ->
@@ -113,7 +112,6 @@ class CommentsViewModel(
             }
     }
 
-    // Mended: the screen binds this as setCommentDraft (the decompiled name was setDraftText).
     fun setCommentDraft(value: String) {
         _uiState.update { it.copy(draftText = value) }
     }

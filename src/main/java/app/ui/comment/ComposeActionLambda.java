@@ -63,7 +63,6 @@ public final class ComposeActionLambda implements p9.e_2 {
                skippingComposer.L();
             } else {
                boolean enabled = !this.busy;
-               // Mended: FeedbackDialogs.actionButtonContent is CommentScreenKt.LambdaEleven ("取消").
                c1.a_2 content = CommentScreenKt.LambdaEleven;
                t1_2.m(this.onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
             }
@@ -88,7 +87,7 @@ public final class ComposeActionLambda implements p9.e_2 {
                skippingComposer.L();
             } else {
                boolean enabled = !this.busy;
-               c1.a_2 content = CommentScreenKt.LambdaEleven; // Mended: LibraryButtons.buttonContent is the dialogs' "取消" label
+               c1.a_2 content = CommentScreenKt.LambdaEleven;
                t1_2.m(this.onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
             }
             return b9.g0_2.a;

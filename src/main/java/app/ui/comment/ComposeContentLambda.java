@@ -141,7 +141,6 @@ public final class ComposeContentLambda implements p9.f_2 {
                   m0.r(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                }
                u0.d_2.R(textColumnModifier, setModifier, composer);
-               // Mended: a comment's title and subtitle are its author and time (AppCommentItem).
                String title = comment.authorDisplayName;
                int replyCount = comment.replyCount;
                m2_2 localTypography = d6_2.a;
@@ -165,7 +164,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                }
                // Closes the text column; the button that follows sits in the row beside it.
                composerImpl.p(true);
-               t1_2.m(onClick, null, false, null, null, null, CommentScreenKt.LambdaTen, composer, 805306368, 510); // Mended: FeedbackDialogs.cardButtonContent is LambdaTen ("举报")
+               t1_2.m(onClick, null, false, null, null, null, CommentScreenKt.LambdaTen, composer, 805306368, 510);
                // Closes the row; the content text below goes directly into the outer column.
                composerImpl.p(true);
                String content = comment.content;
@@ -204,7 +203,7 @@ public final class ComposeContentLambda implements p9.f_2 {
             } else {
                // Renders state.items with the supplied item content; an empty list is passed
                // through unchanged.
-               ResultLayouts.WeightedRows(state.categories, itemContent, composer, 0); // Mended: the items are BrowseUiState.categories, resultList is WeightedRows
+               ResultLayouts.WeightedRows(state.categories, itemContent, composer, 0);
             }
             return b9.g0_2.a;
          }
@@ -239,7 +238,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                u0.d_2.R(columnModifier, f2.i_2.c, composer);
-               // Mended: card.CardTabContentLambda's titleRow and detailRow are lost, with the subtitle and details of the card
+               // Card.CardTabContentLambda's titleRow and detailRow are lost, with the subtitle and details of the card
                // they show (VideoCard has neither), and no caller builds case 2:
                // CardTabContentLambda.titleRow(card.title, card.subtitle, label, composer, 0);
                // CardTabContentLambda.detailRow(card.details, composer, 0);
@@ -271,7 +270,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                } else {
                   title = "未命名视频";
                }
-               String subtitle = item.coverUrl; // Mended: the row's image is the item's coverUrl, its time savedAtEpochMs
+               String subtitle = item.coverUrl;
                String timeText = HomeComposables.formatTime(item.savedAtEpochMs);
                u0.p_2 composerImpl = (u0.p_2) composer;
                // Uses a non-short-circuit | so both f() calls always run. Each one records its
@@ -292,7 +291,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   clickAction = new ClickAction(onOpen, item, 1);
                   composerImpl.b0(clickAction);
                }
-               HomeComposables.posterCard(title, subtitle, null, null, "已收藏", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76); // Mended: videoRow is posterCard (title, image, subtitle, modifier, meta, extra, click)
+               HomeComposables.posterCard(title, subtitle, null, null, "已收藏", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76);
             }
             return b9.g0_2.a;
          }
@@ -306,7 +305,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                skippingComposer.L();
             } else {
                // Same title fallback as the favorites branch.
-               String title = item.getTitle(); // Mended: ChallengePayload's (Kotlin) getters
+               String title = item.getTitle();
                if (title != null) {
                   if (y9.n_2.Z(title)) {
                      title = null;
@@ -334,7 +333,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   composerImpl.b0(clickAction);
                }
                // Identical to the favorites row except for the fixed tag label.
-               HomeComposables.posterCard(title, subtitle, null, null, "最近播放", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76); // Mended: videoRow is posterCard (title, image, subtitle, modifier, meta, extra, click)
+               HomeComposables.posterCard(title, subtitle, null, null, "最近播放", timeText, (p9.a_2) clickAction, composerImpl, 24576, 76);
             }
             return b9.g0_2.a;
          }
@@ -348,7 +347,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                skippingComposer.L();
             } else {
                // The count comes from results.c() and is shown with the given label.
-               SearchContent.SearchResultHeader(results.c(), 0, label, composer); // Mended: countHeader is SearchResultHeader
+               SearchContent.SearchResultHeader(results.c(), 0, label, composer);
             }
             return b9.g0_2.a;
          }
@@ -363,7 +362,7 @@ public final class ComposeContentLambda implements p9.f_2 {
             } else {
                // The submit button gets only the loading flag and callback; the rest of the state
                // is unused here.
-               AccountScreensKt.submitButton(state.isLoading, onSubmit, composer, 0); // Mended: loading is isLoading
+               AccountScreensKt.submitButton(state.isLoading, onSubmit, composer, 0);
             }
             return b9.g0_2.a;
          }

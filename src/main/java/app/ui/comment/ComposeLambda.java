@@ -30,7 +30,7 @@ import app.model.VideoCard;
 import app.player.ui.ContentTab;
 import app.player.ui.PlayerControls;
 import app.ui.login.SearchContent;
-import app.update.AppUpdateUiState; // Mended: case 18's UpdateInfo is the update state HomeUi.showUpdateAlert passes (status, busy, error)
+import app.update.AppUpdateUiState;
 
 import java.util.List;
 
@@ -106,7 +106,6 @@ public final class ComposeLambda implements p9.e_2 {
                 ((Integer) second).getClass();
                 // The captured pair is forwarded unchanged together with a value derived from the
                 // constant 1.
-                // Mended: commentsScreen and commentItem are CommentDetailRoute and CommentSheetBox (composer wrapped).
                 CommentScreenKt.CommentDetailRoute(commentsCallback, commentsViewModel, u0.p_2.wrap(composer), u0.d_2.V(1));
                 return unit;
             case 1:
@@ -121,7 +120,7 @@ public final class ComposeLambda implements p9.e_2 {
                 p9.g_2 itemContent = (p9.g_2) capturedB;
                 u0.m_2 composer2 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.WeightedRows(list, itemContent, composer2, u0.d_2.V(1)); // Mended: resultList is WeightedRows
+                ResultLayouts.WeightedRows(list, itemContent, composer2, u0.d_2.V(1));
                 return unit;
             case 3:
                 BrowseOption browseOption = (BrowseOption) capturedA;
@@ -165,14 +164,14 @@ public final class ComposeLambda implements p9.e_2 {
                 p9.c_2 optionCallback = (p9.c_2) capturedA;
                 u0.m_2 composer4 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.TabSelector(browseOption2, optionCallback, composer4, u0.d_2.V(1)); // Mended: optionSelector is TabSelector
+                ResultLayouts.TabSelector(browseOption2, optionCallback, composer4, u0.d_2.V(1));
                 return unit;
             case 5:
                 p9.c_2 browseCallback = (p9.c_2) capturedA;
                 BrowseViewModel browseViewModel = (BrowseViewModel) capturedB;
                 u0.m_2 composer5 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                ResultLayouts.ViewModelScreen(browseCallback, browseViewModel, composer5, u0.d_2.V(1)); // Mended: browseScreen is ViewModelScreen
+                ResultLayouts.ViewModelScreen(browseCallback, browseViewModel, composer5, u0.d_2.V(1));
                 return unit;
             case 6:
                 List tabList = (List) capturedA;
@@ -181,21 +180,21 @@ public final class ComposeLambda implements p9.e_2 {
                 ((Integer) second).getClass();
                 // Unlike most cases, this one passes a value derived from 49 rather than 1; case
                 // 13 does the same and case 9 uses 7.
-                HomeScreenKt.ItemGrid(tabList, (kotlin.jvm.functions.Function3) tabContent, composer6, u0.d_2.V(49)); // Mended: tabbedContent is ItemGrid (a list and its item content)
+                HomeScreenKt.ItemGrid(tabList, (kotlin.jvm.functions.Function3) tabContent, composer6, u0.d_2.V(49));
                 return unit;
             case 7:
                 HomeTopTab homeTopTab = (HomeTopTab) capturedA;
                 p9.a_2 tabAction = (p9.a_2) capturedB;
                 u0.m_2 composer7 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                HomeScreenKt.ChannelItem(homeTopTab, (kotlin.jvm.functions.Function0) tabAction, composer7, u0.d_2.V(1)); // Mended: topTabItem is ChannelItem
+                HomeScreenKt.ChannelItem(homeTopTab, (kotlin.jvm.functions.Function0) tabAction, composer7, u0.d_2.V(1));
                 return unit;
             case 8:
-                Object libraryItem = capturedA; // Mended: LibraryItem is lost with its composable (below)
+                Object libraryItem = capturedA;
                 p9.a_2 libraryAction = (p9.a_2) capturedB;
                 u0.m_2 composer8 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                // Mended: libraryItem is lost (named nowhere else), and no caller builds case 8:
+                // LibraryItem is lost (named nowhere else), and no caller builds case 8:
                 // LibraryScreenKt.libraryItem(libraryItem, libraryAction, composer8, u0.d_2.V(1));
                 throw new IllegalStateException("ComposeLambda case 8: its composable is lost");
             case 9:
@@ -210,14 +209,14 @@ public final class ComposeLambda implements p9.e_2 {
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) capturedB;
                 u0.m_2 composer10 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                TaskCenterUi.TaskCenterScreen((kotlin.jvm.functions.Function0) memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1)); // Mended: memberGrowthScreen is TaskCenterScreen (its back action a plain Function0)
+                TaskCenterUi.TaskCenterScreen((kotlin.jvm.functions.Function0) memberAction, memberGrowthViewModel, composer10, u0.d_2.V(1));
                 return unit;
             case 11:
                 MemberGrowthUiState memberGrowthUiState = (MemberGrowthUiState) capturedB;
                 p9.c_2 memberCallback = (p9.c_2) capturedA;
                 u0.m_2 composer11 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                TaskCenterUi.TaskTabs(memberGrowthUiState, (kotlin.jvm.functions.Function1) memberCallback, composer11, u0.d_2.V(1)); // Mended: memberGrowthContent is TaskTabs (state, filter callback)
+                TaskCenterUi.TaskTabs(memberGrowthUiState, (kotlin.jvm.functions.Function1) memberCallback, composer11, u0.d_2.V(1));
                 return unit;
             case 12:
                 ContentTab selectedTab = (ContentTab) capturedB;
@@ -403,7 +402,7 @@ public final class ComposeLambda implements p9.e_2 {
                     }
                 }
                 String videoTitle = videoCard.title;
-                String videoSubtitle = HomeComposables.formatDuration(videoCard.durationSec); // Mended: VideoCard has no subtitle; its duration text
+                String videoSubtitle = HomeComposables.formatDuration(videoCard.durationSec);
                 String videoCover = videoCard.coverUrl;
                 u0.p_2 composerImpl8 = (u0.p_2) composer17;
                 // Uses non-short-circuit | so both f checks always run, and a change to either the
@@ -416,7 +415,7 @@ public final class ComposeLambda implements p9.e_2 {
                 }
                 // The trailing 0 and 120 match the three null arguments that are left at their
                 // defaults; they must be changed together.
-                HomeComposables.posterCard(videoTitle, videoCover, videoSubtitle, null, null, null, (p9.a_2) videoClick, composerImpl8, 0, 120); // Mended: videoCard is posterCard (title, image, subtitle)
+                HomeComposables.posterCard(videoTitle, videoCover, videoSubtitle, null, null, null, (p9.a_2) videoClick, composerImpl8, 0, 120);
                 return unit;
             case 18:
                 String heading = (String) capturedA;
@@ -459,7 +458,7 @@ public final class ComposeLambda implements p9.e_2 {
                 q0_2 headingStyle = ((c6_2) composerImpl11.k(updateStyleLocal)).k;
                 m2_2 updateColorLocal = o0_2.a;
                 b6.b(heading, null, ((m0) composerImpl11.k(updateColorLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer18, 0, 0, 65530);
-                String changeLog = updateInfo.statusMessage; // Mended: changeLog/version/footnote are statusMessage/isWorking/errorMessage, noteText is showNoticeText
+                String changeLog = updateInfo.statusMessage;
                 // A blank change log is treated like a missing one. Example: "  " becomes null, so
                 // no note is shown.
                 if (changeLog == null || y9.n_2.Z(changeLog)) {
@@ -547,7 +546,7 @@ public final class ComposeLambda implements p9.e_2 {
                 g1.q_2 headerModifier = (g1.q_2) capturedB;
                 u0.m_2 composer20 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                HomeComposables.captionText(headerText, headerModifier, composer20, u0.d_2.V(1)); // Mended: case 20 restarts captionText (was sectionHeader)
+                HomeComposables.captionText(headerText, headerModifier, composer20, u0.d_2.V(1));
                 return unit;
             case 21:
                 c6.l_2 backStackEntry = (c6.l_2) capturedA;
@@ -580,7 +579,6 @@ public final class ComposeLambda implements p9.e_2 {
                     composerImpl16.b0(backHandler);
                 }
                 // Null stands for the unused argument; 0 is the flag value passed with it.
-                // Mended: searchScreen is SearchContent.SearchScreen.
                 SearchContent.SearchScreen(query, onSearch, (p9.a_2) backHandler, null, composerImpl16, 0);
                 return unit;
             case 22:
@@ -634,7 +632,7 @@ public final class ComposeLambda implements p9.e_2 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) capturedB;
                 u0.m_2 composer23 = (u0.m_2) first;
                 ((Integer) second).getClass();
-                CatalogComposables.CatalogScreen(catalogCallback, catalogViewModel, composer23, u0.d_2.V(1)); // Mended: catalogScreen is CatalogScreen
+                CatalogComposables.CatalogScreen(catalogCallback, catalogViewModel, composer23, u0.d_2.V(1));
                 return unit;
         }
     }

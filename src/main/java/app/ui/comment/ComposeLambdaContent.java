@@ -278,7 +278,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                 break;
             }
             case 16:
-                HomeScreenKt.LoadingPlaceholder((runtime.Composer) obj, runtime.ComposeUpdater.V(1)); // Mended: the composable takes (composer, changed)
+                HomeScreenKt.LoadingPlaceholder((runtime.Composer) obj, runtime.ComposeUpdater.V(1));
                 break;
             case 17: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -441,7 +441,6 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(columnModifier, node.ComposeUiNodeSetters.c, composer);
                     // Two shimmer bars come first: one 35% of the width and 24 high, then one full
                     // width and 14 high.
-                    // Mended (here and below): HomeComposables names shimmerEffect shimmerPlaceholder.
                     HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 0.35f), 24), null, composer, 6, 2);
                     HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(ui.Modifier.Companion, 1.0f), 14), null, composer, 6, 2);
                     // The row sits inside the still-open column, so its node becomes the column's

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the callback when the flag is unset (variant 0) or set (any other variant).
  */
-// Mended: a keyboard action (its receiver Compose's KeyboardActionScope, named app.sync.m0), taken
+// A keyboard action (its receiver Compose's KeyboardActionScope, named app.sync.m0), taken
 // where the callers cast it to functions.OneArgFunction.
 public final class ConditionalCallback implements p9.c_2 {
 

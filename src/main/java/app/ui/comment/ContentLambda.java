@@ -165,7 +165,7 @@ public final class ContentLambda implements p9.e_2 {
                 // 49 sets fixed changed bits for both arguments; the stored index is passed
                 // through unchanged.
                 int changedFlags = runtime.ComposeUpdater.changedFlags(49);
-                // Mended: this LibraryScreen(int, content) is lost (LibraryScreenKt has no such composable), and no caller
+                // This LibraryScreen(int, content) is lost (LibraryScreenKt has no such composable), and no caller
                 // builds this branch: app.library.LibraryScreenKt.LibraryScreen(i, composableLambda, composer, changedFlags);
                 throw new IllegalStateException("ContentLambda branch 2: its composable is lost");
             }

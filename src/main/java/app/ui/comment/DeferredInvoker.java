@@ -80,7 +80,7 @@ public final class DeferredInvoker implements p9.e_2 {
                 Composer titleComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int titleChangedFlags = ComposeUpdater.updateChangedFlags(this.$value | 1);
-                HomeComposables.titleSubtitle(this.$error, this.$onClick, actionText, p9.a_2.of(this.$500content), label, g1.q_2.of(modifier), titleComposer, titleChangedFlags, this.$onRetry); // Mended: the modifier through q_2.of
+                HomeComposables.titleSubtitle(this.$error, this.$onClick, actionText, p9.a_2.of(this.$500content), label, g1.q_2.of(modifier), titleComposer, titleChangedFlags, this.$onRetry);
                 break;
         }
         return Unit.INSTANCE;

@@ -80,7 +80,6 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class DispatchLambda extends FunctionReferenceBase implements p9.c_2 {
-    // Mended: the comment state is CommentsState (was CommentsUiState), its fields report and draftText (were reportState, commentDraft); DetailReportState.copy is its copy$default.
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int mode) {
@@ -93,7 +92,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
         // Each kind routes the argument to one receiver and action; the receiver's type depends on
         // kind, so a kind must only be paired with the receiver it casts to.
         switch (this.kind) {
-            // Mended: kinds 0-3 are CommentsViewModel's setReportDetail, setCommentDraft, openCommentReport and
+            // Kinds 0-3 are CommentsViewModel's setReportDetail, setCommentDraft, openCommentReport and
             // setReportReasonCode (their state is CommentsState, a Kotlin data class without the static copy these loops called).
             case 0: {
                 String detailCode = (String) input;
@@ -149,7 +148,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 InteropFocusNode focusNode = (InteropFocusNode) this.receiver;
                 focusNode.getClass();
                 View dispatchView = InteropFocus.embeddedView(focusNode);
-                androidx.compose.ui.focus.FocusRequester result; // mended: FocusResult.DEFAULT/CANCEL are FocusRequester's Default/Cancel
+                androidx.compose.ui.focus.FocusRequester result;
                 // Entering the embedded view: if it or a descendant already has focus, the default
                 // search result is kept; otherwise focus is requested in the given direction from
                 // the currently focused bounds, and failure cancels the move.
@@ -174,7 +173,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 InteropFocusNode focusNode2 = (InteropFocusNode) this.receiver;
                 focusNode2.getClass();
                 View dispatchView2 = InteropFocus.embeddedView(focusNode2);
-                androidx.compose.ui.focus.FocusRequester result2; // mended: as above
+                androidx.compose.ui.focus.FocusRequester result2;
                 // Leaving the embedded view only matters when focus is inside it; otherwise the
                 // default result is returned.
                 if (!dispatchView2.hasFocus()) {
@@ -236,7 +235,6 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 query.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                // Mended: LibraryUiState is RailState (field uiState, query); FilterUpdateTask kind 1 sets the query.
                 app.library.RailState current = (app.library.RailState) libraryViewModel.uiState.getValue();
                 // The state update and the filter task run only when the query actually changes,
                 // so repeating the same query starts no new work.
@@ -289,7 +287,6 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 sortMode.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                // Mended: LibraryUiState is RailState (its favorites' sort mode); FilterUpdateTask kind 0 stores it and reorders.
                 app.library.RailState current = (app.library.RailState) libraryViewModel.uiState.getValue();
                 // A repeated sort mode neither updates the state nor starts another filter task.
                 if (!sortMode.equals(current.favoriteSortMode)) {
@@ -302,7 +299,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 promoCode.getClass();
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) this.receiver;
                 memberGrowthViewModel.getClass();
-                app.member.MemberGrowthActionsKt.claimTask(memberGrowthViewModel, promoCode); // mended: ViewModelTask kind 16 is the view model's claimTask
+                app.member.MemberGrowthActionsKt.claimTask(memberGrowthViewModel, promoCode);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -310,7 +307,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 session.getClass();
                 MemberGrowthViewModel memberGrowthViewModel = (MemberGrowthViewModel) this.receiver;
                 memberGrowthViewModel.getClass();
-                app.member.MemberGrowthActionsKt.selectRewardFilter(memberGrowthViewModel, session); // mended: ViewModelTask kind 17 is selectRewardFilter
+                app.member.MemberGrowthActionsKt.selectRewardFilter(memberGrowthViewModel, session);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -327,11 +324,10 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 do {
                     expect = state.getValue();
                     current = (PlayerCommunityUiState) expect;
-                    commentId = comment.commentId; // mended: AppCommentItem's id is commentId
+                    commentId = comment.commentId;
                     String content = comment.content;
                     new StringBuilder("\u8bc4\u8bba\uff1a").append(content);
                     title = "\u8bc4\u8bba\uff1a".concat(content);
-                    // Mended: ReportReason(s).ALL is DetailReportReason / ReportValidator.detailReasons.
                     reasonCode = ((app.ui.comment.DetailReportReason) CollectionHelpers.first(ReportValidator.detailReasons)).code;
                 } while (!state.compareAndSet(expect,
                         PlayerCommunityUiState.copy(current, null, false, null, null, false, false, null, null, false,
@@ -379,7 +375,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
             case 20: {
                 long positionMs2 = ((Number) input).longValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                Player player = playerViewModel.player.player; // mended: PlayerHolder's ExoPlayer field is player
+                Player player = playerViewModel.player.player;
                 long durationMs = player.getDuration();
                 Long duration = durationMs;
                 // A zero or negative duration counts as unknown, and the seek target is then
@@ -397,12 +393,12 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 playerViewModel.bufferStartMs = SystemClock.elapsedRealtime() + 8000L;
                 playerViewModel.pendingResume = true;
                 playerViewModel.resumeWhenReady = isPlaying;
-                playerViewModel.getStateHolder().cancelPending(); // mended: the handler's reset is cancelPending
+                playerViewModel.getStateHolder().cancelPending();
                 // Playback is paused before seeking; resumeWhenReady records whether it should
                 // restart once the seek has buffered.
                 player.setPlayWhenReady(false);
                 player.seekTo(clampedPositionMs);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = playerViewModel.uiState; // mended: the real flow
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = playerViewModel.uiState;
                 mutableStateFlow3.setValue(
                         PlayerUiState.copy((PlayerUiState) mutableStateFlow3.getValue(), false, null, null, null, null, null, null, 0, 0, null, 0L,
                         false, false, false, 1044991));
@@ -460,7 +456,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                         return null;
                     }
                     int intValue = androidDirection.intValue();
-                    androidx.compose.ui.geometry.Rect activeRect = textInputSession.currentFocusBounds(); // mended: LayoutRect is Compose's geometry Rect
+                    androidx.compose.ui.geometry.Rect activeRect = textInputSession.currentFocusBounds();
                     Rect rect2;
                     if (activeRect != null) {
                         rect2 = RectConversions.toAndroidRect(activeRect);

@@ -24,19 +24,19 @@ import app.browse.BrowseCategoryItem;
 import app.home.HomeHeroItem;
 import app.home.HomeTopTab;
 
-import app.library.SortMode; // Mended: CommentData is SortMode (its chip label SortMode.label)
-import app.library.LibrarySection; // Mended: LibraryEntry is LibrarySection (the feedback category chip, app.home.HomeScreenContent's DispatchingLambda(8, section))
+import app.library.SortMode;
+import app.library.LibrarySection;
 import app.library.LibraryScreenKt;
 
 import app.home2.BottomBarTab;
 import app.home2.HomeUi;
-import app.home2.AdminTabItem; // Mended: SafeBottomBarTab is app.home2.AdminTabItem (its toString names it), its label the title
+import app.home2.AdminTabItem;
 
 import app.game2048.SafeCodeScreens;
 
 import app.ui.login.SearchContent;
 
-import app.update.AppUpdateUiState; // Mended: UpdateState is AppUpdateUiState (statusText/statusData/detailText: statusMessage/isWorking/errorMessage)
+import app.update.AppUpdateUiState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -82,7 +82,6 @@ public final class DispatchingLambda implements p9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                // Mended: the report reason chip's label is DetailReportReason.label (was RegisterContinuation.text).
                 DetailReportReason registerContinuation = (DetailReportReason) this.capture;
                 Composer composer = (Composer) obj;
                 ComposerImpl checked;
@@ -104,7 +103,6 @@ public final class DispatchingLambda implements p9.e_2 {
                 } else {
                     // The target is appended directly after the fixed prefix with no separator. A
                     // null target would make concat throw.
-                    // Mended: the target's label is DetailReportState.targetLabel.
                     String strConcat = "举报".concat(detailReportState.targetLabel);
                     FontWeight.Companion.getClass();
                     TextKt.b(strConcat, null, 0L, 0L, FontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -149,7 +147,7 @@ public final class DispatchingLambda implements p9.e_2 {
                         m0.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     u0.d_2.R(materializedModifier, f2.i_2.c, composer);
-                    String name = browseCategoryItem.label; // Mended: the item's name is its label, its count videoCount
+                    String name = browseCategoryItem.label;
                     m2_2 typographyLocal = TypographyKt.a;
                     TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
                     FontWeight.Companion.getClass();
@@ -290,7 +288,7 @@ public final class DispatchingLambda implements p9.e_2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed mask is ignored and a fixed value is passed, so
                 // showLibraryPage does its own skip check every time.
-                // Mended: showLibraryPage is lost with the q0.v5_2 it shows, and no caller builds case 6:
+                // ShowLibraryPage is lost with the q0.v5_2 it shows, and no caller builds case 6:
                 // LibraryScreenKt.showLibraryPage(page, composer, u0.d_2.V(1));
                 throw new IllegalStateException("DispatchingLambda case 6: its composable is lost");
             }
@@ -484,7 +482,7 @@ public final class DispatchingLambda implements p9.e_2 {
                             cellCompanion.then(cellWeight);
                             // Each cell gets an equal weight, so four cells split the row width
                             // evenly.
-                            SafeCodeScreens.showDigitCell(digit, 0, g1.q_2.of(cellCompanion.then(cellWeight)), (runtime.Composer) composer); // Mended: the cell's modifier is the weighted one, and the composer, as SafeCodeScreens' types
+                            SafeCodeScreens.showDigitCell(digit, 0, g1.q_2.of(cellCompanion.then(cellWeight)), (runtime.Composer) composer);
                         }
                         // Closes the cell group, then the row node. This order mirrors how they
                         // were opened.
@@ -502,7 +500,7 @@ public final class DispatchingLambda implements p9.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is fixed rather than forwarded, as in variant 6.
-                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), u0.p_2.wrap(composer), u0.d_2.V(1)); // Mended: the composer through p_2.wrap
+                SearchContent.SearchTagsSection(p9.c_2.of(onTagClick), u0.p_2.wrap(composer), u0.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -526,7 +524,7 @@ public final class DispatchingLambda implements p9.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                     checked.skipToGroupEnd();
                 } else {
-                    String label = bottomBarTab.title; // Mended: the tab's label is its title
+                    String label = bottomBarTab.title;
                     m2_2 typographyLocal = TypographyKt.a;
                     TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o, composer, 0,
                             0, 65534);
@@ -568,7 +566,7 @@ public final class DispatchingLambda implements p9.e_2 {
                     if (statusText == null || StringsKt.isBlank(statusText)) {
                         statusText = null;
                     }
-                    HomeUi.showNoticeText(statusText == null ? "正在检查更新..." : statusText, updateState.isWorking, u0.p_2.wrap(composer), 0); // Mended: HomeUi takes the u0 composer
+                    HomeUi.showNoticeText(statusText == null ? "正在检查更新..." : statusText, updateState.isWorking, u0.p_2.wrap(composer), 0);
                     String detailText = updateState.errorMessage;
                     // A null or blank detail line is omitted entirely. The two branches use
                     // different group keys so the slot layout stays consistent.

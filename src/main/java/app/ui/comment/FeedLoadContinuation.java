@@ -10,7 +10,7 @@ public final class FeedLoadContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final CommentsViewModel owner; // Mended: loadComments(boolean) is CommentsViewModel's
+    public final CommentsViewModel owner;
 
     public FeedLoadContinuation(CommentsViewModel owner, ContinuationImpl completion) {
         super(completion);
@@ -24,6 +24,6 @@ public final class FeedLoadContinuation extends ContinuationImpl {
         // apart from a fresh one. loadComments is re-entered with false and with this continuation
         // holding the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadComments(false, this); // Mended: the member itself, now public, instead of the private function's synthetic accessor
+        return this.owner.loadComments(false, this);
     }
 }

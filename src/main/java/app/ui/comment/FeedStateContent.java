@@ -227,7 +227,7 @@ public final class FeedStateContent implements Function3 {
                     // The outline is the scheme's outlineVariant at 24% alpha, with a stroke width
                     // of 1. The color scheme is read twice from the same local, once for the fill
                     // and once for the border.
-                    // Mended: the card's content, LibraryScreenKt.coverContent, is lost, and no caller builds case 19:
+                    // The card's content, LibraryScreenKt.coverContent, is lost, and no caller builds case 19:
                     // SurfaceKt.surface(padded, cornerShape, ((ColorScheme) composerImpl.consume(localColorScheme)).surface, 0L, 0.0f, 0.0f, BorderStrokes.create(1, ColorTokens.withAlpha(0.24f, ((ColorScheme) composerImpl.consume(localColorScheme)).outlineVariant)), LibraryScreenKt.coverContent, (Composer) obj2, 12582918, 56);
                     throw new IllegalStateException("FeedStateContent case 19: its card content is lost");
                 }
@@ -273,7 +273,6 @@ public final class FeedStateContent implements Function3 {
                     ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposeUpdater.set(outerModifier, setModifier, (Composer) obj2);
                     float padding = 10;
-                    // Mended: HomeComposables names shimmerEffect shimmerPlaceholder.
                     HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2), 0.42f), 20), null, (Composer) obj2, 6, 2);
                     Modifier innerPadded = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2);
                     ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.spacedBy(spacing), columnAlignment, (Composer) obj2, 6);
@@ -328,12 +327,12 @@ public final class FeedStateContent implements Function3 {
                         }
                         // fill = true makes each of the two weight-1 labels take exactly half of
                         // the row's width, minus the 8 of spacing.
-                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2); // Mended: sectionLabel(changed, defaults, modifier) is durationBadge; the weight goes in through q_2.of
+                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2);
                         if (!(1.0f > 0.0)) {
                             androidx.media3.exoplayer.source.mediaparser.a_2.r("invalid weight 1.0; must be greater than zero");
                             return null;
                         }
-                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2); // Mended: sectionLabel(changed, defaults, modifier) is durationBadge; the weight goes in through q_2.of
+                        HomeComposables.durationBadge(0, 0, g1.q_2.of(new LayoutWeightElement(1.0f, true)), (Composer) obj2);
                         // This closes the row node opened in this iteration.
                         composerImpl.end(true);
                     }

@@ -71,7 +71,7 @@ public final class PlaybackCommand implements p9.e_2 {
                     // Setting bit 1 before updateChangedFlags marks this call as a forced restart,
                     // so the content recomposes even if the arguments look unchanged.
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    // Mended: the Kotlin function values go to CommentDetailContent's renamed types through p9.a_2.of / p9.c_2.of, the composer through u0.p_2.wrap.
+                    // The Kotlin function values go to CommentDetailContent's renamed types through p9.a_2.of / p9.c_2.of, the composer through u0.p_2.wrap.
                     // The argument order must match CommentDetailContent exactly. Several adjacent
                     // parameters share a type, so a swap would still compile but wire the wrong
                     // callback.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.m0;
 
 
-import app.library.RailState; // Mended: LibraryUiState is RailState (LibraryViewModel.uiState)
+import app.library.RailState;
 import app.library.LibraryViewModel;
 import app.library.RepositoryTask;
 
@@ -52,7 +52,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
         int kind = this.kind;
         
         switch (kind) {
-            // Mended: the comment cases (0-7) call the view model's members; the compiled bodies
+            // The comment cases (0-7) call the view model's members; the compiled bodies
             // inlined here named their missing coroutine classes (CommentsLaunchLambda,
             // ReportSubmitCoroutine, ViewModelCoroutine) and CommentsState's compiled copy.
             case 0:
@@ -141,7 +141,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     MemberGrowthViewModel viewModel = (MemberGrowthViewModel) this.receiver;
                     viewModel.getClass();
-                    app.member.MemberGrowthActionsKt.refresh(viewModel); // Mended: MemberGrowthCoroutine 0 is the view model's refresh
+                    app.member.MemberGrowthActionsKt.refresh(viewModel);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -165,7 +165,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 18)); // Mended: ViewModelCoroutine 18 is CoroutineBlocks 18 (the player's load, as its constructor launches it)
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 18));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -231,7 +231,6 @@ public final class StateAction extends ProfileDetailsContent implements Function
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     // The line switch goes through a bound reference to switchToLine, so it runs
                     // the view model's normal switching path.
-                    // Mended: switchToLine is the view model's switchRoute, called directly below.
                     PlaybackRecoveryState playlist = viewModel.playlist;
                     playlist.getClass();
                     // With no lines there is nothing to switch to. break leaves the switch and
@@ -263,7 +262,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    // Mended: ReportSubmitCoroutine 22, a player action of another compiled version, is lost; no caller builds this kind:
+                    // ReportSubmitCoroutine 22, a player action of another compiled version, is lost; no caller builds this kind:
                     // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitCoroutine(viewModel, null, 22));
                     throw new IllegalStateException("StateAction kind 27 is not written");
                 }
@@ -271,7 +270,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     viewModel.getClass();
-                    // Mended: SuspendTask 3 reads PlayerViewModel fields of another compiled version (client, itemId, pending*); no caller builds this kind:
+                    // SuspendTask 3 reads PlayerViewModel fields of another compiled version (client, itemId, pending*); no caller builds this kind:
                     // BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, null, 3));
                     throw new IllegalStateException("StateAction kind 28 is not written");
                 }
@@ -281,7 +280,7 @@ public final class StateAction extends ProfileDetailsContent implements Function
                 {
                     PlayerCommunityViewModel viewModel = (PlayerCommunityViewModel) this.receiver;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 16)); // Mended: ViewModelCoroutine 16 is CoroutineBlocks 16 (the community panel's comment submit)
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlocks(viewModel, null, 16));
                     return Unit.INSTANCE;
                 }
         }

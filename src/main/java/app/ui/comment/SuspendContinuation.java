@@ -22,6 +22,6 @@ public final class SuspendContinuation extends Continuation {
         // Setting the sign bit marks this call as a resume, so loadVideoDetail continues from its
         // saved state instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.this$0.loadVideoDetail(this); // Mended: the member itself, now public, instead of the private function's synthetic accessor
+        return this.this$0.loadVideoDetail(this);
     }
 }

@@ -33,7 +33,7 @@ public final class ToggleLambda implements p9.e_2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Mended: ReportSheet is CommentScreenKt.CommentReportDialog; its Function1 values through p9.c_2.of.
+                // ReportSheet is CommentScreenKt.CommentReportDialog; its Function1 values through p9.c_2.of.
                 // The argument order here must match ReportSheet's parameters exactly; the fields
                 // are passed positionally, and changedBits | 1 forces recomposition on restart.
                 CommentScreenKt.CommentReportDialog(this.enabled, this.state, this.checked, this.onClick, p9.c_2.of(this.onValueChange), p9.c_2.of(this.onValueChangeFinished), this.trailing, composer, runtime.ComposeUpdater.changedFlags(this.changedBits | 1));

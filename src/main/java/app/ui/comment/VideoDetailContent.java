@@ -215,7 +215,7 @@ public final class VideoDetailContent implements SuspendFunction {
         // The play button is enabled only when the line count is positive; a count of zero or less
         // disables it.
         boolean hasLines = lineCount > 0;
-        ComposableLambda playLabel = app.ui.comment.CommentScreenKt.LambdaOne; // Mended: the labels are LambdaOne-Three (were playButtonLabel, secondaryButtonLabel, retryButtonLabel)
+        ComposableLambda playLabel = app.ui.comment.CommentScreenKt.LambdaOne;
         TextFieldKt.button(this.$500onPlayClick, buttonModifier, hasLines, null, null, null, null, null, playLabel, composer, 805306416, 504);
         TextFieldKt.secondaryButton(this.$value, null, false, null, null, null, app.ui.comment.CommentScreenKt.LambdaTwo, composer, 805306368, 510);
         // A count of exactly zero adds an error notice and a retry button wired to

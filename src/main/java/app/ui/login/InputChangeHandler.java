@@ -13,7 +13,7 @@ import functions.OneArgFunction;
  * Text-change handler for the input field.
  */
 public final class InputChangeHandler implements p9.c_2 {
-    // Mended: the fields are of the types SearchContent passes and submitSearch takes (the states u0.x0_2/u0.f1_2
+    // The fields are of the types SearchContent passes and submitSearch takes (the states u0.x0_2/u0.f1_2
     // were runtime.Listener/ErrorHolder, the focus manager l1.i_2 was actions.LoginAction, the items f6.c_2 were paging.Controller).
     public final u0.x0_2 inputState;
     public final l1.i_2 loginAction;
@@ -36,7 +36,6 @@ public final class InputChangeHandler implements p9.c_2 {
         // The state is updated before submitting so onSearchSubmit receives the new text and the
         // field shows it.
         state.setValue(it);
-        // Mended: onSearchSubmit is SearchContent.submitSearch.
         SearchContent.submitSearch(this.loginAction, this.controller, state, this.passwordState, this.errorHolder, it);
         return Unit.INSTANCE;
     }

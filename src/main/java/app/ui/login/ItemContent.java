@@ -60,7 +60,7 @@ public final class ItemContent implements Function4 {
                 if (videoCard2 != null) {
                     // This moves the index's flag bits down to the callee's first parameter.
                     // Example: 32 >> 3 & 14 = 4, and 4 | 48 = 52.
-                    SearchContent.AnimatedGridItem(intValue, ComposableLambda.create(-807333091, new app.ui.comment.ComposeLambda(videoCard2, p9.c_2.of(this.onItemClick), 17) /* Mended: p9.c_2.of */, composer), composer, ((intValue2 >> 3) & 14) | 48);
+                    SearchContent.AnimatedGridItem(intValue, ComposableLambda.create(-807333091, new app.ui.comment.ComposeLambda(videoCard2, p9.c_2.of(this.onItemClick), 17) , composer), composer, ((intValue2 >> 3) & 14) | 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -80,8 +80,7 @@ public final class ItemContent implements Function4 {
                 }
                 VideoCard videoCard3 = (VideoCard) this.controller.get(intValue3);
                 if (videoCard3 != null) {
-                    // Mended: the catalog's grid cell is CatalogComposables.GridItem (was CatalogGridItem).
-                    String formatDuration = HomeComposables.formatDuration(videoCard3.durationSec); // Mended: durationSec (was duration)
+                    String formatDuration = HomeComposables.formatDuration(videoCard3.durationSec);
                     CatalogComposables.GridItem(intValue3, ComposableLambda.create(1896444911, new app.browse.ContentLambda(videoCard3, formatDuration, this.onItemClick, 14), composer2), composer2, ((intValue4 >> 3) & 14) | 48);
                 }
                 return Unit.INSTANCE;

@@ -93,7 +93,6 @@ public final class LoadErrorLambda implements SuspendFunction {
                         nextSlot3 = new ActionInvoker(controller3, 5);
                         composerImpl3.updateRememberedValue(nextSlot3);
                     }
-                    // Mended: the catalog's error with a retry is CatalogComposables.ErrorState (was HeaderBar).
                     CatalogComposables.ErrorState(message3, p9.a_2.of((ComposeAction) nextSlot3), composerImpl3, 0);
                     return Unit.INSTANCE;
                 }

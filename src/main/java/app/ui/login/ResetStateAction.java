@@ -11,7 +11,7 @@ import runtime.Listener;
 
 import app.account.ui.AuthMode;
 
-import app.login.LoginCredentials; // Mended: credentials.LoginCredentials is the catalog callback app.login.LoginCredentials
+import app.login.LoginCredentials;
 
 import errors.WhenBranches;
 
@@ -49,12 +49,10 @@ public final class ResetStateAction implements p9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Mended: the focus manager (was actions.LoginAction) is l1.i_2, the items f6.c_2 (was paging.Controller), the states u0.x0_2/u0.f1_2, as submitSearch takes them.
                 l1.i_2 loginAction = (l1.i_2) this.first;
                 f6.c_2 controller = (f6.c_2) this.second;
                 // The null final argument submits without a new query string, unlike the
                 // text-change path.
-                // Mended: onSearchSubmit is SearchContent.submitSearch.
                 SearchContent.submitSearch(loginAction, controller, (u0.x0_2) this.third, (u0.x0_2) this.fourth, (u0.f1_2) this.fifth, null);
                 return Unit.INSTANCE;
             case 1:

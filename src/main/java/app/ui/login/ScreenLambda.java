@@ -53,7 +53,6 @@ import app.catalog.CatalogComposables;
 import navigation.AppScreens;
 import navigation.StartupScreen;
 
-// Mend: ratelimit.BackoffState is playback.recovery.HostState (its count is failureScore).
 import playback.recovery.HostState;
 
 import vector.VectorImage;
@@ -87,7 +86,6 @@ public final class ScreenLambda implements p9.e_2 {
                     Composer composer = (Composer) o;
                     // updateChangedFlags(1) forces the callee to treat its inputs as changed
                     // instead of forwarding this call's flags.
-                    // Mend: kind 0 restarts SearchContent.LoadingMoreIndicator (its LoadingIndicatorRestart(changed, 0)).
                     SearchContent.LoadingMoreIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;
                 }
@@ -219,7 +217,6 @@ public final class ScreenLambda implements p9.e_2 {
                         // its corner radius, so changing either value also changes that
                         // placeholder.
                         float corner = 12;
-                        // Mend: HomeComposables.Placeholder is its shimmerPlaceholder.
                         HomeComposables.shimmerPlaceholder(banner, RoundedShapes.of(corner), composer, 6, 0);
                         // The 2 in the last flags argument leaves the shape at its default.
                         HomeComposables.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 14), null,
@@ -435,7 +432,7 @@ public final class ScreenLambda implements p9.e_2 {
             case 22:
                 {
                     Composer composer = (Composer) o;
-                    // Mend: kinds 22 and 23 restart CatalogComposables.LoadingIndicator and LoadingPlaceholder
+                    // Kinds 22 and 23 restart CatalogComposables.LoadingIndicator and LoadingPlaceholder
                     // (their IntRestartLambda(changed, 22/23) is this class).
                     CatalogComposables.LoadingIndicator(ComposeUpdater.updateChangedFlags(1), composer);
                     break;

@@ -8,30 +8,29 @@ import androidx.room.p0_2;
 
 import app.library.DelayedFlagSetter;
 import app.library.GraphicsLayerBlock;
-import app.library.ScreenContent; // Mended: LibraryLambdas is app.library.ScreenContent (kinds 25-28 the search bar's icons and hint, 29 LoadingIndicator's restart)
+import app.library.ScreenContent;
 
-import app.player.ui.SecondaryLambda; // Mended: ScaffoldRestart is SecondaryLambda (mode 1)
+import app.player.ui.SecondaryLambda;
 import app.player.ui.SwitchedActionLambda;
 
-import app.home.ComposeBlock; // Mended: CategoryLambdas is app.home.ComposeBlock (kind 2: a placeholder grid cell)
+import app.home.ComposeBlock;
 import app.ui.category.CategoryText;
-import app.home.ActionLambda2; // Mended: ChipRestart is app.home.ActionLambda2 (mode 2: SearchTagChip)
+import app.home.ActionLambda2;
 import app.ui.category.ClickAction;
 import app.ui.category.ScreenRestart;
 
-import app.game2048.ActionLambda; // Mended: CommonLambdas is app.game2048.ActionLambda (kinds 7-11: retry label, loading, empty, loading more, spacer)
+import app.game2048.ActionLambda;
 
 import app.ui.detail.PagingListContent;
 import app.ui.detail.PagingRestart;
 import app.browse.StateSetter;
-import app.browse.StatusBannerLambda; // Mended: TextActionRestart is app.browse.StatusBannerLambda (kind 4: SearchBarRow, there SearchHeader)
+import app.browse.StatusBannerLambda;
 
-import app.ui.comment.DispatchingLambda; // Mended: TagSectionRestart is DispatchingLambda (variant 11: SearchTagsSection)
+import app.ui.comment.DispatchingLambda;
 
-import app.theme.Dimens; // Mended: app.ui.theme.Dimens is app.theme.Dimens (iconButtonSize)
-// Mended: app.ui.theme.ThemeInsets is app.home2.HomeUi's insets (SearchScaffold).
+import app.theme.Dimens;
 
-import app.feedback.Messages; // Mended: TitleTexts.PageTitle is Messages.MessageText (the error row's message, as CatalogComposables.ErrorState)
+import app.feedback.Messages;
 
 import d2.m0;
 
@@ -92,7 +91,6 @@ public abstract class SearchContent {
      */
     public static final int stability;
     public static final int $stable = 0;
-    // Mended: the key app.di.ModuleRegistry reads from each screen class (its value unused), as the other screens have it.
     public static final int lazyClassKey = 0;
     public static final c1.a_2 libraryHeader;
     public static final c1.a_2 libraryBody;
@@ -172,7 +170,7 @@ public abstract class SearchContent {
         // The scope is null when there is nothing to restart, so no restart is registered.
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(0); // Mended: LoadingIndicatorRestart is ScreenLambda kind 0 (restarts with changed flags 1)
+            scope.d = new ScreenLambda(0);
         }
     }
 
@@ -574,7 +572,7 @@ public abstract class SearchContent {
                         break remember;
                     }
                 }
-                onRefresh = new app.widgets.PagingRefreshLambda(items, 0); // Mended: RefreshAction is the catalog's PagingRefreshLambda under another name
+                onRefresh = new app.widgets.PagingRefreshLambda(items, 0);
                 composerImpl.b0(onRefresh);
             }
             s0.g_2.a(refreshing, (p9.a_2) onRefresh, fillMaxSize, null, null, null,
@@ -821,7 +819,6 @@ public abstract class SearchContent {
                 } else {
                     // Non-empty queries search the repository with the trimmed text, cached
                     // through the scope derived from the view model.
-                    // Mended: the repository's search pager is AuthGateway.observeState (was "search").
                     resultsFlow = e6.x_2.a(resolvedViewModel.repository.observeState(trimmed),
                             androidx.lifecycle.q0_2.j(resolvedViewModel));
                 }
@@ -842,7 +839,7 @@ public abstract class SearchContent {
                     | composerImpl.f(lastSubmitTime) | composerImpl.h(focusManager) | composerImpl.h(items);
             Object onSubmit = composerImpl.G();
             if (submitChanged || onSubmit == empty) {
-                // Mended: SubmitSearchAction and KeywordSearchAction are ResetStateAction (kind 0) and
+                // SubmitSearchAction and KeywordSearchAction are ResetStateAction (kind 0) and
                 // InputChangeHandler, handed on as p9.a_2 / p9.c_2 through of().
                 onSubmit = new ResetStateAction(focusManager, items, inputState, queryState, lastSubmitTime, 0);
                 composerImpl.b0(onSubmit);
@@ -955,7 +952,7 @@ public abstract class SearchContent {
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             long background = ((q0.m0) composerImpl.k(o0_2.a)).n;
-            n0 insets = app.home2.HomeUi.getSafeContentInsets(composerImpl); // Mended: ThemeInsets.windowInsets is HomeUi's scaffold insets, as the other screens' scaffolds take
+            n0 insets = app.home2.HomeUi.getSafeContentInsets(composerImpl);
             u3_2.a(fillMaxSize, c1.b_2.c(-346002606, new HomeUi(input, onInputChange, onSearch, onBack), composerImpl),
                     null, null, null, 0, background, 0L, insets,
                     c1.b_2.c(1420399837, new SearchBodyContent(query, onKeywordSearch, items, onItemClick), composerImpl),
@@ -963,7 +960,7 @@ public abstract class SearchContent {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SecondaryLambda(input, onInputChange, onSearch, onBack, query, items, onKeywordSearch, // Mended: ScaffoldRestart is SecondaryLambda mode 1
+            scope.d = new SecondaryLambda(input, onInputChange, onSearch, onBack, query, items, onKeywordSearch,
                     onItemClick, changed);
         }
     }

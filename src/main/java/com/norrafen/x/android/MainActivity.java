@@ -34,7 +34,6 @@ import creation.CreationExtras;
 
 import deps.DependencyFactory;
 
-// Mended: di.ActivityComponentImpl is the generated activity component app.di.ModuleRegistry.
 import app.di.ModuleRegistry;
 import app.di.DefaultPolicies;
 import di.FrameMetricsListener;
@@ -114,7 +113,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 (ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue();
         // Cast to the concrete component because the factory needs its singleton and retained
         // component fields directly.
-        // Mended: the activity component is ModuleRegistry.
         ModuleRegistry activityComponent = (ModuleRegistry) (ActivityEntryPoint) UtilFunctions.getEntryPoint(
                 ActivityEntryPoint.class,
                 this
@@ -122,7 +120,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         AuthStateMapper viewModelKeys = activityComponent.getViewModelKeys();
         DependencyFactory componentBuilder = new DependencyFactory(
                 25,
-                activityComponent.appComponent, // Mended: its singleton and retained components are appComponent and component
+                activityComponent.appComponent,
                 activityComponent.component,
                 false
         );
@@ -260,7 +258,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // installed.
         ComposeHost composeHost = child instanceof ComposeHost ? (ComposeHost) child : null;
         ComposableLambda content = DefaultPolicies.longPolicy;
-        // Mend: the theme's content (shortPolicy: the root effect and HomeUi.HomeScreen) was folded
+        // The theme's content (shortPolicy: the root effect and HomeUi.HomeScreen) was folded
         // into the compiled MaterialTheme call that AppTheme reaches through material.ThemeProvider.
         material.ThemeProvider.content = DefaultPolicies.shortPolicy;
 

@@ -59,7 +59,6 @@ import app.transition.TransitionFactory;
  * The application component manager is created eagerly, so the graph can be obtained from any
  * point after construction.
  */
-// Mend: newImageLoader is Coil's ImageLoaderFactory method (Coil asks the application for its loader).
 public final class XAndroidApplication extends Application implements GeneratedComponent, coil.ImageLoaderFactory {
 
     public final ApplicationComponentManager componentManager =
@@ -84,7 +83,6 @@ public final class XAndroidApplication extends Application implements GeneratedC
     public final void initializeComponent() {
         if (!initialized) {
             initialized = true;
-            // Mend: di.ApplicationComponent(Base) is the generated app.di.AppComponent, whose provider names follow.
             AppComponent component = (AppComponent) componentManager.generatedComponent();
 
              CrashUploader manager = (CrashUploader) component.crashUploaderProvider.get();
