@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 8: a catalog through CatalogViewModel over ContentRepository and the stand-in, by sort and category. */
+/** A catalog through CatalogViewModel over ContentRepository and the stand-in, by sort and category. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogViewModelTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 24: a move slides and merges each line once toward the edge, scores the merges and spawns one tile. */
+/** A move slides and merges each line once toward the edge, scores the merges and spawns one tile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GameBoardTest {

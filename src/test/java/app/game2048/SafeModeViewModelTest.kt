@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 23 through the view model: the game gate sets a PIN and stays, the toggle enters safe mode (launcher
+ * Through the view model: the game gate sets a PIN and stays, the toggle enters safe mode (launcher
  * alias swapped) and can't switch it off; the settings page's set-and-exit and verify-and-exit leave it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.start.AppDriver
 
-/** Job 7: the home feed through HomeViewModel over ContentRepository and the stand-in. */
+/** The home feed through HomeViewModel over ContentRepository and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {

@@ -53,7 +53,7 @@ class AccountJobsTest {
         return app
     }
 
-    /** Creates [user] with the register form (job 4's steps), then shows the list's top. */
+    /** Creates [user] with the register form, then shows the list's top. */
     private fun AppDriver.signUp(user: String): AppDriver {
         tap("没有账号？去注册")
         fill(user, "secret-12", true)
@@ -64,7 +64,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job3_signInWithUserNameAndPassword() {
+    fun signInWithUserNameAndPassword() {
         val app = openAccount().signUp("lena")
         app.scroll()
         app.tap("退出登录")
@@ -82,7 +82,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4_createAnAccount() {
+    fun createAnAccount() {
         val app = openAccount()
         app.tap("没有账号？去注册")
         app.fill("kai", "orbit-77", false)
@@ -98,7 +98,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job5_accountStatusAndLogOut() {
+    fun accountStatusAndLogOut() {
         val app = openAccount().signUp("omar")
         app.tap("返回")
         assertTrue(app.waitFor("Lv.1").contains("omar")) // 我的's profile card shows the signed-in account
@@ -114,7 +114,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job6_changeTheDisplayName() {
+    fun changeTheDisplayName() {
         val app = openAccount().signUp("rui")
         app.tap("修改昵称") // the nickname card's button opens the dialog 修改昵称, its field filled with the name
         app.type("Rui Star")
@@ -123,7 +123,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job17_syncFavoritesWithTheAccount() {
+    fun syncFavoritesWithTheAccount() {
         val app = AppDriver.launch()
         app.waitFor("orchard")
         app.scroll()
@@ -157,7 +157,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job21_sendFeedback() {
+    fun sendFeedback() {
         val app = AppDriver.launch()
         app.tap("我的")
         app.tap("意见反馈")
@@ -172,7 +172,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job22_growthCentreTasksClaimAndRewardHistory() {
+    fun growthCentreTasksClaimAndRewardHistory() {
         val app = openAccount().signUp("tia")
         app.scroll()
         app.tap("进入成长中心")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 8-10 from the start: the hot tab, the discover tab and a catalog reached from it. */
+/** From the start: the hot tab, the discover tab and a catalog reached from it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class BrowseJobsTest {
@@ -41,7 +41,7 @@ class BrowseJobsTest {
     private fun AppDriver.waitForText(text: String) = waitFor(text) { it == text }
 
     @Test
-    fun job10TheHotTabRanksTheBackendsHotTerms() {
+    fun theHotTabRanksTheBackendsHotTerms() {
         val app = AppDriver.launch()
         app.waitForText("热搜")
         app.tap("热搜")
@@ -58,7 +58,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job9TheDiscoverTabListsCategoriesAcrossChannels() {
+    fun theDiscoverTabListsCategoriesAcrossChannels() {
         val app = AppDriver.launch()
         app.waitForText("分类")
         app.tap("分类")
@@ -68,7 +68,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun job8ACategoryOpensItsCatalogWithSortsAndOnlyItsVideos() {
+    fun aCategoryOpensItsCatalogWithSortsAndOnlyItsVideos() {
         val app = AppDriver.launch()
         // from the home feed: the "New arrivals" section's 更多 opens its catalog, newest first
         app.waitForText("Night Runner")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 11 (search) and 12, 18-20 (a video's page: its detail and its 评论 tab) through the start, against the HTTPS stand-in. */
+/** Search, and a video's page (its detail and its 评论 tab), through the start, against the HTTPS stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class DetailJobsTest {
@@ -46,7 +46,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun job11_theDiscoverTabsSearchBoxSearchesTheTypedKeyword() {
+    fun theDiscoverTabsSearchBoxSearchesTheTypedKeyword() {
         val app = AppDriver.launch()
         app.tap("分类")
         app.tap("搜片名、演员、分类")
@@ -73,7 +73,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun job12_20_theVideoAndACommentAreReportedFromThePlayerPage() {
+    fun theVideoAndACommentAreReportedFromThePlayerPage() {
         val app = AppDriver.launch()
         app.openComments()
         app.tap("举报视频")
@@ -86,7 +86,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun job18_19_aBoundAccountPostsAndTheCommentsTabPagesThem() {
+    fun aBoundAccountPostsAndTheCommentsTabPagesThem() {
         val app = AppDriver.launch()
         app.tap("我的")
         app.tap("账号")

@@ -55,7 +55,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun job26_aCrashIsUploadedOnTheNextLaunch() {
+    fun aCrashIsUploadedOnTheNextLaunch() {
         AppDriver.launch()
         val app = RuntimeEnvironment.getApplication() as XAndroidApplication
         // This launch's own upload pass (SuspendTask 6, no crash yet) ends first, so it can't take the crash below.

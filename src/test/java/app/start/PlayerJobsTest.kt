@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 13-16 from the start: the player page from the home feed, its counters, and the 我的 tab's library. */
+/** From the start: the player page from the home feed, its counters, and the 我的 tab's library. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class PlayerJobsTest {
@@ -46,7 +46,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job13_thePlayerRetriesTheLineThenSwitchesAndLetsTheUserSwitch() {
+    fun thePlayerRetriesTheLineThenSwitchesAndLetsTheUserSwitch() {
         val app = openPlayer()
         assertTrue(app.texts().containsAll(listOf("Night Runner", "1 · HLS", "2 · HLS")))
         // The stand-in serves no media: each line fails (404), is retried twice, then the next is taken.
@@ -59,7 +59,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job13_thePlayerPageScrollsToItsRelatedVideosAndComments() {
+    fun thePlayerPageScrollsToItsRelatedVideosAndComments() {
         val app = openPlayer()
         // Scrolling shows the sticky player over the page (a graphics layer the page's block sets).
         app.scroll()
@@ -73,7 +73,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job14_playingAVideoKeepsItInTheWatchHistory() {
+    fun playingAVideoKeepsItInTheWatchHistory() {
         val app = openPlayer()
         app.back()
         app.tap("我的")
@@ -84,7 +84,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job15_likeAndFavoriteCountOnTheBackend() {
+    fun likeAndFavoriteCountOnTheBackend() {
         val app = openPlayer()
         val likes = app.texts().first { it.startsWith("点赞 ") }
         app.tap(likes)
@@ -94,7 +94,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun job16_theLibraryFiltersDeletesClearsAndUndoes() {
+    fun theLibraryFiltersDeletesClearsAndUndoes() {
         val app = openPlayer()
         app.tap("收藏")
         app.waitForStart("已收藏")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 23-25 from the start: safe mode with its PIN, the 2048 game, the update check ("我的" tab) */
+/** From the start: safe mode with its PIN, the 2048 game, the update check ("我的" tab) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = XAndroidApplication::class)
 class SafeModeJobsTest {
@@ -36,7 +36,7 @@ class SafeModeJobsTest {
     @After
     fun closeApp() = AppDriver.close()
 
-    /** Safe mode from the "我的" tab, its 设置 tab visited first, the game gate sets the PIN up; then enters the game (job 24). */
+    /** Safe mode from the "我的" tab, its 设置 tab visited first, the game gate sets the PIN up; then enters the game. */
     private fun enterSafeModeWithPin(pin: String): AppDriver {
         val app = AppDriver.launch()
         app.waitFor("我的")
@@ -55,7 +55,7 @@ class SafeModeJobsTest {
     }
 
     @Test
-    fun job23SafeModeExitsOnlyWithThePinAndLocksAfterFiveWrongTries() {
+    fun safeModeExitsOnlyWithThePinAndLocksAfterFiveWrongTries() {
         val app = enterSafeModeWithPin("2468")
         app.tap("设置")
         app.waitFor("验证并退出")
@@ -71,7 +71,7 @@ class SafeModeJobsTest {
     }
 
     @Test
-    fun job23SafeModeExitsWithThePin() {
+    fun safeModeExitsWithThePin() {
         val app = enterSafeModeWithPin("1357")
         app.tap("设置") // a tab visited before opens again from the game
         app.waitFor("安全模式设置")
@@ -82,7 +82,7 @@ class SafeModeJobsTest {
     }
 
     @Test
-    fun job24TheGameMoves() {
+    fun theGameMoves() {
         val app = enterSafeModeWithPin("2468")
         app.waitFor("当前 0 分")
         val before = app.texts()
@@ -92,7 +92,7 @@ class SafeModeJobsTest {
     }
 
     @Test
-    fun job25TheUpdateCheckFindsNoVerifiedUpdateHost() {
+    fun theUpdateCheckFindsNoVerifiedUpdateHost() {
         val app = AppDriver.launch()
         app.waitFor("我的")
         app.tap("我的")

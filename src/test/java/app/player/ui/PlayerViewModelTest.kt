@@ -46,7 +46,7 @@ import playback.recovery.HostState
 import playback.recovery.rankLines
 import playback.recovery.PlayerHolder
 
-/** Job 13: the player plays the best line; a failing line is retried, then the next line, then the failure is reported. */
+/** The player plays the best line; a failing line is retried, then the next line, then the failure is reported. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerViewModelTest {
