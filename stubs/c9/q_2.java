@@ -36,8 +36,4 @@ public class q_2 {
         return kotlin.collections.CollectionsKt.sorted(items);
     }
 
-    /** CollectionsKt.sortedWith(items, comparator). */
-    public static java.util.List D0(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
 }

@@ -8,7 +8,4 @@ public final class ColorsKt {
     private ColorsKt() {
     }
 
-    public static long color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }

@@ -8,7 +8,4 @@ public final class GraphicsKt {
     private GraphicsKt() {
     }
 
-    public static long color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }

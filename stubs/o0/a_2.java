@@ -24,8 +24,4 @@ public final class a_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
-    public static void y(Window window, boolean decorFits) {
-        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
-    }
 }

@@ -17,10 +17,6 @@ public class a_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    /** value.sp (a packed TextUnit). */
-    public static long T(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
 
     /** CoroutineContext.Element.minusKey(key) default. */
     public static f9.CoroutineContext a0(f9.e_2 element, f9.f_2 key) {
@@ -86,10 +82,6 @@ public class a_2 {
         return v instanceof androidx.compose.runtime.State ? u0.i1_2.of((androidx.compose.runtime.State) v) : v;
     }
 
-    /** Modifier.scale(scale). */
-    public static androidx.compose.ui.Modifier s0(androidx.compose.ui.Modifier modifier, float scale) {
-        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scale);
-    }
 
     /** Closeable.closeFinally(cause). */
     public static void v(java.io.Closeable closeable, Throwable cause) {

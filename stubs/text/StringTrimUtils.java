@@ -13,11 +13,5 @@ public final class StringTrimUtils {
         return kotlin.text.StringsKt.trim((CharSequence) s).toString();
     }
 
-    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
-    }
 
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
-    }
 }

@@ -5,10 +5,6 @@ public class n_2 {
     protected n_2() {
     }
 
-    /** StringsKt.contains(text, other, ignoreCase). */
-    public static boolean Q(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
 
     /** StringsKt.isBlank. */
     public static boolean Z(CharSequence text) {

@@ -7,8 +7,4 @@ public class CollectionHelpers extends c9.q_2 {
         return o0(list);
     }
 
-    /** CollectionsKt.toList(items). */
-    public static java.util.List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
 }

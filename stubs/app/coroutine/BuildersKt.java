@@ -51,10 +51,6 @@ public final class BuildersKt {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, ba.w_2.block(block));
     }
 
-    /** unboxState */
-    public static Object z(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
-    }
 
     /** recoverResult: a failed state becomes a failed Result, any other state resumes as it is. */
     public static Object v(Object state) {

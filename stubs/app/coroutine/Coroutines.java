@@ -17,7 +17,7 @@ public final class Coroutines {
 
     /** delay(timeMillis) */
     public static Object delay(long timeMillis, Continuation continuation) {
-        return ba.w_2.h(timeMillis, continuation);
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     /** coroutineScope(block) */

@@ -18,8 +18,4 @@ public final class r_2 {
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
     }
 
-    /** GridItemSpan(currentLineSpan), packed */
-    public static long b(int currentLineSpan) {
-        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
-    }
 }

@@ -13,8 +13,4 @@ public final class Logger {
         return (app.modifier.ModifierNode) stack.real.removeAt(stack.real.getSize() - 1);
     }
 
-    /** findNearestAncestor(node, key) */
-    public static Object findNearest(app.interaction.SourceNode node, Object key) {
-        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
-    }
 }

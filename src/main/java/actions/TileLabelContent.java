@@ -49,7 +49,7 @@ public final class TileLabelContent implements p9.e_2 {
         }
         ComposeUpdater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerImpl);
         ComposeUpdater.set(locals, ComposeUiNodeSetters.SetCompositionLocalMap, composerImpl);
-        if (composerImpl.inserting || !jvm.FlowHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash,
                     ComposeUiNodeSetters.SetCompositeKeyHash);
         }

@@ -26,7 +26,7 @@ public final class BrowseCatalogCandidate {
         // catalogCode is compared with equals and must not be null, while catalogTitle goes
         // through a null-tolerant comparison.
         if (this.catalogCode.equals(browseCatalogCandidate.catalogCode)) {
-            return q9.Intrinsics.areEqual(this.catalogTitle, browseCatalogCandidate.catalogTitle);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.catalogTitle, browseCatalogCandidate.catalogTitle);
         }
         return false;
     }

@@ -26,7 +26,7 @@ public final class BrowseCatalogPreview {
             return false;
         }
         BrowseCatalogPreview browseCatalogPreview = (BrowseCatalogPreview) obj;
-        if (this.catalogCode.equals(browseCatalogPreview.catalogCode) && q9.Intrinsics.areEqual(this.catalogTitle, browseCatalogPreview.catalogTitle)) {
+        if (this.catalogCode.equals(browseCatalogPreview.catalogCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.catalogTitle, browseCatalogPreview.catalogTitle)) {
             // page is compared with equals and must not be null.
             return this.page.equals(browseCatalogPreview.page);
         }

@@ -31,8 +31,8 @@ public final class BrowseCategoryItem {
         BrowseCategoryItem browseCategoryItem = (BrowseCategoryItem) obj;
         // Only catalogTitle and videoCount are compared null-tolerantly; the other three strings
         // must be non-null.
-        if (this.catalogCode.equals(browseCategoryItem.catalogCode) && q9.Intrinsics.areEqual(this.catalogTitle, browseCategoryItem.catalogTitle) && this.categoryCode.equals(browseCategoryItem.categoryCode) && this.label.equals(browseCategoryItem.label)) {
-            return q9.Intrinsics.areEqual(this.videoCount, browseCategoryItem.videoCount);
+        if (this.catalogCode.equals(browseCategoryItem.catalogCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.catalogTitle, browseCategoryItem.catalogTitle) && this.categoryCode.equals(browseCategoryItem.categoryCode) && this.label.equals(browseCategoryItem.label)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.videoCount, browseCategoryItem.videoCount);
         }
         return false;
     }

@@ -1,7 +1,6 @@
 package app.browse;
 
 
-import checks.Equality;
 
 import composable.ComposableLambdas;
 import composable.LocalMap;
@@ -122,7 +121,7 @@ public final class BrowsePage implements Callback3 {
                         ComposerHelpers.set(localMap, UiNodeSetters.setLocalMap, composerImpl);
                         NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
                         // Store the key hash only when the node is new or the hash has changed.
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             androidx.datastore.preferences.protobuf.m0.r(hash, composerImpl, hash, setHash);
                         }
                         ComposerHelpers.set(boxModifier, UiNodeSetters.setModifier, composerImpl);
@@ -154,7 +153,7 @@ public final class BrowsePage implements Callback3 {
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                         ComposerHelpers.set(localMap, setLocalMap, composerImpl);
                         NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             androidx.datastore.preferences.protobuf.m0.r(hash, composerImpl, hash, setHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -174,7 +173,7 @@ public final class BrowsePage implements Callback3 {
                         }
                         ComposerHelpers.set(columnPolicy, setMeasurePolicy, composerImpl);
                         ComposerHelpers.set(columnLocalMap, setLocalMap, composerImpl);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             androidx.datastore.preferences.protobuf.m0.r(columnHash, composerImpl, columnHash, setHash);
                         }
                         ComposerHelpers.set(columnModifier, setModifier, composerImpl);

@@ -102,19 +102,19 @@ public final class BrowseUiState {
         if (this.showRefreshIndicator != that.showRefreshIndicator) {
             return false;
         }
-        if (!q9.l_2.a(this.bootstrap, that.bootstrap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bootstrap, that.bootstrap)) {
             return false;
         }
-        if (!q9.l_2.a(this.home, that.home)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, that.home)) {
             return false;
         }
-        if (!q9.l_2.a(this.categories, that.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
         }
-        if (!q9.l_2.a(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!q9.l_2.a(this.categoryError, that.categoryError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryError, that.categoryError)) {
             return false;
         }
         return true;

@@ -301,7 +301,7 @@ public final class ContentLambda implements p9.e_2 {
                     f2.h_2 setHash = f2.i_2.f;
                     // The compound hash is written only on insert or when the stored value
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), outerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), outerHash)) {
                         m0.r(outerHash, composerImpl, outerHash, setHash);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -329,7 +329,7 @@ public final class ContentLambda implements p9.e_2 {
                     }
                     u0.d_2.R(innerPolicy, setPolicy, composer);
                     u0.d_2.R(innerLocals, setLocals, composer);
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), innerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), innerHash)) {
                         m0.r(innerHash, composerImpl, innerHash, setHash);
                     }
                     u0.d_2.R(innerModifier, setModifier, composer);
@@ -444,7 +444,7 @@ public final class ContentLambda implements p9.e_2 {
                     f2.h_2 setLocals = f2.i_2.d;
                     u0.d_2.R(outerLocals, setLocals, composer);
                     f2.h_2 setHash = f2.i_2.f;
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), outerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), outerHash)) {
                         m0.r(outerHash, composerImpl, outerHash, setHash);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -462,7 +462,7 @@ public final class ContentLambda implements p9.e_2 {
                     }
                     u0.d_2.R(innerPolicy, setPolicy, composer);
                     u0.d_2.R(innerLocals, setLocals, composer);
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), innerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), innerHash)) {
                         m0.r(innerHash, composerImpl, innerHash, setHash);
                     }
                     u0.d_2.R(innerModifier, setModifier, composer);
@@ -478,7 +478,7 @@ public final class ContentLambda implements p9.e_2 {
                     String description = page.message;
                     // Blank or missing descriptions fall back to the default hint.
                     if (description != null) {
-                        if (y9.n_2.Z(description)) {
+                        if (kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {

@@ -170,7 +170,7 @@ public final class ContentLambda2 implements p9.f_2 {
                 f2.h_2 updater = f2.i_2.f;
                 // The composite key is written again only on insertion or when the stored key
                 // differs.
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), composeKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), composeKey)) {
                     androidx.datastore.preferences.protobuf.m0.r(composeKey, composerImpl, composeKey, updater);
                 }
 
@@ -231,11 +231,11 @@ public final class ContentLambda2 implements p9.f_2 {
                 q0_2 titleTextStyle = q0_2.a(
                         textStyle,
                         0L,
-                        s9.a_2.T(19),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(19),
                         null,
                         null,
                         0L,
-                        s9.a_2.T(24),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(24),
                         null,
                         null,
                         16646141);

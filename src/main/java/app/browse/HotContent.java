@@ -206,7 +206,7 @@ public final class HotContent implements p9.Function3 {
                 f2.h_2 setCompositeKey = f2.i_2.f;
                 // The composite key is written only on insertion or when it differs from the
                 // stored one, avoiding redundant updates.
-                if (composerImpl.O || !q9.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                     m0.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 f2.h_2 setModifier = f2.i_2.c;
@@ -234,7 +234,7 @@ public final class HotContent implements p9.Function3 {
                 }
                 u0.d_2.R(boxPolicy, setMeasurePolicy, composer);
                 u0.d_2.R(localMap2, setLocalMap, composer);
-                if (composerImpl.O || !q9.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey2))) {
                     m0.r(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
                 }
                 u0.d_2.R(materialized2, setModifier, composer);
@@ -263,7 +263,7 @@ public final class HotContent implements p9.Function3 {
                 }
                 u0.d_2.R(textColumnPolicy, setMeasurePolicy, composer);
                 u0.d_2.R(localMap3, setLocalMap, composer);
-                if (composerImpl.O || !q9.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey3))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey3))) {
                     m0.r(compositeKey3, composerImpl, compositeKey3, setCompositeKey);
                 }
                 u0.d_2.R(materialized3, setModifier, composer);
@@ -281,7 +281,7 @@ public final class HotContent implements p9.Function3 {
                 }
                 u0.d_2.R(titleBoxPolicy, setMeasurePolicy, composer);
                 u0.d_2.R(localMap4, setLocalMap, composer);
-                if (composerImpl.O || !q9.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey4))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey4))) {
                     m0.r(compositeKey4, composerImpl, compositeKey4, setCompositeKey);
                 }
                 u0.d_2.R(materialized4, setModifier, composer);

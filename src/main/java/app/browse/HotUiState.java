@@ -52,8 +52,8 @@ public final class HotUiState {
             return false;
         }
         HotUiState hotUiState = (HotUiState) obj;
-        if (this.isLoading == hotUiState.isLoading && this.showRefreshIndicator == hotUiState.showRefreshIndicator && q9.Intrinsics.areEqual(this.bootstrap, hotUiState.bootstrap) && q9.Intrinsics.areEqual(this.home, hotUiState.home)) {
-            return q9.Intrinsics.areEqual(this.error, hotUiState.error);
+        if (this.isLoading == hotUiState.isLoading && this.showRefreshIndicator == hotUiState.showRefreshIndicator && kotlin.jvm.internal.Intrinsics.areEqual(this.bootstrap, hotUiState.bootstrap) && kotlin.jvm.internal.Intrinsics.areEqual(this.home, hotUiState.home)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, hotUiState.error);
         }
         return false;
     }

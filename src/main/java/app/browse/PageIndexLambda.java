@@ -16,7 +16,6 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.ColorsKt;
 
-import intrinsics.ObjectChecks;
 
 import layout.BoxPolicies;
 
@@ -125,7 +124,7 @@ public final class PageIndexLambda implements p9.e_2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written on the O path or when the stored value
                     // differs from P.
-                    if (impl4.O || !ObjectChecks.areEqual(impl4.G(), i2)) {
+                    if (impl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl4.G(), i2)) {
                         androidx.datastore.preferences.protobuf.m0.r(i2, impl4, i2, setKeyHash);
                     }
                     ComposeUpdater.set(materialized, NodeSetters.setModifier, composer2);
@@ -145,7 +144,7 @@ public final class PageIndexLambda implements p9.e_2 {
                         // Counts from 1 to 4 use a fixed colour built from a constant, and higher
                         // counts use Color.c.
                         if (i3 <= 4) {
-                            color2 = ColorsKt.color(4286017125L);
+                            color2 = androidx.compose.ui.graphics.ColorKt.Color(4286017125L);
                         } else {
                             Color.Companion.getClass();
                             color2 = Color.c;

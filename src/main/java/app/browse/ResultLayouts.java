@@ -158,7 +158,7 @@ public abstract class ResultLayouts {
             f2.h_2 setLocals = f2.i_2.d;
             u0.d_2.R(columnLocals, setLocals, composerImpl);
             f2.h_2 setCompositeHash = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -175,7 +175,7 @@ public abstract class ResultLayouts {
             }
             u0.d_2.R(innerColumnPolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(innerColumnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), innerColumnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), innerColumnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(innerColumnHash, composerImpl, innerColumnHash, setCompositeHash);
             }
             u0.d_2.R(innerColumnMaterialized, setModifier, composerImpl);
@@ -204,7 +204,7 @@ public abstract class ResultLayouts {
                 u0.d_2.R(rowPolicy, f2.i_2.e, composerImpl);
                 u0.d_2.R(rowLocals, f2.i_2.d, composerImpl);
                 f2.h_2 rowSetCompositeHash = f2.i_2.f;
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                     androidx.datastore.preferences.protobuf.m0.r(rowHash, composerImpl, rowHash, rowSetCompositeHash);
                 }
                 u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
@@ -380,7 +380,7 @@ public abstract class ResultLayouts {
             u0.d_2.R(columnPolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(columnLocals, f2.i_2.d, composerImpl);
             f2.h_2 setCompositeHash = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             u0.d_2.R(columnMaterialized, f2.i_2.c, composerImpl);
@@ -452,7 +452,7 @@ public abstract class ResultLayouts {
             f2.h_2 setLocals = f2.i_2.d;
             u0.d_2.R(columnLocals, setLocals, composerImpl);
             f2.h_2 setCompositeHash = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -469,7 +469,7 @@ public abstract class ResultLayouts {
             }
             u0.d_2.R(innerColumnPolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(innerColumnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), innerColumnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), innerColumnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(innerColumnHash, composerImpl, innerColumnHash, setCompositeHash);
             }
             u0.d_2.R(innerColumnMaterialized, setModifier, composerImpl);
@@ -507,7 +507,7 @@ public abstract class ResultLayouts {
                 u0.d_2.R(rowPolicy, f2.i_2.e, composerImpl);
                 u0.d_2.R(rowLocals, f2.i_2.d, composerImpl);
                 f2.h_2 rowSetCompositeHash = f2.i_2.f;
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                     androidx.datastore.preferences.protobuf.m0.r(rowHash, composerImpl, rowHash, rowSetCompositeHash);
                 }
                 u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
@@ -654,7 +654,7 @@ public abstract class ResultLayouts {
             u0.d_2.R(rowPolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(rowLocals, f2.i_2.d, composerImpl);
             f2.h_2 setCompositeHash = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             u0.d_2.R(rowMaterialized, f2.i_2.c, composerImpl);
@@ -756,7 +756,7 @@ public abstract class ResultLayouts {
                     if (hotTerms.isEmpty()) {
                         // Fall back to plain keywords without counts
                         ArrayList hotKeywords = home.hotKeywords;
-                        ArrayList converted = new ArrayList<>(c9.r_2.Z(hotKeywords, 10));
+                        ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hotKeywords, 10));
                         int size = hotKeywords.size();
                         int index = 0;
                         while (index < size) {
@@ -777,7 +777,7 @@ public abstract class ResultLayouts {
                     // The merge key trims the term and lower-cases it with Locale.ROOT, so "Foo "
                     // and "foo" share one entry whatever the device locale. The displayed text
                     // stays that of the first occurrence.
-                    String key = y9.n_2.p0(term.term).toString().toLowerCase(Locale.ROOT);
+                    String key = kotlin.text.StringsKt.trim(term.term).toString().toLowerCase(Locale.ROOT);
                     AppHotTerm existing = (AppHotTerm) byKey.get(key);
                     if (existing != null) {
                         // On a duplicate, the text of the first term is kept, while each count
@@ -803,7 +803,7 @@ public abstract class ResultLayouts {
                         }
                         // If both timestamps were missing, the merged value goes back to null
                         // rather than keeping an empty string.
-                        if (y9.n_2.Z(lastSearchedAt)) {
+                        if (kotlin.text.StringsKt.isBlank(lastSearchedAt)) {
                             lastSearchedAt = null;
                         }
                         term = new AppHotTerm(mergedTerm, totalCount, todayCount, monthCount, lastSearchedAt);
@@ -820,7 +820,7 @@ public abstract class ResultLayouts {
                 // The sort is rebuilt only when the selected tab or the home payload changes, and
                 // the result is cached in the composer slot. Changing sortTab handling without
                 // keeping both keys would show a stale order.
-                sorted = c9.q_2.D0(mergedTerms, new SortComparator(2, tieComparator));
+                sorted = kotlin.collections.CollectionsKt.sortedWith(mergedTerms, new SortComparator(2, tieComparator));
                 composerImpl.b0(sorted);
             }
             List sortedTerms = (List) sorted;
@@ -881,7 +881,7 @@ public abstract class ResultLayouts {
                         sb.append(cCharAt);
                     }
                 }
-                Long longOrNull = y9.u_2.P(sb.toString());
+                Long longOrNull = kotlin.text.StringsKt.toLongOrNull(sb.toString());
                 if (longOrNull != null) {
                     return longOrNull.longValue();
                 }

@@ -24,7 +24,6 @@ import graphics.ColorsKt;
 
 import grid.AdaptiveCells;
 
-import intrinsics.ObjectChecks;
 
 import java.util.List;
 
@@ -144,7 +143,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         ComposeUpdater.set(boxPolicy, NodeSetters.setMeasurePolicy, impl);
                         ComposeUpdater.set(localMap, NodeSetters.setLocalMap, impl);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (impl.O || !ObjectChecks.areEqual(impl.G(), i3)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), i3)) {
                             androidx.datastore.preferences.protobuf.m0.r(i3, impl, i3, setKeyHash);
                         }
                         ComposeUpdater.set(materialized, NodeSetters.setModifier, impl);
@@ -176,7 +175,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeUpdater.set(localMap2, setLocalMap, impl);
                         NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                        if (impl.O || !ObjectChecks.areEqual(impl.G(), i4)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), i4)) {
                             androidx.datastore.preferences.protobuf.m0.r(i4, impl, i4, setKeyHash2);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -198,7 +197,7 @@ public final class SearchSectionLambda implements functions.Lambda3 {
                         }
                         ComposeUpdater.set(columnPolicy, setMeasurePolicy, impl);
                         ComposeUpdater.set(localDensity, setLocalMap, impl);
-                        if (impl.O || !ObjectChecks.areEqual(impl.G(), i5)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), i5)) {
                             androidx.datastore.preferences.protobuf.m0.r(i5, impl, i5, setKeyHash2);
                         }
                         ComposeUpdater.set(columnModifier, setModifier, impl);

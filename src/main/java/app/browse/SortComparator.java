@@ -90,7 +90,7 @@ public final class SortComparator implements Comparator {
                 // null title sorts as empty.
                 String aTitleRaw = ((FavoriteVideoItem) a).title;
                 String aTrimmed = aTitleRaw != null
-                        ? y9.n_2.p0(aTitleRaw).toString()
+                        ? kotlin.text.StringsKt.trim(aTitleRaw).toString()
                         : null;
                 String aLower = aTrimmed != null ? aTrimmed.toLowerCase(Locale.ROOT) : null;
                 if (aLower == null) {
@@ -98,7 +98,7 @@ public final class SortComparator implements Comparator {
                 }
                 String bTitleRaw = ((FavoriteVideoItem) b).title;
                 String bTrimmed = bTitleRaw != null
-                        ? y9.n_2.p0(bTitleRaw).toString()
+                        ? kotlin.text.StringsKt.trim(bTitleRaw).toString()
                         : null;
                 String bLower = bTrimmed != null ? bTrimmed.toLowerCase(Locale.ROOT) : null;
                 String bString = bLower != null ? bLower : "";

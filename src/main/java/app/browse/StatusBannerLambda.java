@@ -27,7 +27,6 @@ import functions.Action;
 
 import graphics.Color;
 
-import intrinsics.ObjectChecks;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -117,7 +116,7 @@ public final class StatusBannerLambda implements p9.e_2 {
                     ComposeUpdater.set(columnPolicy, NodeSetters.setMeasurePolicy, composer);
                     ComposeUpdater.set(localMap, NodeSetters.setLocalMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl2.O || !ObjectChecks.areEqual(impl2.G(), i1)) {
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.G(), i1)) {
                         androidx.datastore.preferences.protobuf.m0.r(i1, impl2, i1, setKeyHash);
                     }
                     ComposeUpdater.set(materialized, NodeSetters.setModifier, composer);
@@ -191,7 +190,7 @@ public final class StatusBannerLambda implements p9.e_2 {
                     ComposeUpdater.set(columnPolicy2, NodeSetters.setMeasurePolicy, composer4);
                     ComposeUpdater.set(localMap2, NodeSetters.setLocalMap, composer4);
                     NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (impl5.O || !ObjectChecks.areEqual(impl5.G(), i12)) {
+                    if (impl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl5.G(), i12)) {
                         androidx.datastore.preferences.protobuf.m0.r(i12, impl5, i12, setKeyHash2);
                     }
                     ComposeUpdater.set(materialized2, NodeSetters.setModifier, composer4);

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.List;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.p0_2;
 

@@ -156,7 +156,7 @@ public abstract class CatalogComposables {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(locals, f2.i_2.d, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -207,7 +207,7 @@ public abstract class CatalogComposables {
             f2.h_2 setLocals = f2.i_2.d;
             u0.d_2.R(columnLocals, setLocals, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -230,7 +230,7 @@ public abstract class CatalogComposables {
             }
             u0.d_2.R(rowPolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.a(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             u0.d_2.R(rowMaterialized, setModifier, composerImpl);
@@ -460,7 +460,7 @@ public abstract class CatalogComposables {
                 u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
                 u0.d_2.R(locals, f2.i_2.d, composerImpl);
                 f2.h_2 setKeyHash = f2.i_2.f;
-                if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                     androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -531,7 +531,7 @@ public abstract class CatalogComposables {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(locals, f2.i_2.d, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -609,7 +609,7 @@ public abstract class CatalogComposables {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(locals, f2.i_2.d, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -650,7 +650,7 @@ public abstract class CatalogComposables {
             u0.d_2.R(columnPolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(locals, f2.i_2.d, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -819,7 +819,7 @@ public abstract class CatalogComposables {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(locals, f2.i_2.d, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -875,7 +875,7 @@ public abstract class CatalogComposables {
             f2.h_2 setLocals = f2.i_2.d;
             u0.d_2.R(columnLocals, setLocals, composerImpl);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -897,7 +897,7 @@ public abstract class CatalogComposables {
             }
             u0.d_2.R(rowPolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.a(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             u0.d_2.R(rowMaterialized, setModifier, composerImpl);
@@ -968,12 +968,12 @@ public abstract class CatalogComposables {
      * input returns the fixed default label.
      */
     public static final String prettifyName(String raw) {
-        String trimmed = y9.n_2.p0(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         String underscoresReplaced = trimmed.replace('_', ' ');
         String dashesReplaced = underscoresReplaced.replace('-', ' ');
         Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(dashesReplaced).replaceAll(" ");
-        if (y9.n_2.Z(collapsed)) {
+        if (kotlin.text.StringsKt.isBlank(collapsed)) {
             return "\u9ed8\u8ba4";
         }
         // Splitting on single spaces after collapsing whitespace can still yield empty pieces. The
@@ -981,7 +981,7 @@ public abstract class CatalogComposables {
         Iterable parts = y9.n_2.i0(collapsed, new char[]{' '}, 6);
         ArrayList words = new ArrayList<>();
         for (Object part : parts) {
-            if (!y9.n_2.Z((String) part)) {
+            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
@@ -991,10 +991,10 @@ public abstract class CatalogComposables {
     // Lower-cased category code, or null for blank input and "all"
     public static final String normalizeCategory(String code) {
         if (code != null) {
-            String trimmed = y9.n_2.p0(code).toString();
+            String trimmed = kotlin.text.StringsKt.trim(code).toString();
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
-                if (y9.n_2.Z(lower)) {
+                if (kotlin.text.StringsKt.isBlank(lower)) {
                     lower = null;
                 }
                 if (lower != null) {
@@ -1014,10 +1014,10 @@ public abstract class CatalogComposables {
      */
     public static final String normalizeQuery(String key) {
         if (key != null) {
-            String trimmed = y9.n_2.p0(key).toString();
+            String trimmed = kotlin.text.StringsKt.trim(key).toString();
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
-                if (!y9.n_2.Z(lower)) {
+                if (!kotlin.text.StringsKt.isBlank(lower)) {
                     return lower;
                 }
             }
@@ -1069,6 +1069,6 @@ public abstract class CatalogComposables {
         // The fallback prettifies the original-case key, not the lower-cased one. A blank result
         // falls back to the generic title.
         String pretty = prettifyName(channel);
-        return y9.n_2.Z(pretty) ? "\u9891\u9053\u5185\u5bb9" : pretty;
+        return kotlin.text.StringsKt.isBlank(pretty) ? "\u9891\u9053\u5185\u5bb9" : pretty;
     }
 }

@@ -26,15 +26,15 @@ public final class CatalogLabelMapper implements p9.c_2 {
             case 0:
                 e0_2 spanScope = (e0_2) obj;
                 spanScope.getClass();
-                return new GridItemSpan(r_2.b(e0_2.b));
+                return new GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(e0_2.b));
             case 1:
                 e0_2 spanScope2 = (e0_2) obj;
                 spanScope2.getClass();
-                return new GridItemSpan(r_2.b(e0_2.b));
+                return new GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(e0_2.b));
             case 2:
                 e0_2 spanScope3 = (e0_2) obj;
                 spanScope3.getClass();
-                return new GridItemSpan(r_2.b(e0_2.b));
+                return new GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(e0_2.b));
             default:
                 String str = (String) obj;
                 str.getClass();

@@ -38,7 +38,7 @@ public final class RankedTermLambda implements p9.e_2 {
         }
         u0.d_2.R(rowPolicy, f2.i_2.e, composerImpl);
         u0.d_2.R(locals, f2.i_2.d, composerImpl);
-        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(keyHash))) {
             androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, f2.i_2.f);
         }
         u0.d_2.R(materialized, f2.i_2.c, composerImpl);

@@ -268,7 +268,7 @@ public final class ProgressCollector extends h9.i_2 implements p9.e_2 {
                             if (state instanceof OptionContent) {
                                 throw ((OptionContent) state).a;
                             }
-                            value = BuildersKt.z(state);
+                            value = kotlinx.coroutines.JobSupportKt.unboxState(state);
                         } else {
                             androidx.media3.exoplayer.source.mediaparser.a_2.u("This job has not completed yet");
                         }

@@ -21,7 +21,7 @@ public final class RoomInvalidationRefreshName extends a_2 {
             return false;
         }
         RoomInvalidationRefreshName roomInvalidationRefreshName = (RoomInvalidationRefreshName) other;
-        if (!l_2.a(this.name, roomInvalidationRefreshName.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, roomInvalidationRefreshName.name)) {
             return false;
         }
         return true;

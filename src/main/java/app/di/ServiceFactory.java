@@ -57,7 +57,6 @@ import app.update.UpdateSource;
 
 import callback.Platform;
 
-import classes.ClassNames;
 
 import codec.SafeMediaCodecSelector;
 
@@ -78,7 +77,6 @@ import executor.ExecutorPool;
 
 import factory.SharedFactory;
 
-import files.FileUtils;
 
 import http.Cache;
 import http.HttpUrl;
@@ -178,7 +176,7 @@ public final class ServiceFactory implements Provider {
                   // The image cache directory is created before the Cache wraps it; mkdirs returns
                   // false without failing when the directory already exists.
                   File cacheDir = app.appModule.context.getCacheDir();
-                  File file = FileUtils.resolve(cacheDir, "image-http-cache");
+                  File file = kotlin.io.FilesKt.resolve(cacheDir, "image-http-cache");
                   file.mkdirs();
                   Cache cache = new Cache(file);
                   OkHttpBuilder builder = new OkHttpBuilder();
@@ -339,7 +337,7 @@ public final class ServiceFactory implements Provider {
                   Context context = app.appModule.context;
                   // The database name is a non-blank constant, so the failure branch at the end of
                   // this case only runs if that name becomes blank.
-                  if (!StringTrimUtils.isBlank("x-android.db")) {
+                  if (!kotlin.text.StringsKt.isBlank("x-android.db")) {
                      DatabaseBuilder builder = new DatabaseBuilder(context);
                      Migration[] secondMigrations = new Migration[1];
                      Migration[] firstMigrations = new Migration[1];
@@ -420,7 +418,7 @@ public final class ServiceFactory implements Provider {
                                  null, requireMigration, false, notRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
                            configuration.setUseTempTrackingTable$room_runtime(builder.inMemoryTrackingMode);
                            // Room generates the implementation as <Name>_Impl next to the database class.
-                           Class databaseClass = ClassNames.javaClassOf(builder.databaseClass);
+                           Class databaseClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(builder.databaseClass);
                            Package classPackage = databaseClass.getPackage();
                            if (classPackage != null) {
                               String packageValue = classPackage.getName();
@@ -533,9 +531,9 @@ public final class ServiceFactory implements Provider {
                   String hardware = Build.HARDWARE;
                   String hardwareLower = hardware.toLowerCase(locale);
                   // Emulators get longer timeouts, larger buffers and a safer codec setup.
-                  if (StringTrimUtils.contains(fingerprintLower, "generic", false) || StringTrimUtils.contains(fingerprintLower, "emulator", false) || StringTrimUtils.contains(modelLower, "emulator", false)
-                        || StringTrimUtils.contains(modelLower, "sdk", false) || StringTrimUtils.contains(productLower, "sdk", false) || StringTrimUtils.contains(hardwareLower, "ranchu", false)
-                        || StringTrimUtils.contains(hardwareLower, "goldfish", false)) {
+                  if (kotlin.text.StringsKt.contains(fingerprintLower, "generic", false) || kotlin.text.StringsKt.contains(fingerprintLower, "emulator", false) || kotlin.text.StringsKt.contains(modelLower, "emulator", false)
+                        || kotlin.text.StringsKt.contains(modelLower, "sdk", false) || kotlin.text.StringsKt.contains(productLower, "sdk", false) || kotlin.text.StringsKt.contains(hardwareLower, "ranchu", false)
+                        || kotlin.text.StringsKt.contains(hardwareLower, "goldfish", false)) {
                      emulator = 1;
                   }
                   // The user agent has the form "dvaapp/0.2.21 android/<sdk> media3/1.5.1"; on SDK

@@ -22,7 +22,7 @@ public final class ApiClientProvider implements sa.m_2 {
         this.headerInterceptor = requestSigningInterceptor;
         this.deprecationInterceptor = deprecationInterceptor;
         File cacheDir = context.getCacheDir();
-        File cacheFolder = m9.b_2.m0(cacheDir, "app-http-cache");
+        File cacheFolder = kotlin.io.FilesKt.resolve(cacheDir, "app-http-cache");
         cacheFolder.mkdirs();
         this.cache = new sa.j_2(cacheFolder);
         this.clients = new ConcurrentHashMap();
@@ -41,7 +41,7 @@ public final class ApiClientProvider implements sa.m_2 {
         }
         // With no usable pin, waits for readiness and re-reads the config, unless the manager is
         // already known to be unavailable.
-        if ((str == null || y9.n_2.Z(str)) && !(this.config.state instanceof UnavailableState)) {
+        if ((str == null || kotlin.text.StringsKt.isBlank(str)) && !(this.config.state instanceof UnavailableState)) {
             this.config.isReadyBlocking();
             ResolvedEndpointConfig reloadedConfig = this.config.getCurrentConfig();
             if (reloadedConfig != null) {
@@ -51,7 +51,7 @@ public final class ApiClientProvider implements sa.m_2 {
             }
         }
         if (str != null) {
-            String trimmedPin = y9.n_2.p0(str).toString();
+            String trimmedPin = kotlin.text.StringsKt.trim(str).toString();
             if (trimmedPin != null) {
                 String pin = trimmedPin.length() > 0 ? trimmedPin : null;
                 if (pin != null) {

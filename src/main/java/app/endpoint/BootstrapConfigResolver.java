@@ -60,7 +60,7 @@ public final class BootstrapConfigResolver {
                     }
                     g1_2 responseBody = response.o;
                     body = responseBody != null ? responseBody.q() : null;
-                    if (body != null && y9.n_2.Z(body)) {
+                    if (body != null && kotlin.text.StringsKt.isBlank(body)) {
                         body = null;
                     }
                     if (body == null) {
@@ -69,7 +69,7 @@ public final class BootstrapConfigResolver {
                 } catch (Throwable th) {
                     try {
                         // Closes the response, keeping the original error as the one thrown.
-                        s9.a_2.v(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                         throw th;
                     } catch (Throwable closeError) {
                         failure = closeError;

@@ -57,10 +57,10 @@ public final class DeprecationInterceptor implements n0 {
                 c9.i0_2 groupValues = (c9.i0_2) match.l;
                 String group = (String) c9.q_2.q0(1, groupValues);
                 if (group != null) {
-                    trim = y9.n_2.p0(group).toString();
+                    trim = kotlin.text.StringsKt.trim(group).toString();
                     // A blank or whitespace-only message counts as absent, so the default text
                     // below is used instead.
-                    if (trim == null || y9.n_2.Z(trim)) {
+                    if (trim == null || kotlin.text.StringsKt.isBlank(trim)) {
                         trim = null;
                     }
                 }
@@ -69,9 +69,9 @@ public final class DeprecationInterceptor implements n0 {
             v0_2 stateFlow = updateManager.stateFlow;
             AppUpdateUiState current = (AppUpdateUiState) stateFlow.getValue();
             if (trim != null) {
-                str = y9.n_2.p0(trim).toString();
+                str = kotlin.text.StringsKt.trim(trim).toString();
             }
-            String message = y9.n_2.Z(str) ? "当前版本已停止支持，请升级到最新版本后继续使用。" : str;
+            String message = kotlin.text.StringsKt.isBlank(str) ? "当前版本已停止支持，请升级到最新版本后继续使用。" : str;
             AppUpdateInfo info = current.info;
             // Any known update is forced to mandatory; with no update info, hasUpdate ends up
             // false.

@@ -133,67 +133,67 @@ public final class EndpointConfigPayload {
         Integer schemaVersion = this.schemaVersion;
         Integer otherSchemaVersion = endpointConfigPayload.schemaVersion;
         // q9.l_2.a is used for the nullable fields so that two nulls compare equal.
-        if (!q9.l_2.a(schemaVersion, otherSchemaVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(schemaVersion, otherSchemaVersion)) {
             return false;
         }
         Long sequence = this.sequence;
         Long otherSequence = endpointConfigPayload.sequence;
-        if (!q9.l_2.a(sequence, otherSequence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sequence, otherSequence)) {
             return false;
         }
         Long issuedAt = this.issuedAt;
         Long otherIssuedAt = endpointConfigPayload.issuedAt;
-        if (!q9.l_2.a(issuedAt, otherIssuedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(issuedAt, otherIssuedAt)) {
             return false;
         }
         Long refreshAfter = this.refreshAfter;
         Long otherRefreshAfter = endpointConfigPayload.refreshAfter;
-        if (!q9.l_2.a(refreshAfter, otherRefreshAfter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(refreshAfter, otherRefreshAfter)) {
             return false;
         }
         Long expiresAt = this.expiresAt;
         Long otherExpiresAt = endpointConfigPayload.expiresAt;
-        if (!q9.l_2.a(expiresAt, otherExpiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(expiresAt, otherExpiresAt)) {
             return false;
         }
         Long ttlSec = this.ttlSec;
         Long otherTtlSec = endpointConfigPayload.ttlSec;
-        if (!q9.l_2.a(ttlSec, otherTtlSec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ttlSec, otherTtlSec)) {
             return false;
         }
         Integer minAppVersionCode = this.minAppVersionCode;
         Integer otherMinAppVersionCode = endpointConfigPayload.minAppVersionCode;
-        if (!q9.l_2.a(minAppVersionCode, otherMinAppVersionCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(minAppVersionCode, otherMinAppVersionCode)) {
             return false;
         }
         List apiHosts = this.apiHosts;
         List otherApiHosts = endpointConfigPayload.apiHosts;
-        if (!q9.l_2.a(apiHosts, otherApiHosts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(apiHosts, otherApiHosts)) {
             return false;
         }
         List updateHosts = this.updateHosts;
         List otherUpdateHosts = endpointConfigPayload.updateHosts;
-        if (!q9.l_2.a(updateHosts, otherUpdateHosts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updateHosts, otherUpdateHosts)) {
             return false;
         }
         EndpointSurfacePayload api = this.api;
         EndpointSurfacePayload otherApi = endpointConfigPayload.api;
-        if (!q9.l_2.a(api, otherApi)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(api, otherApi)) {
             return false;
         }
         EndpointUpdateSurfacePayload update = this.update;
         EndpointUpdateSurfacePayload otherUpdate = endpointConfigPayload.update;
-        if (!q9.l_2.a(update, otherUpdate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(update, otherUpdate)) {
             return false;
         }
         Integer pinSetVersion = this.pinSetVersion;
         Integer otherPinSetVersion = endpointConfigPayload.pinSetVersion;
-        if (!q9.l_2.a(pinSetVersion, otherPinSetVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pinSetVersion, otherPinSetVersion)) {
             return false;
         }
         String signature = this.signature;
         String otherSignature = endpointConfigPayload.signature;
-        return q9.l_2.a(signature, otherSignature);
+        return kotlin.jvm.internal.Intrinsics.areEqual(signature, otherSignature);
     }
 
     public final int hashCode() {

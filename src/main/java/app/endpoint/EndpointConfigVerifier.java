@@ -34,12 +34,12 @@ public final class EndpointConfigVerifier {
             pa.v_2 jsonObject = (pa.v_2) element;
             // The keys are snapshotted into a list before the copy, and the LinkedHashMap keeps
             // their iteration order, which the serialized bytes depend on.
-            List keys = c9.q_2.C0(jsonObject.i.keySet());
+            List keys = kotlin.collections.CollectionsKt.sorted(jsonObject.i.keySet());
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it = keys.iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                if (!dropSignature || !q9.l_2.a(key, "signature")) {
+                if (!dropSignature || !kotlin.jvm.internal.Intrinsics.areEqual(key, "signature")) {
                     Object value = jsonObject.get(key);
                     if (value != null) {
                         linkedHashMap.put(key, stripSignatureFields((pa.k) value, false));
@@ -50,7 +50,7 @@ public final class EndpointConfigVerifier {
         }
         if (element instanceof pa.e_2) {
             Iterable iterable = (Iterable) element;
-            ArrayList arrayList = new ArrayList(c9.r_2.Z(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList.add(stripSignatureFields((pa.k) it2.next(), false));
@@ -128,12 +128,12 @@ public final class EndpointConfigVerifier {
     public final boolean verifyEndpointConfig(String config) {
         // Accepted public keys, comma-separated.
         Iterable iterable = y9.n_2.i0("MCowBQYDK2VwAyEA4t56GpAmVwv8aS+3vWOyGPvCAwTqREbI6h3Yi42oZjs=,MCowBQYDK2VwAyEAtmW4hdR4YLje2IkzYtRUPmJRtKkkapkGavIZkYKIQxU=", new char[]{','}, 6);
-        ArrayList trimmedKeys = new ArrayList(c9.r_2.Z(iterable, 10));
+        ArrayList trimmedKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each key is trimmed and blanks are then dropped, so stray spaces or trailing commas
             // in the list are harmless.
-            trimmedKeys.add(y9.n_2.p0((String) it.next()).toString());
+            trimmedKeys.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
         ArrayList publicKeys = new ArrayList();
         for (Object key : trimmedKeys) {
@@ -161,7 +161,7 @@ public final class EndpointConfigVerifier {
             if (signatureElement != null) {
                 String content = pa.l_2.b(signatureElement).a();
                 if (content != null) {
-                    signature = y9.n_2.p0(content).toString();
+                    signature = kotlin.text.StringsKt.trim(content).toString();
                 }
             }
             if (signature == null) {
@@ -169,7 +169,7 @@ public final class EndpointConfigVerifier {
             }
             // An empty signature, or one starting with "REPLACE_" (case-insensitive), is treated
             // as unsigned and rejected.
-            if (signature.length() == 0 || y9.u_2.N(signature, "REPLACE_", true)) {
+            if (signature.length() == 0 || kotlin.text.StringsKt.startsWith(signature, "REPLACE_", true)) {
                 Log.w("EndpointCfgSign", "signature missing/placeholder");
                 return false;
             }

@@ -10,9 +10,9 @@ public final class EndpointPinNormalizer extends q9.j_2 implements p9.c_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         if (str != null) {
-            String trimmed = y9.n_2.p0(str).toString();
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             // The prefix check is case-sensitive, so "SHA256/" is rejected.
-            if (trimmed.length() != 0 && y9.u_2.N(trimmed, "sha256/", false)) {
+            if (trimmed.length() != 0 && kotlin.text.StringsKt.startsWith(trimmed, "sha256/", false)) {
                 return trimmed;
             }
             return null;

@@ -57,13 +57,13 @@ public final class EndpointUpdateSurfacePayload {
             return false;
         }
         EndpointUpdateSurfacePayload that = (EndpointUpdateSurfacePayload) other;
-        if (!q9.l_2.a(this.hosts, that.hosts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hosts, that.hosts)) {
             return false;
         }
-        if (!q9.l_2.a(this.pins, that.pins)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pins, that.pins)) {
             return false;
         }
-        return q9.l_2.a(this.manifestVerifyKeys, that.manifestVerifyKeys);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.manifestVerifyKeys, that.manifestVerifyKeys);
     }
 
     public final int hashCode() {

@@ -52,7 +52,7 @@ public final class ResolvedEndpointConfig {
         if (this.schemaVersion != that.schemaVersion) {
             return false;
         }
-        if (!q9.l_2.a(this.sequence, that.sequence) || !q9.l_2.a(this.issuedAt, that.issuedAt) || this.refreshAfterMs != that.refreshAfterMs || this.expiresAtMs != that.expiresAtMs || !q9.l_2.a(this.minAppVersionCode, that.minAppVersionCode) || !this.apiHosts.equals(that.apiHosts) || !this.apiPins.equals(that.apiPins) || !this.updateHosts.equals(that.updateHosts) || !this.updatePins.equals(that.updatePins) || !this.updateManifestVerifyKeys.equals(that.updateManifestVerifyKeys) || this.fetchedAtMs != that.fetchedAtMs) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sequence, that.sequence) || !kotlin.jvm.internal.Intrinsics.areEqual(this.issuedAt, that.issuedAt) || this.refreshAfterMs != that.refreshAfterMs || this.expiresAtMs != that.expiresAtMs || !kotlin.jvm.internal.Intrinsics.areEqual(this.minAppVersionCode, that.minAppVersionCode) || !this.apiHosts.equals(that.apiHosts) || !this.apiPins.equals(that.apiPins) || !this.updateHosts.equals(that.updateHosts) || !this.updatePins.equals(that.updatePins) || !this.updateManifestVerifyKeys.equals(that.updateManifestVerifyKeys) || this.fetchedAtMs != that.fetchedAtMs) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class ResolvedEndpointHost {
     public ResolvedEndpointHost(String host, int priority) {
         this.host = host;
         this.priority = priority;
-        String trimmedHost = y9.n_2.p0(host).toString();
+        String trimmedHost = kotlin.text.StringsKt.trim(host).toString();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps case mapping independent of the device language.
         this.normalizedHost = m0.n(locale, trimmedHost, locale);

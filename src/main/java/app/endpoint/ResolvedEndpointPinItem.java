@@ -20,7 +20,7 @@ public final class ResolvedEndpointPinItem {
         this.host = host;
         this.pins = pins;
         this.priority = priority;
-        String trimmedHost = y9.n_2.p0(host).toString();
+        String trimmedHost = kotlin.text.StringsKt.trim(host).toString();
         Locale locale = Locale.ROOT;
         // Normalized with Locale.ROOT so host matching does not depend on the device locale.
         this.normalizedHost = m0.n(locale, trimmedHost, locale);

@@ -24,7 +24,7 @@ import app.animation.TextKt;
 import app.animation.Typography;
 import app.animation.TypographyKt;
 
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.FontWeight;
 

@@ -123,7 +123,7 @@ public final class PinSetupContent implements p9.e_2 {
                 f2.h_2 setKeyHash = f2.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // so a recomposition does not write it again.
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                     m0.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.R(materialized, f2.i_2.c, $composer);
@@ -239,7 +239,7 @@ public final class PinSetupContent implements p9.e_2 {
                 // The error line is shown only when the message is non-null and passes the
                 // y9.n_2.Z check. Each branch opens its own group key so the slot layout stays
                 // consistent.
-                if (errorMessage != null && !y9.n_2.Z(errorMessage)){
+                if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)){
                     composerImpl.R(1007900316);
                     HomeComposables.backdropImage(errorMessage, null, $composer, 0, 2);
                 } else {

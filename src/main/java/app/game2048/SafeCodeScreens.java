@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import jvm.FlowHelper;
 import jvm.FunctionReference;
 
 import keyboard.KeyboardOptions;
@@ -96,7 +95,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.ScopeUpdateScope;
@@ -263,7 +261,7 @@ public abstract class SafeCodeScreens {
             // The board array is the pointer-input key, so gesture handling restarts whenever a
             // new board array arrives.
             SurfaceKt.surface(PointerInput.pointerInput(gridModifier, values, (TwoArgFunction) swipeHandler),
-                    RoundedShapes.rounded(12), GraphicsKt.color(4290489760L), 0L, 0.0F, 0.0F, null,
+                    RoundedShapes.rounded(12), androidx.compose.ui.graphics.ColorKt.Color(4290489760L), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1482162892, new DispatchingLambda(10, values),
                             composerImpl),
                     composerImpl, 12583296, 120);
@@ -312,7 +310,7 @@ public abstract class SafeCodeScreens {
             ComposeUiNodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposeUpdater.set(columnLocals, setLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -352,7 +350,7 @@ public abstract class SafeCodeScreens {
             }
             ComposeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
             ComposeUpdater.set(rowLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(rowMaterialized, setModifier, composerImpl);
@@ -542,7 +540,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerImpl);
             ComposeUpdater.set(locals, ComposeUiNodeSetters.SetCompositionLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, composerImpl);
@@ -707,7 +705,7 @@ public abstract class SafeCodeScreens {
             ComposeUiNodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposeUpdater.set(boxLocals, setLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -730,7 +728,7 @@ public abstract class SafeCodeScreens {
             }
             ComposeUpdater.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeUpdater.set(columnLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
@@ -818,7 +816,7 @@ public abstract class SafeCodeScreens {
             ComposeUiNodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposeUpdater.set(boxLocals, setLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -839,7 +837,7 @@ public abstract class SafeCodeScreens {
             }
             ComposeUpdater.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeUpdater.set(columnLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
@@ -902,7 +900,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerImpl);
             ComposeUpdater.set(locals, ComposeUiNodeSetters.SetCompositionLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, composerImpl);
@@ -980,7 +978,7 @@ public abstract class SafeCodeScreens {
             ComposeUiNodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposeUpdater.set(boxLocals, setLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -1001,7 +999,7 @@ public abstract class SafeCodeScreens {
             }
             ComposeUpdater.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeUpdater.set(columnLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
@@ -1227,7 +1225,7 @@ public abstract class SafeCodeScreens {
             ComposeUpdater.set(boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composerImpl);
             ComposeUpdater.set(locals, ComposeUiNodeSetters.SetCompositionLocalMap, composerImpl);
             ComposeUiNodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, composerImpl);
@@ -1320,40 +1318,40 @@ public abstract class SafeCodeScreens {
             long color;
             switch (value) {
                 case 0:
-                    color = GraphicsKt.color(4291674548L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4291674548L);
                     break;
                 case 2:
-                    color = GraphicsKt.color(4293846234L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293846234L);
                     break;
                 case 4:
-                    color = GraphicsKt.color(4293779656L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293779656L);
                     break;
                 case 8:
-                    color = GraphicsKt.color(4294095225L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294095225L);
                     break;
                 case 16:
-                    color = GraphicsKt.color(4294284643L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294284643L);
                     break;
                 case 32:
-                    color = GraphicsKt.color(4294343775L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294343775L);
                     break;
                 case 64:
-                    color = GraphicsKt.color(4294336059L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294336059L);
                     break;
                 case 128:
-                    color = GraphicsKt.color(4293775218L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293775218L);
                     break;
                 case 256:
-                    color = GraphicsKt.color(4293774433L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293774433L);
                     break;
                 case 512:
-                    color = GraphicsKt.color(4293773392L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293773392L);
                     break;
                 case 1024:
-                    color = GraphicsKt.color(4293772607L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293772607L);
                     break;
                 default:
-                    color = GraphicsKt.color(4293771822L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4293771822L);
                     break;
             }
             SurfaceKt.surface(tileModifier, shape, color, 0L, 0.0F, 0.0F, null,

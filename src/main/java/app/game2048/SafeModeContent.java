@@ -83,7 +83,7 @@ public final class SafeModeContent implements p9.e_2 {
         u0.d_2.R(measurePolicy, f2.i_2.e, $composer);
         u0.d_2.R(localMap, f2.i_2.d, $composer);
         f2.h_2 setKeyHash = f2.i_2.f;
-        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
             m0.r(keyHash, composerImpl, keyHash, setKeyHash);
         }
         u0.d_2.R(materialized, f2.i_2.c, $composer);
@@ -121,7 +121,7 @@ public final class SafeModeContent implements p9.e_2 {
         }
         composerImpl.p(false);
         // An error is shown only when the message is non-null and passes the y9.n_2.Z check.
-        if (state.errorMessage != null && !y9.n_2.Z(state.errorMessage)){
+        if (state.errorMessage != null && !kotlin.text.StringsKt.isBlank(state.errorMessage)){
             composerImpl.R(1082632784);
             HomeComposables.backdropImage(state.errorMessage, null, $composer, 0, 2);
         } else {

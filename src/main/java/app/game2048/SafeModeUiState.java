@@ -51,10 +51,10 @@ public final class SafeModeUiState {
                 result = false;
             } else if (actionInProgress != state.actionInProgress) {
                 result = false;
-            } else if (!q9.l_2.a(errorMessage, state.errorMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, state.errorMessage)) {
                 result = false;
             } else {
-                result = q9.l_2.a(noticeMessage, state.noticeMessage);
+                result = kotlin.jvm.internal.Intrinsics.areEqual(noticeMessage, state.noticeMessage);
             }
         }
         return result;

@@ -32,7 +32,7 @@ public final class HeroCarouselContent implements p9.g_2 {
         // gives how far this page is from the centre.
         float pageDistance = state.j() - index;
         // Pages shrink by up to 5% as they move away from the current one.
-        float scale = 1.0F - o0.b_2.m(Math.abs(state.k() + pageDistance), 0.0F, 1.0F) * 0.05F;
+        float scale = 1.0F - kotlin.ranges.RangesKt.coerceIn(Math.abs(state.k() + pageDistance), 0.0F, 1.0F) * 0.05F;
         g1.n_2 modifierCompanion = g1.q_2.Companion;
         final u0.p_2 composerImpl = (u0.p_2) composer;
         boolean scaleChanged = composerImpl.c(scale);
@@ -63,7 +63,7 @@ public final class HeroCarouselContent implements p9.g_2 {
         f2.h_2 setKeyHash = f2.i_2.f;
         // The key hash is written on insert or when the stored value differs, keeping saved state
         // tied to this slot.
-        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.m0.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         u0.d_2.R(modifier, f2.i_2.c, composerImpl);

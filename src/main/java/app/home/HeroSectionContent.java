@@ -135,7 +135,7 @@ public final class HeroSectionContent implements p9.f_2 {
                     f2.h_2 setCompositeKeyHash = f2.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, avoiding needless node updates.
-                    if (impl3.O || !q9.l_2.a(impl3.G(), compoundHash)) {
+                    if (impl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl3.G(), compoundHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(compoundHash, impl3, compoundHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -162,15 +162,15 @@ public final class HeroSectionContent implements p9.f_2 {
                     }
                     u0.d_2.R(columnPolicy, setMeasurePolicy, composerValue2);
                     u0.d_2.R(parent2, updateCompositionLocals, composerValue2);
-                    if (impl3.O || !q9.l_2.a(impl3.G(), compoundHash2)) {
+                    if (impl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl3.G(), compoundHash2)) {
                         androidx.datastore.preferences.protobuf.m0.r(compoundHash2, impl3, compoundHash2, setCompositeKeyHash);
                     }
                     u0.d_2.R(columnModifier, setModifier, composerValue2);
                     m2_2 typographyLocal = d6_2.a;
                     // The description uses the typography style with 13 size and 18 line height;
                     // other fields keep the base style.
-                    o2.q0_2 descriptionStyle = o2.q0_2.a(((c6_2) impl3.k(typographyLocal)).m, 0L, s9.a_2.T(13), null,
-                            null, 0L, s9.a_2.T(18), null, null, 16646141);
+                    o2.q0_2 descriptionStyle = o2.q0_2.a(((c6_2) impl3.k(typographyLocal)).m, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null,
+                            null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, 16646141);
                     long textColor = n1.b0_2.c;
                     t2.q_2 fontWeight = t2.q_2.m;
                     // Description is limited to two lines.
@@ -188,7 +188,7 @@ public final class HeroSectionContent implements p9.f_2 {
                     }
                     u0.d_2.R(rowPolicy, setMeasurePolicy, composerValue2);
                     u0.d_2.R(parent3, updateCompositionLocals, composerValue2);
-                    if (impl3.O || !q9.l_2.a(impl3.G(), compoundHash3)) {
+                    if (impl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl3.G(), compoundHash3)) {
                         androidx.datastore.preferences.protobuf.m0.r(compoundHash3, impl3, compoundHash3, setCompositeKeyHash);
                     }
                     u0.d_2.R(rowModifier, setModifier, composerValue2);

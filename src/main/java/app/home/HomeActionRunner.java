@@ -79,7 +79,7 @@ public final class HomeActionRunner implements p9.a_2 {
             default: {
                 l2_2 textState = (x0_2) first;
                 x0_2 secondState = (x0_2) second;
-                ((p9.e_2) callback).invoke(y9.n_2.p0((String) textState.getValue()).toString(), (String) secondState.getValue());
+                ((p9.e_2) callback).invoke(kotlin.text.StringsKt.trim((String) textState.getValue()).toString(), (String) secondState.getValue());
                 secondState.setValue("");
                 return b9.g0_2.a;
             }

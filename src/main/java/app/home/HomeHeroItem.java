@@ -36,10 +36,10 @@ public final class HomeHeroItem {
         if (!title.equals(homeHeroItem.title)) {
             return false;
         }
-        if (!q9.l_2.a(coverUrl, homeHeroItem.coverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coverUrl, homeHeroItem.coverUrl)) {
             return false;
         }
-        if (!q9.l_2.a(backupCoverUrl, homeHeroItem.backupCoverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(backupCoverUrl, homeHeroItem.backupCoverUrl)) {
             return false;
         }
         if (!sectionTitle.equals(homeHeroItem.sectionTitle)) {

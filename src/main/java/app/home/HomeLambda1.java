@@ -53,7 +53,7 @@ public final class HomeLambda1 implements p9.c_2 {
                 switch (tab.action.ordinal()) {
                     case 0:
                         // The recommend tab scrolls back to the top.
-                        Integer targetIndex = q9.l_2.a(tab.key, "recommend") ? Integer.valueOf(0) : (Integer) yearLastDay.get(targetCode);
+                        Integer targetIndex = kotlin.jvm.internal.Intrinsics.areEqual(tab.key, "recommend") ? Integer.valueOf(0) : (Integer) yearLastDay.get(targetCode);
                         if (targetIndex != null) {
                             ba.w_2.t(scope, null, null, new ReportSubmitCoroutine(listState, targetIndex, null, 3), 3);
                             break;

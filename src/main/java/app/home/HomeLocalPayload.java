@@ -28,10 +28,10 @@ public final class HomeLocalPayload {
         HomeLocalPayload payload = (HomeLocalPayload)other;
         // Lists are compared by content, so two payloads with the same entries in the same order
         // are equal.
-        if (!q9.l_2.a(recentPlayback, payload.recentPlayback)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(recentPlayback, payload.recentPlayback)) {
             return false;
         }
-        if (!q9.l_2.a(favoriteVideos, payload.favoriteVideos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(favoriteVideos, payload.favoriteVideos)) {
             return false;
         }
         return true;

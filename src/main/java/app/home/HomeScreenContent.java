@@ -103,7 +103,7 @@ public final class HomeScreenContent implements p9.e_2 {
                     f2.h_2 updateCompositionLocals = f2.i_2.d;
                     u0.d_2.R(parent, updateCompositionLocals, composer2);
                     f2.h_2 setCompositeKeyHash = f2.i_2.f;
-                    if (impl.O || !q9.l_2.a(impl.G(), compoundHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(compoundHash, impl, compoundHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements p9.e_2 {
                     }
                     u0.d_2.R(rowPolicy, setMeasurePolicy, composer2);
                     u0.d_2.R(parent2, updateCompositionLocals, composer2);
-                    if (impl.O || !q9.l_2.a(impl.G(), compoundHash2)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), compoundHash2)) {
                         androidx.datastore.preferences.protobuf.m0.r(compoundHash2, impl, compoundHash2, setCompositeKeyHash);
                     }
                     u0.d_2.R(rowModifier, setModifier, composer2);
@@ -140,7 +140,7 @@ public final class HomeScreenContent implements p9.e_2 {
                     b9.u_2 sectionIterator = new b9.u_2(4, sections);
                     while (sectionIterator.hasNext()) {
                         LibrarySection section = (LibrarySection) sectionIterator.next();
-                        boolean isSelected = q9.l_2.a(selectedRoute, section.route);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedRoute, section.route);
                         // The click callback is keyed on the handler and the section ordinal, so
                         // each chip keeps its own cached action.
                         boolean isChanged = impl.f(onRouteSelect) | impl.d(section.ordinal());

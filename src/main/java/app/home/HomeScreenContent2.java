@@ -113,7 +113,7 @@ public final class HomeScreenContent2 implements p9.f_2 {
                     f2.h_2 setKeyHash = f2.i_2.f;
                     // The key hash is stored only on insert or when it differs from the remembered
                     // value.
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), safeCompositeKeyHash)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), safeCompositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(safeCompositeKeyHash, composerImpl2, safeCompositeKeyHash, setKeyHash);
                     }
                     u0.d_2.R(finalModifier, f2.i_2.c, composer);

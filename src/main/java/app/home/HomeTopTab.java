@@ -26,12 +26,12 @@ public final class HomeTopTab {
         if (this == obj) return true;
         if (!(obj instanceof HomeTopTab)) return false;
         HomeTopTab other = (HomeTopTab) obj;
-        if (!q9.l_2.a(this.key, other.key)) return false;
-        if (!q9.l_2.a(this.title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) return false;
         if (this.action != other.action) return false;
-        if (!q9.l_2.a(this.targetCode, other.targetCode)) return false;
-        if (!q9.l_2.a(this.group, other.group)) return false;
-        if (!q9.l_2.a(this.kind, other.kind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetCode, other.targetCode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, other.kind)) return false;
         return true;
     }
 

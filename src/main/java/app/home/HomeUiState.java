@@ -47,9 +47,9 @@ public final class HomeUiState {
             if (other instanceof HomeUiState) {
                 HomeUiState state = (HomeUiState) other;
                 if (isLoading == state.isLoading && showRefreshIndicator == state.showRefreshIndicator
-                        && q9.l_2.a(bootstrap, state.bootstrap) && q9.l_2.a(home, state.home)
-                        && q9.l_2.a(recentPlayback, state.recentPlayback)
-                        && q9.l_2.a(favoriteVideos, state.favoriteVideos) && q9.l_2.a(error, state.error)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(bootstrap, state.bootstrap) && kotlin.jvm.internal.Intrinsics.areEqual(home, state.home)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(recentPlayback, state.recentPlayback)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(favoriteVideos, state.favoriteVideos) && kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
                     return true;
                 }
             }

@@ -22,7 +22,7 @@ public final class ResultAction implements p9.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Long id = ((HomeHeroItem) c9.q_2.o0(this.items)).videoId;
+                    Long id = ((HomeHeroItem) kotlin.collections.CollectionsKt.first(this.items)).videoId;
                     this.callback.invoke(id);
                     break;
                 }

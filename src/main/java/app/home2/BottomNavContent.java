@@ -22,9 +22,7 @@ import material.NavigationBar;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.EmptyMarker;
 
-import intrinsics.FlowHelper;
 
 import support.Checks;
 
@@ -83,13 +81,13 @@ public final class BottomNavContent implements SuspendFunction {
                     // closing the group.
                     switch (adminItem.action.ordinal()) {
                         case 0:
-                            selected = FlowHelper.areEqual(this.route, "safe/home");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "safe/home");
                             break;
                         case 1:
-                            selected = FlowHelper.areEqual(this.route, "safe/game");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "safe/game");
                             break;
                         case 2:
-                            selected = FlowHelper.areEqual(this.route, "safe/profile");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "safe/profile");
                             break;
                         default:
                             Checks.unreachable();
@@ -124,16 +122,16 @@ public final class BottomNavContent implements SuspendFunction {
                     boolean selected;
                     switch (navItem.action.ordinal()) {
                         case 0:
-                            selected = FlowHelper.areEqual(this.route, "home");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "home");
                             break;
                         case 1:
-                            selected = FlowHelper.areEqual(this.route, "hot");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "hot");
                             break;
                         case 2:
-                            selected = FlowHelper.areEqual(this.route, "browse");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "browse");
                             break;
                         case 3:
-                            selected = FlowHelper.areEqual(this.route, "library");
+                            selected = kotlin.jvm.internal.Intrinsics.areEqual(this.route, "library");
                             break;
                         default:
                             Checks.unreachable();

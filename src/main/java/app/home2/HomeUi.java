@@ -204,7 +204,7 @@ public abstract class HomeUi {
       f2.h_2 setCompositeKey = f2.i_2.f;
       // The composite key is written only on insert or when it differs from the remembered value,
       // so unchanged keys cost nothing.
-      if(composerImpl.O || !q9.l_2.a(composerImpl.G(), compositeKey)) {
+      if(composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
         m0.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
 
@@ -492,8 +492,8 @@ public abstract class HomeUi {
       List navItems = NavConfig.mainNavItems;
       // The bottom bar is only shown on the top-level routes of the current mode.
       boolean showBottomBar = safeMode
-          ? q9.l_2.a(route, "safe/home") || q9.l_2.a(route, "safe/game") || q9.l_2.a(route, "safe/profile")
-          : q9.l_2.a(route, "home") || q9.l_2.a(route, "hot") || q9.l_2.a(route, "browse") || q9.l_2.a(route, "library");
+          ? kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/game") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/profile")
+          : kotlin.jvm.internal.Intrinsics.areEqual(route, "home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "hot") || kotlin.jvm.internal.Intrinsics.areEqual(route, "browse") || kotlin.jvm.internal.Intrinsics.areEqual(route, "library");
       g1.n_2 modifier = g1.q_2.Companion;
       g1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       modifier.getClass();
@@ -550,7 +550,7 @@ public abstract class HomeUi {
       String unsupportedMessage = state.serverForceUpgradeMessage;
       // A null or blank unsupportedMessage falls back to the built-in default text.
       if(unsupportedMessage != null) {
-        if(y9.n_2.Z(unsupportedMessage)) {
+        if(kotlin.text.StringsKt.isBlank(unsupportedMessage)) {
           unsupportedMessage = null;
         }
 
@@ -565,7 +565,7 @@ public abstract class HomeUi {
       String statusMessage = state.statusMessage;
       String errorMessage = state.errorMessage;
       // isBusy alone counts as status, even when both messages are null or blank.
-      boolean hasStatus = state.isWorking || statusMessage != null && !y9.n_2.Z(statusMessage) || errorMessage != null && !y9.n_2.Z(errorMessage);
+      boolean hasStatus = state.isWorking || statusMessage != null && !kotlin.text.StringsKt.isBlank(statusMessage) || errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage);
       // Nothing to show: no update, a supported version and no status to report.
       if(updateInfo == null && !unsupported && !hasStatus) {
         // Each early return registers its own restart lambda (index 0 to 3) so recomposition
@@ -663,7 +663,7 @@ public abstract class HomeUi {
       u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
       u0.d_2.R(localMap, f2.i_2.d, composerImpl);
       f2.h_2 setCompositeKey = f2.i_2.f;
-      if(composerImpl.O || !q9.l_2.a(composerImpl.G(), compositeKey)) {
+      if(composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
         m0.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
 
@@ -677,7 +677,7 @@ public abstract class HomeUi {
         // Same fallback rule as in showUpdateState: a null or blank message uses the default text.
         String forcedMessage = state.serverForceUpgradeMessage;
         if(forcedMessage != null) {
-          if(y9.n_2.Z(forcedMessage)) {
+          if(kotlin.text.StringsKt.isBlank(forcedMessage)) {
             forcedMessage = null;
           }
 
@@ -702,7 +702,7 @@ public abstract class HomeUi {
 
       String releaseNotes = updateInfo.releaseNotes;
       // A blank note is treated as absent, so no empty text line is emitted.
-      if(releaseNotes == null || y9.n_2.Z(releaseNotes)) {
+      if(releaseNotes == null || kotlin.text.StringsKt.isBlank(releaseNotes)) {
         releaseNotes = null;
       }
 
@@ -719,7 +719,7 @@ public abstract class HomeUi {
 
       composerImpl.p(false);
       String statusMessage = state.statusMessage;
-      if(statusMessage == null || y9.n_2.Z(statusMessage)) {
+      if(statusMessage == null || kotlin.text.StringsKt.isBlank(statusMessage)) {
         statusMessage = null;
       }
 
@@ -734,7 +734,7 @@ public abstract class HomeUi {
 
       composerImpl.p(false);
       String errorMessage = state.errorMessage;
-      if(errorMessage == null || y9.n_2.Z(errorMessage)) {
+      if(errorMessage == null || kotlin.text.StringsKt.isBlank(errorMessage)) {
         errorMessage = null;
       }
 
@@ -834,7 +834,7 @@ public abstract class HomeUi {
       f2.h_2 setLocals = f2.i_2.d;
       u0.d_2.R(boxLocals, setLocals, composerImpl);
       f2.h_2 setCompositeKey = f2.i_2.f;
-      if(composerImpl.O || !q9.l_2.a(composerImpl.G(), boxKey)) {
+      if(composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), boxKey)) {
         m0.r(boxKey, composerImpl, boxKey, setCompositeKey);
       }
 
@@ -861,7 +861,7 @@ public abstract class HomeUi {
 
       u0.d_2.R(columnPolicy, setMeasurePolicy, composerImpl);
       u0.d_2.R(columnLocals, setLocals, composerImpl);
-      if(composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKey)) {
+      if(composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
         m0.r(columnKey, composerImpl, columnKey, setCompositeKey);
       }
 
@@ -869,7 +869,7 @@ public abstract class HomeUi {
       s1.b_2 logo = x1.f_2.e0(composerImpl);
       b0_2.Companion.getClass();
       long logoTint = b0_2.g;
-      k1_2.a(logo, "\u661f\u706b", s9.a_2.s0(androidx.compose.foundation.layout.d_2.h(modifier, 86), ((Number)markScale.l.getValue()).floatValue()), logoTint, composerImpl, 3120);
+      k1_2.a(logo, "\u661f\u706b", androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.d_2.h(modifier, 86), ((Number)markScale.l.getValue()).floatValue()), logoTint, composerImpl, 3120);
       m2_2 typography = d6_2.a;
       q0_2 titleStyle = ((c6_2)composerImpl.k(typography)).f;
       t2.q_2.Companion.getClass();
@@ -913,7 +913,7 @@ public abstract class HomeUi {
           h0_2 destination = entry.j;
           Bundle arguments = entry.b();
           destination.getClass();
-          boolean sameRoute = q9.l_2.a(destination.o, "home");
+          boolean sameRoute = kotlin.jvm.internal.Intrinsics.areEqual(destination.o, "home");
           matches = 1;
           hasRoute: {
             if(!sameRoute) {

@@ -75,7 +75,7 @@ public final class NavigationHandler implements p9.c_2 {
                 if (trimmed == null) {
                     trimmed = "";
                 }
-                if (StringTrimUtils.isBlank(trimmed)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     String searchRoute = "search";
                     // The last argument 6 is passed unchanged to the shared navigate helper, the
                     // same as at every other call in these files.
@@ -109,7 +109,7 @@ public final class NavigationHandler implements p9.c_2 {
                 if (trimmed2 == null) {
                     trimmed2 = "";
                 }
-                if (StringTrimUtils.isBlank(trimmed2)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed2)) {
                     String searchRoute3 = "search";
                     NavigationHelper.navigate(navController, searchRoute3, null, 6);
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class NavigationHandler implements p9.c_2 {
                 if (trimmed3 == null) {
                     trimmed3 = "";
                 }
-                if (StringTrimUtils.isBlank(trimmed3)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed3)) {
                     String searchRoute5 = "search";
                     NavigationHelper.navigate(navController, searchRoute5, null, 6);
                     return Unit.INSTANCE;

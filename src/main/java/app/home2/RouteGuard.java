@@ -3,7 +3,6 @@ package app.home2;
 import base.ResultUtils;
 import base.Unit;
 
-import checks.FlowHelper;
 
 import common.IconCache;
 
@@ -56,15 +55,15 @@ public final class RouteGuard extends ContinuationImpl implements p9.e_2 {
         // When the event is already consumed, or the route is null or blank, nothing happens.
         if (!this.consumed) {
             String route = this.route;
-            if (route != null && !StringTrimUtils.isBlank(route)) {
+            if (route != null && !kotlin.text.StringsKt.isBlank(route)) {
                 NavController navController = this.navigator;
                 boolean z = this.safeMode;
                 // The first branch is entered when not in safe mode, or when the route is already
                 // a safe route. The else branch therefore means safe mode is on with a non-safe
                 // route.
-                if (!z || FlowHelper.matchesRoute(route, "safe/home") || FlowHelper.matchesRoute(route, "safe/game") || FlowHelper.matchesRoute(route, "safe/profile")) {
+                if (!z || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/game") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/profile")) {
                     if (!z) {
-                        if (FlowHelper.matchesRoute(route, "safe/home") || FlowHelper.matchesRoute(route, "safe/game") || FlowHelper.matchesRoute(route, "safe/profile")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/game") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/profile")) {
                             NavigationHelper.navigate$default(navController, "home", IconCache.wrap(new NavigationHandler(navController, 0)), 4);
                         }
                     }

@@ -95,7 +95,7 @@ public final class ScreenContent implements functions.SuspendFunction {
             ComposeUiNodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it has changed, so
             // unchanged recompositions skip that write.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
+            if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
                 m0.r(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, $composer2);

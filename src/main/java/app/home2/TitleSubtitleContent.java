@@ -131,7 +131,7 @@ public final class TitleSubtitleContent implements p9.e_2 {
                     ComposeUpdater.set(measurePolicy$iv, ComposeUiNodeSetters.SetMeasurePolicy, $composer2);
                     ComposeUpdater.set(currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals, $composer2);
                     ComposeUiNodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
                         m0.r(currentCompoundKeyHash, composer3, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(materialized, ComposeUiNodeSetters.SetModifier, $composer2);
@@ -146,7 +146,7 @@ public final class TitleSubtitleContent implements p9.e_2 {
                     // Status and next-change lines show only for non-null, non-blank strings. The
                     // empty branches open a group with a shared key so the group structure stays
                     // balanced whichever way the test goes.
-                    if (status != null && !StringTrimUtils.isBlank(status)) {
+                    if (status != null && !kotlin.text.StringsKt.isBlank(status)) {
                         composer3.startReplaceableGroup(-154790947);
                         String statusText = "状态：".concat(status);
                         TextStyle statusStyle = ((PlayerTheme) themeComposer.consume(localTheme)).captionStyle;
@@ -157,7 +157,7 @@ public final class TitleSubtitleContent implements p9.e_2 {
                         composer3.startReplaceableGroup(-162628336);
                     }
                     composer3.end(false);
-                    if (nextChange != null && !StringTrimUtils.isBlank(nextChange)) {
+                    if (nextChange != null && !kotlin.text.StringsKt.isBlank(nextChange)) {
                         composer3.startReplaceableGroup(-154483923);
                         String nextChangeText = "下次可修改：".concat(nextChange);
                         TextStyle nextChangeStyle = ((PlayerTheme) themeComposer.consume(localTheme)).captionStyle;

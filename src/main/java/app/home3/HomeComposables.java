@@ -430,7 +430,7 @@ public abstract class HomeComposables {
             u0.d_2.R(currentComposition, f2.i_2.d, composerImpl);
             f2.h_2 set = f2.i_2.f;
             // The density key is written only when new, or when the stored value differs.
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), density)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), density)) {
                 androidx.datastore.preferences.protobuf.m0.r(density, composerImpl, density, set);
             }
             u0.d_2.R(compositeKeyHash, f2.i_2.c, composerImpl);
@@ -486,9 +486,9 @@ public abstract class HomeComposables {
                 d9.d_2 sources = p0_2.w();
                 String secondSource = null;
                 if (primaryUrl != null) {
-                    String trimmed = y9.n_2.p0(primaryUrl).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(primaryUrl).toString();
                     if (trimmed != null) {
-                        if (y9.n_2.Z(trimmed)) {
+                        if (kotlin.text.StringsKt.isBlank(trimmed)) {
                             trimmed = null;
                         }
                         if (trimmed != null) {
@@ -497,9 +497,9 @@ public abstract class HomeComposables {
                     }
                 }
                 if (fallbackUrl != null) {
-                    String trimmed = y9.n_2.p0(fallbackUrl).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(fallbackUrl).toString();
                     if (trimmed != null) {
-                        if (!y9.n_2.Z(trimmed) && !sources.contains(trimmed)) {
+                        if (!kotlin.text.StringsKt.isBlank(trimmed) && !sources.contains(trimmed)) {
                             secondSource = trimmed;
                         }
                         if (secondSource != null) {
@@ -547,7 +547,7 @@ public abstract class HomeComposables {
             // An index past the end of the list yields null, and the first entry is used instead,
             // so a stale index never produces an empty request.
             String selected = (String) c9.q_2.q0(primaryIndex.f(), items);
-            String targetSrc = selected == null ? (String) c9.q_2.o0(items) : selected;
+            String targetSrc = selected == null ? (String) kotlin.collections.CollectionsKt.first(items) : selected;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h7.h_2 imageRequest = new h7.h_2(context);
             imageRequest.c = targetSrc;
@@ -709,7 +709,7 @@ public abstract class HomeComposables {
             long accentColor = ((m0) composerImpl.k(localColorScheme)).a;
             composerImpl.p(false);
             // Computed once before layout, so the subtitle group is chosen by a single flag.
-            int subtitleBlank = subtitle != null && !y9.n_2.Z(subtitle) ? 0 : 1;
+            int subtitleBlank = subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle) ? 0 : 1;
             q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
             z.e_2 arrangement = z.j_2.e;
             g1.d_2.Companion.getClass();
@@ -731,7 +731,7 @@ public abstract class HomeComposables {
             f2.h_2 setComposition = f2.i_2.d;
             u0.d_2.R(currentComposition, setComposition, composerImpl);
             f2.h_2 set = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), density)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), density)) {
                 androidx.datastore.preferences.protobuf.m0.r(density, composerImpl, density, set);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -758,7 +758,7 @@ public abstract class HomeComposables {
             }
             u0.d_2.R(rowMeasurePolicy2, setMeasurePolicy, composerImpl);
             u0.d_2.R(currentComposition2, setComposition, composerImpl);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), density2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), density2)) {
                 androidx.datastore.preferences.protobuf.m0.r(density2, composerImpl, density2, set);
             }
             u0.d_2.R(compositeKeyHash2, setModifier, composerImpl);
@@ -786,7 +786,7 @@ public abstract class HomeComposables {
             }
             u0.d_2.R(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(currentComposition3, setComposition, composerImpl);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), density3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), density3)) {
                 androidx.datastore.preferences.protobuf.m0.r(density3, composerImpl, density3, set);
             }
             u0.d_2.R(compositeKeyHash3, setModifier, composerImpl);
@@ -816,7 +816,7 @@ public abstract class HomeComposables {
             composerImpl.p(true);
             String tag;
             // A blank tag is treated like a missing one, so no empty chip is drawn.
-            if (tagText != null && !y9.n_2.Z(tagText)) {
+            if (tagText != null && !kotlin.text.StringsKt.isBlank(tagText)) {
                 tag = tagText;
             } else {
                 tag = null;
@@ -831,7 +831,7 @@ public abstract class HomeComposables {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            if (actualOnAction != null && actualActionText != null && !y9.n_2.Z(actualActionText)) {
+            if (actualOnAction != null && actualActionText != null && !kotlin.text.StringsKt.isBlank(actualActionText)) {
                 composerImpl.R(-907237205);
                 z.c_2.b(androidx.compose.foundation.layout.d_2.l(companion, gap), composerImpl);
                 q5_2.a(androidx.compose.foundation.a_2.e(7,

@@ -19,7 +19,6 @@ import filesystem.FilePaths;
 import filesystem.FileSystems;
 import filesystem.LocalFileSystem;
 
-import fileutil.FileUtils;
 
 import functions.ComposeAction;
 
@@ -36,7 +35,6 @@ import memorycache.MemoryCacheImpl;
 import memorycache.StrongCache;
 import memorycache.WeakCache;
 
-import support.SupportUtils;
 
 /**
  * Lazy factory: id 0 builds the memory cache and any other id builds the disk cache.
@@ -112,7 +110,7 @@ public final class CacheSupplier implements p9.a_2 {
                                 throw new IllegalStateException("cacheDir == null");
                             }
                             cacheDir.mkdirs();
-                            File file = FileUtils.resolve(cacheDir, "image_cache");
+                            File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                             FilePath directory = FilePaths.fromFile(FilePath.Companion, file);
                             // Disk cache: 2% of the volume, kept between 10 MiB and 250 MiB.
                             long maxSize = 10485760L;
@@ -123,7 +121,7 @@ public final class CacheSupplier implements p9.a_2 {
                                 StatFs fs = new StatFs(absolutePath);
                                 // Example: a 64 GB volume gives 1.28 GB at 2%, which is clamped to
                                 // 250 MiB; if StatFs fails, 10 MiB is used.
-                                maxSize = SupportUtils.coerceIn((long) (0.02 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L,
+                                maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L,
                                         262144000L);
                             } catch (Exception ignored) {}
                             cache = DiskCacheHolder.cache = new DiskCacheImpl(maxSize, ioDispatcher, fileSystem, directory);

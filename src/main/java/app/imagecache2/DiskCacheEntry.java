@@ -1,7 +1,6 @@
 package app.imagecache2;
 
 import app.api.mapper.AuthStateMapper;
-import app.util.IoUtils;
 
 import okio.BufferedSource;
 import okio.FileSystem;
@@ -44,10 +43,10 @@ public final class DiskCacheEntry extends CacheEntry {
     closed = true;
     RealBufferedSource realBufferedSource = bufferedSource;
     if (realBufferedSource != null) {
-      IoUtils.closeQuietly(realBufferedSource);
+      okhttp3.internal.Util.closeQuietly(realBufferedSource);
     }
     if (resource != null) {
-      IoUtils.closeQuietly(resource);
+      okhttp3.internal.Util.closeQuietly(resource);
     }
   }
 

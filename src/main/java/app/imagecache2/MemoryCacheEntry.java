@@ -1,7 +1,6 @@
 package app.imagecache2;
 
 import app.api.mapper.AuthStateMapper;
-import app.util.IoUtils;
 
 import okio.BufferedSource;
 import okio.FileSystem;
@@ -29,7 +28,7 @@ public final class MemoryCacheEntry extends CacheEntry {
     closed = true;
     BufferedSource bufferedSource = source;
     if (bufferedSource != null) {
-      IoUtils.closeQuietly(bufferedSource);
+      okhttp3.internal.Util.closeQuietly(bufferedSource);
     }
   }
 

@@ -1,6 +1,5 @@
 package app.keystore;
 
-import q9.FlowHelper;
 
 /**
  * Result of checking a PIN. upgradedVerifier may be null, and equality and hashing both allow for
@@ -28,7 +27,7 @@ public final class PinCheckResult {
         if (this.matched != pinCheckResult.matched) {
             return false;
         }
-        return FlowHelper.areEqual(this.upgradedVerifier, pinCheckResult.upgradedVerifier);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.upgradedVerifier, pinCheckResult.upgradedVerifier);
     }
 
     @Override

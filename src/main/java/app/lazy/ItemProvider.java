@@ -74,7 +74,7 @@ public final class ItemProvider implements c0.h0_2 {
         }
         // Equality and hash follow only the container, so two providers over the same content
         // compare equal whatever their state or key map.
-        return q9.l_2.a(this.owner, ((ItemProvider) obj).owner);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, ((ItemProvider) obj).owner);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ClearAction implements p9.a_2 {
                 String extra = (String) extraState.getValue();
                 // Arguments are passed as type, title, content, and extra, with a blank extra
                 // becoming null.
-                onSave.g((String) typeState.getValue(), title, content, y9.n_2.Z(extra) ? null : extra);
+                onSave.g((String) typeState.getValue(), title, content, kotlin.text.StringsKt.isBlank(extra) ? null : extra);
                 // After submitting, the dialog is hidden and the fields are reset to empty text
                 // with type "BUG".
                 visibleState.setValue(Boolean.FALSE);

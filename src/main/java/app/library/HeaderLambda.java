@@ -52,7 +52,7 @@ public final class HeaderLambda implements p9.e_2 {
                         u0.d_2.R(columnPolicy, f2.i_2.e, composer);
                         u0.d_2.R(localMap, f2.i_2.d, composer);
                         f2.h_2 setKeyHash = f2.i_2.f;
-                        if (columnComposer.O || !q9.l_2.a(columnComposer.G(), keyHash)) {
+                        if (columnComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.G(), keyHash)) {
                             androidx.datastore.preferences.protobuf.m0.r(keyHash, columnComposer, keyHash, setKeyHash);
                         }
                         u0.d_2.R(materialized, f2.i_2.c, composer);

@@ -53,7 +53,7 @@ public final class LabelLambda implements p9.e_2 {
                         u0.d_2.R(rowPolicy, f2.i_2.e, composer);
                         u0.d_2.R(localMap, f2.i_2.d, composer);
                         f2.h_2 setKeyHash = f2.i_2.f;
-                        if (rowComposer.O || !q9.l_2.a(rowComposer.G(), keyHash)) {
+                        if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.G(), keyHash)) {
                             androidx.datastore.preferences.protobuf.m0.r(keyHash, rowComposer, keyHash, setKeyHash);
                         }
                         u0.d_2.R(materialized, f2.i_2.c, composer);
@@ -105,7 +105,7 @@ public final class LabelLambda implements p9.e_2 {
                         u0.d_2.R(boxPolicy, f2.i_2.e, composer);
                         u0.d_2.R(localMap, f2.i_2.d, composer);
                         f2.h_2 setKeyHash = f2.i_2.f;
-                        if (boxComposer.O || !q9.l_2.a(boxComposer.G(), keyHash)) {
+                        if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.G(), keyHash)) {
                             androidx.datastore.preferences.protobuf.m0.r(keyHash, boxComposer, keyHash, setKeyHash);
                         }
                         u0.d_2.R(materialized, f2.i_2.c, composer);

@@ -29,7 +29,6 @@ import functions.TwoArgFunction;
 
 import graphics.ColorTokens;
 
-import intrinsics.FlowHelper;
 
 import layout.ArrangementSpacing;
 import layout.Arrangements;
@@ -129,7 +128,7 @@ public final class NoticeScreen implements p9.e_2 {
                     ComposeUiNodeUpdater setHash = ComposeUiNodeSetters.setCompoundKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, which avoids a node update on every recomposition.
-                    if (rowComposer.inserting || !FlowHelper.areEqual(rowComposer.rememberedValue(), rowHash)) {
+                    if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), rowHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(rowHash, rowComposer, rowHash, setHash);
                     }
                     ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
@@ -164,7 +163,7 @@ public final class NoticeScreen implements p9.e_2 {
                     }
                     ComposeUpdater.setNodeValue(columnPolicy, setPolicy, composer2);
                     ComposeUpdater.setNodeValue(columnLocals, setLocals, composer2);
-                    if (rowComposer.inserting || !FlowHelper.areEqual(rowComposer.rememberedValue(), columnHash)) {
+                    if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(columnHash, rowComposer, columnHash, setHash);
                     }
                     ComposeUpdater.setNodeValue(columnModifier, setModifier, composer2);
@@ -244,7 +243,7 @@ public final class NoticeScreen implements p9.e_2 {
                     ComposeUpdater.setNodeValue(columnPolicy, ComposeUiNodeSetters.setMeasurePolicy, composer6);
                     ComposeUpdater.setNodeValue(columnLocals, ComposeUiNodeSetters.setLocalMap, composer6);
                     ComposeUiNodeUpdater setHash = ComposeUiNodeSetters.setCompoundKeyHash;
-                    if (columnComposer.inserting || !FlowHelper.areEqual(columnComposer.rememberedValue(), columnHash)) {
+                    if (columnComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(columnHash, columnComposer, columnHash, setHash);
                     }
                     ComposeUpdater.setNodeValue(columnModifier, ComposeUiNodeSetters.setModifier, composer6);
@@ -299,7 +298,7 @@ public final class NoticeScreen implements p9.e_2 {
                     ComposeUpdater.setNodeValue(columnPolicy, ComposeUiNodeSetters.setMeasurePolicy, composer8);
                     ComposeUpdater.setNodeValue(columnLocals, ComposeUiNodeSetters.setLocalMap, composer8);
                     ComposeUiNodeUpdater setHash = ComposeUiNodeSetters.setCompoundKeyHash;
-                    if (columnComposer.inserting || !FlowHelper.areEqual(columnComposer.rememberedValue(), columnHash)) {
+                    if (columnComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.m0.r(columnHash, columnComposer, columnHash, setHash);
                     }
                     ComposeUpdater.setNodeValue(columnModifier, ComposeUiNodeSetters.setModifier, composer8);

@@ -77,7 +77,7 @@ public final class ProfileCardContent implements p9.e_2 {
             f2.h_2 setCompositeHash = f2.i_2.f;
             // The composite hash is written only when the node is new or the stored value differs,
             // so unchanged recompositions don't rewrite it.
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -102,7 +102,7 @@ public final class ProfileCardContent implements p9.e_2 {
             }
             u0.d_2.R(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.R(rowLocals, setLocals, composer);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             u0.d_2.R(rowModifier, setModifier, composer);
@@ -137,7 +137,7 @@ public final class ProfileCardContent implements p9.e_2 {
             }
             u0.d_2.R(textPolicy, setMeasurePolicy, composer);
             u0.d_2.R(textLocals, setLocals, composer);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), textHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), textHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(textHash, composerImpl, textHash, setCompositeHash);
             }
             u0.d_2.R(textModifier, setModifier, composer);
@@ -147,7 +147,7 @@ public final class ProfileCardContent implements p9.e_2 {
                 title = this.nickname;
                 // A nickname that is blank after trimming falls back to the default account label,
                 // so the title line is never empty when logged in.
-                if (y9.n_2.Z(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = "我的账号";
                 }
             } else {
@@ -229,7 +229,7 @@ public final class ProfileCardContent implements p9.e_2 {
             composerImpl.p(true);
             // The banner appears only for a non-null, non-blank message; it is placed after the
             // row closes, so it sits below the row and spans the column's width.
-            if (message != null && !y9.n_2.Z(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composerImpl.R(677749732);
                 NoticeBannerKt.NoticeBanner(message, null, composer, 0, 2);
             } else {

@@ -127,7 +127,7 @@ public final class ScreenContent implements p9.e_2 {
                     f2.h_2 setCompositeKeyHash = f2.i_2.f;
                     // The compound key hash is only written on insert or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (composerImpl.inserting || !q9.l_2.a(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                     }
                     u0.d_2.R(materialize, f2.i_2.c, composer8);
@@ -169,7 +169,7 @@ public final class ScreenContent implements p9.e_2 {
                     f2.h_2 setCompositionLocals = f2.i_2.d;
                     u0.d_2.R(compositionLocals2, setCompositionLocals, composer9);
                     f2.h_2 setCompositeKeyHash2 = f2.i_2.f;
-                    if (composerImpl2.inserting || !q9.l_2.a(composerImpl2.rememberedValue(), hashCode2)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode2, composerImpl2, hashCode2, setCompositeKeyHash2);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -194,7 +194,7 @@ public final class ScreenContent implements p9.e_2 {
                     }
                     u0.d_2.R(rememberBoxMeasurePolicy, setMeasurePolicy, composer9);
                     u0.d_2.R(compositionLocals3, setCompositionLocals, composer9);
-                    if (composerImpl2.inserting || !q9.l_2.a(composerImpl2.rememberedValue(), hashCode3)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode3)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode3, composerImpl2, hashCode3, setCompositeKeyHash2);
                     }
                     u0.d_2.R(materialize3, setModifier, composer9);
@@ -210,7 +210,7 @@ public final class ScreenContent implements p9.e_2 {
                     }
                     u0.d_2.R(columnMeasurePolicy2, setMeasurePolicy, composer9);
                     u0.d_2.R(compositionLocals4, setCompositionLocals, composer9);
-                    if (composerImpl2.inserting || !q9.l_2.a(composerImpl2.rememberedValue(), hashCode4)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode4)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode4, composerImpl2, hashCode4, setCompositeKeyHash2);
                     }
                     u0.d_2.R(materialize4, setModifier, composer9);
@@ -332,7 +332,7 @@ public final class ScreenContent implements p9.e_2 {
                     u0.d_2.R(columnMeasurePolicy3, f2.i_2.e, composer16);
                     u0.d_2.R(compositionLocals5, f2.i_2.d, composer16);
                     f2.h_2 setCompositeKeyHash3 = f2.i_2.f;
-                    if (composerImpl3.inserting || !q9.l_2.a(composerImpl3.rememberedValue(), hashCode5)) {
+                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), hashCode5)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode5, composerImpl3, hashCode5, setCompositeKeyHash3);
                     }
                     u0.d_2.R(materialize5, f2.i_2.c, composer16);
@@ -463,7 +463,7 @@ public final class ScreenContent implements p9.e_2 {
                     u0.d_2.R(rememberBoxMeasurePolicy2, f2.i_2.e, composer23);
                     u0.d_2.R(compositionLocals6, f2.i_2.d, composer23);
                     f2.h_2 setCompositeKeyHash4 = f2.i_2.f;
-                    if (composerImpl4.inserting || !q9.l_2.a(composerImpl4.rememberedValue(), hashCode6)) {
+                    if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode6)) {
                         androidx.datastore.preferences.protobuf.m0.r(hashCode6, composerImpl4, hashCode6, setCompositeKeyHash4);
                     }
                     u0.d_2.R(materialize6, f2.i_2.c, composer23);

@@ -18,7 +18,7 @@ public final class SortModeKt {
         break;
       }
       sortMode = it.next();
-      if (q9.l_2.a(((SortMode) sortMode).name(), name)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((SortMode) sortMode).name(), name)) {
         break;
       }
     }

@@ -81,13 +81,13 @@ public final class TabContentLambda implements p9.f_2 {
             f2.h_2 setKeyHash = f2.i_2.f;
             // The compound key hash is written only on insert or when it has changed, so a
             // recomposition that leaves it the same skips the write.
-            if (impl.O || !q9.l_2.a(impl.G(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, impl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, impl);
             LibraryScreenKt.MineHeader(libraryData, onHeaderClick, impl, 0);
             LibraryScreenKt.MineStats(libraryData.favorites.size(),
-                    y9.n_2.Z(currentQuery) ? libraryData.recents.size() : count, compact, this.leading, trailing,
+                    kotlin.text.StringsKt.isBlank(currentQuery) ? libraryData.recents.size() : count, compact, this.leading, trailing,
                     bottom, onAction, impl, 0);
             impl.p(true);
             impl.p(false);

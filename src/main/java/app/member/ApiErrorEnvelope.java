@@ -35,10 +35,10 @@ public final class ApiErrorEnvelope {
             return false;
         }
         ApiErrorEnvelope apiErrorEnvelope = (ApiErrorEnvelope) obj;
-        if (!q9.l_2.a(this.message, apiErrorEnvelope.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, apiErrorEnvelope.message)) {
             return false;
         }
-        return q9.l_2.a(this.code, apiErrorEnvelope.code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, apiErrorEnvelope.code);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class GrowthBodyLambda implements p9.e_2 {
                f2.h_2 setCompositeKey = f2.i_2.f;
                // The composite key is written only on insert or when it differs from the stored
                // one.
-               if (composer3.O || !q9.l_2.a(composer3.G(), compoundKey)) {
+               if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compoundKey)) {
                   m0.r(compoundKey, composer3, compoundKey, setCompositeKey);
                }
 
@@ -106,7 +106,7 @@ public final class GrowthBodyLambda implements p9.e_2 {
 
                ((u0.p_2)composer2).p(false);
                // A null or blank error string shows nothing.
-               if (rewardError != null && !y9.n_2.Z(rewardError)) {
+               if (rewardError != null && !kotlin.text.StringsKt.isBlank(rewardError)) {
                   errorBlank = false;
                }
 

@@ -84,7 +84,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     u0.d_2.R(compositionContext, f2.i_2.d, composer);
                     f2.h_2 composeUiNodeUpdater = f2.i_2.f;
                     // The composite key hash is written again only when new or changed.
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(i))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(i))) {
                         m0.r(i, composerImpl2, i, composeUiNodeUpdater);
                     }
                     u0.d_2.R(modifierC2, f2.i_2.c, composer);
@@ -151,7 +151,7 @@ public final class GrowthCenterPanelLambda implements p9.e_2 {
                     u0.d_2.R(measurePolicyA2, f2.i_2.e, composer3);
                     u0.d_2.R(compositionContextM, f2.i_2.d, composer3);
                     f2.h_2 composeUiNodeUpdater2 = f2.i_2.f;
-                    if (composerImpl3.O || !q9.l_2.a(composerImpl3.G(), Integer.valueOf(i3))) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.G(), Integer.valueOf(i3))) {
                         m0.r(i3, composerImpl3, i3, composeUiNodeUpdater2);
                     }
                     u0.d_2.R(modifierC5, f2.i_2.c, composer3);

@@ -125,31 +125,31 @@ public final class MemberGrowthUiState {
          MemberGrowthUiState state = (MemberGrowthUiState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!q9.l_2.a(this.account, state.account)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, state.account)) {
             return false;
-         } else if (!q9.l_2.a(this.tasks, state.tasks)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tasks, state.tasks)) {
             return false;
-         } else if (!q9.l_2.a(this.rewards, state.rewards)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rewards, state.rewards)) {
             return false;
          } else if (this.rewardFilter != state.rewardFilter) {
             return false;
-         } else if (!q9.l_2.a(this.rewardNextCursor, state.rewardNextCursor)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rewardNextCursor, state.rewardNextCursor)) {
             return false;
          } else if (this.taskLoading != state.taskLoading) {
             return false;
-         } else if (!q9.l_2.a(this.taskError, state.taskError)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskError, state.taskError)) {
             return false;
          } else if (this.rewardLoading != state.rewardLoading) {
             return false;
          } else if (this.rewardLoadingMore != state.rewardLoadingMore) {
             return false;
-         } else if (!q9.l_2.a(this.rewardError, state.rewardError)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rewardError, state.rewardError)) {
             return false;
-         } else if (!q9.l_2.a(this.taskClaimingCode, state.taskClaimingCode)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskClaimingCode, state.taskClaimingCode)) {
             return false;
-         } else if (!q9.l_2.a(this.errorMessage, state.errorMessage)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
-         } else if (!q9.l_2.a(this.noticeMessage, state.noticeMessage)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.noticeMessage, state.noticeMessage)) {
             return false;
          } else {
             return true;

@@ -89,7 +89,7 @@ public final class MemberProfileLambda implements p9.e_2 {
                     f2.h_2 composeUiNodeUpdater2 = f2.i_2.d;
                     u0.d_2.R(compositionContextM, composeUiNodeUpdater2, composer);
                     f2.h_2 composeUiNodeUpdater3 = f2.i_2.f;
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(i))) {
                         m0.r(i, composerImpl, i, composeUiNodeUpdater3);
                     }
                     f2.h_2 composeUiNodeUpdater4 = f2.i_2.c;
@@ -118,7 +118,7 @@ public final class MemberProfileLambda implements p9.e_2 {
                     }
                     u0.d_2.R(measurePolicyA, composeUiNodeUpdater, composer);
                     u0.d_2.R(compositionContextM2, composeUiNodeUpdater2, composer);
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(i2))) {
                         m0.r(i2, composerImpl, i2, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(modifierC2, composeUiNodeUpdater4, composer);
@@ -142,7 +142,7 @@ public final class MemberProfileLambda implements p9.e_2 {
                     }
                     u0.d_2.R(measurePolicyA2, composeUiNodeUpdater, composer);
                     u0.d_2.R(compositionContextM3, composeUiNodeUpdater2, composer);
-                    if (composerImpl.O || !q9.l_2.a(composerImpl.G(), Integer.valueOf(i3))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(i3))) {
                         m0.r(i3, composerImpl, i3, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(modifierC3, composeUiNodeUpdater4, composer);

@@ -69,7 +69,7 @@ public final class MemberScreenContent implements p9.c_2 {
         }
         String str = this.state.errorMessage;
         // The error item is added only for a non null message that is not blank.
-        if (str != null && !y9.n_2.Z(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             LoadMoreLambda loadMoreLambda = new LoadMoreLambda(this.state, 0);
             a0.j_2.X(lazyListScope, null, new c1.a_2(1716557702, loadMoreLambda, true), 3);
         }

@@ -8,7 +8,6 @@ import app.model.MemberRewardRecord;
 import base.ResultFailure;
 import base.UnitValue;
 
-import checks.FlowHelper;
 
 import compose.CompositionLocalMap;
 
@@ -122,7 +121,7 @@ public final class TaskCardContent implements p9.e_2 {
                 ComposeUiNodeUpdater composeUiNodeUpdater = ComposeUiNodeSetters.SetCompositionLocals;
                 // The composite key hash is re-applied only on insert or when the remembered hash
                 // differs, so unchanged recompositions skip that write.
-                if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     m0.r(keyHash, composerImpl2, keyHash, composeUiNodeUpdater);
                 }
                 ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -143,7 +142,7 @@ public final class TaskCardContent implements p9.e_2 {
                     }
                     ComposeUpdater.set(columnMeasurePolicy, setMeasurePolicy, composer);
                     ComposeUpdater.set(columnLocalMap, setDensity, composer);
-                    if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         m0.r(columnKeyHash, composerImpl2, columnKeyHash, composeUiNodeUpdater);
                     }
                     ComposeUpdater.set(columnModifier, setModifier, composer);
@@ -160,7 +159,7 @@ public final class TaskCardContent implements p9.e_2 {
                     }
                     ComposeUpdater.set(titleRowPolicy, setMeasurePolicy, composer);
                     ComposeUpdater.set(titleRowLocalMap, setDensity, composer);
-                    if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                         m0.r(titleRowKeyHash, composerImpl2, titleRowKeyHash, composeUiNodeUpdater);
                     }
                     ComposeUpdater.set(titleRowMaterialized, setModifier, composer);
@@ -220,7 +219,7 @@ public final class TaskCardContent implements p9.e_2 {
                     // The time line is emitted only for a non-blank createdAt. The two
                     // replaceable-group keys differ so that adding or removing the line keeps the
                     // slot table consistent.
-                    if (createdAt != null && !StringTrimUtils.isBlank(createdAt)) {
+                    if (createdAt != null && !kotlin.text.StringsKt.isBlank(createdAt)) {
                         composerImpl2.startReplaceableGroup(-1493408935);
                         DateTimeFormatter timeOnlyFormatter = TimeFormats.timeOnly;
                         // Now and the system zone are read once per composition. The relative text
@@ -231,7 +230,7 @@ public final class TaskCardContent implements p9.e_2 {
                         if (timeText == null) {
                             timeText = "";
                         }
-                        if (StringTrimUtils.isBlank(timeText)) {
+                        if (kotlin.text.StringsKt.isBlank(timeText)) {
                             timeText = null;
                         } else {
                             Object parsed;
@@ -260,7 +259,7 @@ public final class TaskCardContent implements p9.e_2 {
                                     // seconds ago gives "2" plus the minutes suffix, and 7300
                                     // seconds gives "2" plus the hours suffix; values are
                                     // truncated.
-                                    if (FlowHelper.equal(createdDate, today)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(createdDate, today)) {
                                         long seconds = now.getEpochSecond() - createdInstant.getEpochSecond();
                                         // A clamp to zero for safety. Instants after now were
                                         // already routed to the absolute branch above.
@@ -274,7 +273,7 @@ public final class TaskCardContent implements p9.e_2 {
                                         } else {
                                             timeText = seconds / 3600L + "\u5c0f\u65f6\u524d";
                                         }
-                                    } else if (FlowHelper.equal(createdDate, today.minusDays(1L))) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(createdDate, today.minusDays(1L))) {
                                         timeText = m0.j("\u6628\u5929 ", createdTime.format(TimeFormats.timeOnly));
                                     } else {
                                         timeText = createdTime.format(nowTime.getYear() == createdTime.getYear() ? TimeFormats.monthDayTime : TimeFormats.fullDateTime);

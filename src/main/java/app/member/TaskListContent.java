@@ -8,7 +8,6 @@ import app.game2048.SafeCodeScreens;
 
 import base.UnitValue;
 
-import checks.FlowHelper;
 
 import compose.CompositionLocalMap;
 
@@ -136,7 +135,7 @@ public final class TaskListContent implements TwoArgFunction {
                     ComposeUpdater.set(measurePolicyColumnMeasure, ComposeUiNodeSetters.SetMeasurePolicy, composer);
                     ComposeUpdater.set(compositionLocalMapAllCurrentMutation, ComposeUiNodeSetters.SetDensity, composer);
                     ComposeUiNodeUpdater composeUiNodeUpdater = ComposeUiNodeSetters.SetCompositionLocals;
-                    if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         m0.r(keyHash, composerImpl2, keyHash, composeUiNodeUpdater);
                     }
                     ComposeUpdater.set(modifierMaterialize, ComposeUiNodeSetters.SetModifier, composer);
@@ -157,7 +156,7 @@ public final class TaskListContent implements TwoArgFunction {
                     String message = this.message;
                     // The message is shown only when non-null and non-blank, and is passed to
                     // HomeComposables.backdropImage.
-                    if (message != null && !StringTrimUtils.isBlank(message)) {
+                    if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composerImpl2.startReplaceableGroup(-1908873798);
                         HomeComposables.backdropImage(message, null, composer, 0, 2);
                     } else {

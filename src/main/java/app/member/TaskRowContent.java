@@ -8,7 +8,6 @@ import app.model.MemberTask;
 
 import base.UnitValue;
 
-import checks.FlowHelper;
 
 import compose.ComposableLambdas;
 import compose.CompositionLocalMap;
@@ -109,7 +108,7 @@ public final class TaskRowContent implements TwoArgFunction {
                     ComposeUiNodeUpdater setDensity = ComposeUiNodeSetters.SetDensity;
                     ComposeUpdater.set(compositionLocalMapAllCurrentMutation, setDensity, composer);
                     ComposeUiNodeUpdater composeUiNodeUpdater = ComposeUiNodeSetters.SetCompositionLocals;
-                    if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         m0.r(keyHash, composerImpl2, keyHash, composeUiNodeUpdater);
                     }
                     ComposeUiNodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
@@ -133,7 +132,7 @@ public final class TaskRowContent implements TwoArgFunction {
                     }
                     ComposeUpdater.set(measurePolicyColumnMeasure, setMeasurePolicy, composer);
                     ComposeUpdater.set(compositionLocalMapAllCurrentMutation2, setDensity, composer);
-                    if (composerImpl2.inserting || !FlowHelper.equal(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         m0.r(columnKeyHash, composerImpl2, columnKeyHash, composeUiNodeUpdater);
                     }
                     ComposeUpdater.set(modifierMaterialize2, setModifier, composer);
@@ -145,7 +144,7 @@ public final class TaskRowContent implements TwoArgFunction {
                     TextDefaults.Companion.getClass();
                     PlayerSurfaceDefaults.text(str, null, 0L, 0L, TextDefaults.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String str2 = memberTask.description;
-                    if (str2 != null && !StringTrimUtils.isBlank(str2)) {
+                    if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                         composerImpl2.startReplaceableGroup(-706507727);
                         String str3 = memberTask.description;
                         TextStyle descriptionStyle = ((PlayerTheme) composerImpl3.consume(themeLocal)).captionStyle;
@@ -164,7 +163,7 @@ public final class TaskRowContent implements TwoArgFunction {
                     // The card field holds the id of a task whose claim is in progress. When it
                     // matches this task, the button shows the in-progress label and is disabled so
                     // the claim is not sent twice.
-                    boolean zEquals = FlowHelper.equal(this.card, taskId);
+                    boolean zEquals = kotlin.jvm.internal.Intrinsics.areEqual(this.card, taskId);
                     boolean z = memberTask.claimable;
                     boolean enabled = z && !zEquals;
                     // Label priority is in-progress claim, then already claimed, then claimable,

@@ -33,7 +33,7 @@ public final class AppAuthDisplayNameUpdateResult {
             return false;
         }
         AppAuthDisplayNameUpdateResult appAuthDisplayNameUpdateResult = (AppAuthDisplayNameUpdateResult) obj;
-        return this.profile.equals(appAuthDisplayNameUpdateResult.profile) && this.accepted == appAuthDisplayNameUpdateResult.accepted && this.reviewRequired == appAuthDisplayNameUpdateResult.reviewRequired && helper.FlowHelper.areEqual(this.nextDisplayNameChangeAllowedAt, appAuthDisplayNameUpdateResult.nextDisplayNameChangeAllowedAt) && helper.FlowHelper.areEqual(this.message, appAuthDisplayNameUpdateResult.message);
+        return this.profile.equals(appAuthDisplayNameUpdateResult.profile) && this.accepted == appAuthDisplayNameUpdateResult.accepted && this.reviewRequired == appAuthDisplayNameUpdateResult.reviewRequired && kotlin.jvm.internal.Intrinsics.areEqual(this.nextDisplayNameChangeAllowedAt, appAuthDisplayNameUpdateResult.nextDisplayNameChangeAllowedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, appAuthDisplayNameUpdateResult.message);
     }
 
     public final int hashCode() {

@@ -26,7 +26,7 @@ public final class AppCommentCreateResult {
         }
         AppCommentCreateResult appCommentCreateResult = (AppCommentCreateResult) obj;
         // The accepted flag is checked first; the remaining fields are compared null-safely.
-        return this.accepted == appCommentCreateResult.accepted && helper.FlowHelper.areEqual(this.status, appCommentCreateResult.status) && helper.FlowHelper.areEqual(this.message, appCommentCreateResult.message) && helper.FlowHelper.areEqual(this.comment, appCommentCreateResult.comment);
+        return this.accepted == appCommentCreateResult.accepted && kotlin.jvm.internal.Intrinsics.areEqual(this.status, appCommentCreateResult.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, appCommentCreateResult.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.comment, appCommentCreateResult.comment);
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public final class AppCommentItem {
         AppCommentItem appCommentItem = (AppCommentItem) obj;
         // authorDisplayName and content use equals directly, so a null value in either throws here
         // instead of comparing.
-        return this.commentId == appCommentItem.commentId && helper.FlowHelper.areEqual(this.rootCommentId, appCommentItem.rootCommentId) && helper.FlowHelper.areEqual(this.parentCommentId, appCommentItem.parentCommentId) && this.authorDisplayName.equals(appCommentItem.authorDisplayName) && this.content.equals(appCommentItem.content) && this.replyCount == appCommentItem.replyCount && helper.FlowHelper.areEqual(this.createdAt, appCommentItem.createdAt) && helper.FlowHelper.areEqual(this.status, appCommentItem.status);
+        return this.commentId == appCommentItem.commentId && kotlin.jvm.internal.Intrinsics.areEqual(this.rootCommentId, appCommentItem.rootCommentId) && kotlin.jvm.internal.Intrinsics.areEqual(this.parentCommentId, appCommentItem.parentCommentId) && this.authorDisplayName.equals(appCommentItem.authorDisplayName) && this.content.equals(appCommentItem.content) && this.replyCount == appCommentItem.replyCount && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, appCommentItem.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, appCommentItem.status);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ public final class AppFeedbackSubmissionResult {
             return false;
         }
         AppFeedbackSubmissionResult appFeedbackSubmissionResult = (AppFeedbackSubmissionResult) obj;
-        return helper.FlowHelper.areEqual(this.ticketCode, appFeedbackSubmissionResult.ticketCode) && helper.FlowHelper.areEqual(this.status, appFeedbackSubmissionResult.status) && helper.FlowHelper.areEqual(this.receivedAt, appFeedbackSubmissionResult.receivedAt) && helper.FlowHelper.areEqual(this.message, appFeedbackSubmissionResult.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ticketCode, appFeedbackSubmissionResult.ticketCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, appFeedbackSubmissionResult.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.receivedAt, appFeedbackSubmissionResult.receivedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, appFeedbackSubmissionResult.message);
     }
 
     public final int hashCode() {

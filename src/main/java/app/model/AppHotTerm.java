@@ -30,7 +30,7 @@ public final class AppHotTerm {
             return false;
         }
         AppHotTerm appHotTerm = (AppHotTerm) obj;
-        return helper.FlowHelper.areEqual(this.term, appHotTerm.term) && helper.FlowHelper.areEqual(this.totalCount, appHotTerm.totalCount) && helper.FlowHelper.areEqual(this.todayCount, appHotTerm.todayCount) && helper.FlowHelper.areEqual(this.monthCount, appHotTerm.monthCount) && helper.FlowHelper.areEqual(this.lastSearchedAt, appHotTerm.lastSearchedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.term, appHotTerm.term) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalCount, appHotTerm.totalCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.todayCount, appHotTerm.todayCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.monthCount, appHotTerm.monthCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastSearchedAt, appHotTerm.lastSearchedAt);
     }
 
     public final int hashCode() {

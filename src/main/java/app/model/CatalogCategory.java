@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-import runtime.Equality;
 
 /**
  * Catalog category entry; code and label are required, videoCount may be null when unknown.
@@ -32,7 +31,7 @@ public final class CatalogCategory {
         // code and label are dereferenced directly, so null values throw NullPointerException.
         return this.code.equals(catalog_category.code)
             && this.label.equals(catalog_category.label)
-            && Equality.areEqual(this.videoCount, catalog_category.videoCount)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.videoCount, catalog_category.videoCount)
             && this.active == catalog_category.active;
     }
 

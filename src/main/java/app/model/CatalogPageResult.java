@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-import runtime.Equality;
 
 /**
  * One page of catalog results with cursor, sort and filter state; the three lists must be
@@ -47,13 +46,13 @@ public final class CatalogPageResult {
         }
         // A null nextCursor equals another null, so the final page compares equal on cursor
         // regardless of source.
-        if (!Equality.areEqual(this.nextCursor, catalog_page_result.nextCursor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, catalog_page_result.nextCursor)) {
             return false;
         }
-        if (!Equality.areEqual(this.sort, catalog_page_result.sort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sort, catalog_page_result.sort)) {
             return false;
         }
-        if (!Equality.areEqual(this.category, catalog_page_result.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, catalog_page_result.category)) {
             return false;
         }
         if (!this.categories.equals(catalog_page_result.categories)) {
@@ -62,7 +61,7 @@ public final class CatalogPageResult {
         if (!this.sortTabs.equals(catalog_page_result.sortTabs)) {
             return false;
         }
-        return Equality.areEqual(this.message, catalog_page_result.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, catalog_page_result.message);
     }
 
     @Override

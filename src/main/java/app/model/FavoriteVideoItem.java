@@ -1,6 +1,5 @@
 package app.model;
 
-import runtime.Equality;
 import support.StringFormatter;
 
 /**
@@ -39,13 +38,13 @@ public final class FavoriteVideoItem {
         if (this.savedAtEpochMs != favorite_video_item.savedAtEpochMs) {
             return false;
         }
-        if (!Equality.areEqual(this.title, favorite_video_item.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, favorite_video_item.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.coverUrl, favorite_video_item.coverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, favorite_video_item.coverUrl)) {
             return false;
         }
-        return Equality.areEqual(this.durationSec, favorite_video_item.durationSec);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.durationSec, favorite_video_item.durationSec);
     }
 
     @Override

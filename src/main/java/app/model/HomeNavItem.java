@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-import runtime.Equality;
 
 /**
  * Navigation entry; label, catalogCode and kind are required, group may be null.
@@ -34,7 +33,7 @@ public final class HomeNavItem {
         if (this.label.equals(home_nav_item.label)
             && this.catalogCode.equals(home_nav_item.catalogCode)
             && this.kind.equals(home_nav_item.kind)) {
-            return Equality.areEqual(this.group, home_nav_item.group);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.group, home_nav_item.group);
         }
 
         return false;

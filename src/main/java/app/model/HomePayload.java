@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.ArrayList;
 
-import runtime.Equality;
 
 /**
  * Home screen data; the four lists must be non-null while message and hotScope may be null.
@@ -39,9 +38,9 @@ public final class HomePayload {
         HomePayload home_payload = (HomePayload) other;
         return this.sections.equals(home_payload.sections)
             && this.hotKeywords.equals(home_payload.hotKeywords)
-            && Equality.areEqual(this.message, home_payload.message)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.message, home_payload.message)
             && this.navItems.equals(home_payload.navItems)
-            && Equality.areEqual(this.hotScope, home_payload.hotScope)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.hotScope, home_payload.hotScope)
             && this.hotTerms.equals(home_payload.hotTerms);
     }
 

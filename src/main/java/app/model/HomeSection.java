@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-import runtime.Equality;
 
 /**
  * Titled group of videos on the home screen; subtitle is the only nullable field.
@@ -31,7 +30,7 @@ public final class HomeSection {
             return false;
         }
         HomeSection home_section = (HomeSection) described;
-        return this.code.equals(home_section.code) && this.title.equals(home_section.title) && Equality.areEqual(this.subtitle, home_section.subtitle) && this.videos.equals(home_section.videos);
+        return this.code.equals(home_section.code) && this.title.equals(home_section.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, home_section.subtitle) && this.videos.equals(home_section.videos);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.model;
 import androidx.datastore.preferences.protobuf.m0;
 
 import common.HashCodes;
-import runtime.Equality;
 import support.StringFormatter;
 
 /**
@@ -43,7 +42,7 @@ public final class MemberRewardRecord {
         }
         String taskCode = this.taskCode;
         String otherTaskCode = member_reward_record.taskCode;
-        return Equality.areEqual(taskCode, otherTaskCode) && this.title.equals(member_reward_record.title) && this.expDelta == member_reward_record.expDelta && this.pointsDelta == member_reward_record.pointsDelta && Equality.areEqual(this.createdAt, member_reward_record.createdAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(taskCode, otherTaskCode) && this.title.equals(member_reward_record.title) && this.expDelta == member_reward_record.expDelta && this.pointsDelta == member_reward_record.pointsDelta && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, member_reward_record.createdAt);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.model;
 import androidx.datastore.preferences.protobuf.m0;
 
 import common.HashCodes;
-import runtime.Equality;
 import support.StringFormatter;
 
 /**
@@ -66,7 +65,7 @@ public final class MemberTask {
         // compared null-tolerantly.
         return this.taskCode.equals(member_task.taskCode)
                 && this.title.equals(member_task.title)
-                && Equality.areEqual(this.description, member_task.description)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.description, member_task.description)
                 && this.periodType.equals(member_task.periodType)
                 && this.periodKey.equals(member_task.periodKey)
                 && this.progressValue == member_task.progressValue

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-import runtime.Equality;
 
 /**
  * Snapshot of the member's task center; all member counters are boxed and may be null, while the
@@ -48,12 +47,12 @@ public final class MemberTaskCenter {
 
         MemberTaskCenter that = (MemberTaskCenter) other;
 
-        return Equality.areEqual(this.dailyPeriodKey, that.dailyPeriodKey)
-            && Equality.areEqual(this.weeklyPeriodKey, that.weeklyPeriodKey)
-            && Equality.areEqual(this.memberLevel, that.memberLevel)
-            && Equality.areEqual(this.memberExp, that.memberExp)
-            && Equality.areEqual(this.memberExpTotal, that.memberExpTotal)
-            && Equality.areEqual(this.memberPoints, that.memberPoints)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.dailyPeriodKey, that.dailyPeriodKey)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.weeklyPeriodKey, that.weeklyPeriodKey)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.memberLevel, that.memberLevel)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.memberExp, that.memberExp)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.memberExpTotal, that.memberExpTotal)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.memberPoints, that.memberPoints)
             && this.tasks.equals(that.tasks);
     }
 

@@ -1,7 +1,6 @@
 package app.model;
 
 import common.HashCodes;
-import runtime.Equality;
 
 /**
  * Outcome of a claim attempt; when claimed is false the member fields and task may be null, and
@@ -45,7 +44,7 @@ public final class MemberTaskClaimResult {
         MemberTaskClaimResult member_task_claim_result = (MemberTaskClaimResult) described;
         // Every field, including the nested task, is compared null-tolerantly, so none is
         // required.
-        return this.claimed == member_task_claim_result.claimed && Equality.areEqual(this.reason, member_task_claim_result.reason) && this.expDelta == member_task_claim_result.expDelta && this.pointsDelta == member_task_claim_result.pointsDelta && Equality.areEqual(this.memberLevel, member_task_claim_result.memberLevel) && Equality.areEqual(this.memberExp, member_task_claim_result.memberExp) && Equality.areEqual(this.memberExpTotal, member_task_claim_result.memberExpTotal) && Equality.areEqual(this.memberPoints, member_task_claim_result.memberPoints) && Equality.areEqual(this.task, member_task_claim_result.task);
+        return this.claimed == member_task_claim_result.claimed && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, member_task_claim_result.reason) && this.expDelta == member_task_claim_result.expDelta && this.pointsDelta == member_task_claim_result.pointsDelta && kotlin.jvm.internal.Intrinsics.areEqual(this.memberLevel, member_task_claim_result.memberLevel) && kotlin.jvm.internal.Intrinsics.areEqual(this.memberExp, member_task_claim_result.memberExp) && kotlin.jvm.internal.Intrinsics.areEqual(this.memberExpTotal, member_task_claim_result.memberExpTotal) && kotlin.jvm.internal.Intrinsics.areEqual(this.memberPoints, member_task_claim_result.memberPoints) && kotlin.jvm.internal.Intrinsics.areEqual(this.task, member_task_claim_result.task);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.ArrayList;
 
-import runtime.Equality;
 
 /**
  * A page of items plus the cursor for the next page; a null cursor contributes 0 to the hash.
@@ -26,7 +25,7 @@ public final class PageCursorResult {
         }
         PageCursorResult page_cursor_result = (PageCursorResult) described;
         // Order of items matters because ArrayList equality is positional.
-        return this.items.equals(page_cursor_result.items) && Equality.areEqual(this.nextCursor, page_cursor_result.nextCursor);
+        return this.items.equals(page_cursor_result.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, page_cursor_result.nextCursor);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import runtime.Equality;
 
 /**
  * Candidate stream for playback; both fields are required.
@@ -27,7 +26,7 @@ public final class PlayableCandidate {
             return false;
         }
         PlayableCandidate playable_candidate = (PlayableCandidate) obj;
-        return Equality.areEqual(this.kind, playable_candidate.kind) && Equality.areEqual(this.url, playable_candidate.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, playable_candidate.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, playable_candidate.url);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-import runtime.Equality;
 import support.StringFormatter;
 
 /**
@@ -37,23 +36,23 @@ public final class ReportSubmissionResult {
             return false;
         }
         ReportSubmissionResult report_submission_result = (ReportSubmissionResult) other;
-        if (!Equality.areEqual(this.ticketCode, report_submission_result.ticketCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ticketCode, report_submission_result.ticketCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, report_submission_result.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, report_submission_result.status)) {
             return false;
         }
         if (this.deduped != report_submission_result.deduped) {
             return false;
         }
-        if (!Equality.areEqual(this.receivedAt, report_submission_result.receivedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.receivedAt, report_submission_result.receivedAt)) {
             return false;
         }
         String message = this.message;
         String otherMessage = report_submission_result.message;
         // Equivalent to returning the comparison directly; kept as the final field check after the
         // earlier ones.
-        if (Equality.areEqual(message, otherMessage)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(message, otherMessage)) {
             return true;
         }
         return false;

@@ -1,7 +1,6 @@
 package app.model;
 
 import common.HashCodes;
-import runtime.Equality;
 import support.StringFormatter;
 
 /**
@@ -31,7 +30,7 @@ public final class UserAssetSyncResult {
             return false;
         }
         UserAssetSyncResult user_asset_sync_result = (UserAssetSyncResult) other;
-        return Equality.areEqual(this.serverTimeEpochMs, user_asset_sync_result.serverTimeEpochMs) && this.appliedFavorites == user_asset_sync_result.appliedFavorites && this.pulledFavorites == user_asset_sync_result.pulledFavorites;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.serverTimeEpochMs, user_asset_sync_result.serverTimeEpochMs) && this.appliedFavorites == user_asset_sync_result.appliedFavorites && this.pulledFavorites == user_asset_sync_result.pulledFavorites;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class VideoCard {
         VideoCard that = (VideoCard) o;
         // title is compared with equals directly, so a card built with a null title throws here.
         // The other fields may be null and compare equal when both are null.
-        if (id == that.id && title.equals(that.title) && helper.FlowHelper.areEqual(coverUrl, that.coverUrl) && helper.FlowHelper.areEqual(selfbuildCoverUrl, that.selfbuildCoverUrl) && helper.FlowHelper.areEqual(durationSec, that.durationSec) && helper.FlowHelper.areEqual(detailPath, that.detailPath)) {
+        if (id == that.id && title.equals(that.title) && kotlin.jvm.internal.Intrinsics.areEqual(coverUrl, that.coverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(selfbuildCoverUrl, that.selfbuildCoverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(durationSec, that.durationSec) && kotlin.jvm.internal.Intrinsics.areEqual(detailPath, that.detailPath)) {
             return true;
         }
         return false;

@@ -56,7 +56,7 @@ public final class VideoDetail {
             }
             Object next = itemIterator.next();
             // The kind is matched ignoring case, so "HLS" and "hls" land in the same group.
-            if (StringTrimUtils.equalsIgnoreCase(((MediaLink) next).kind, "hls", true)) {
+            if (kotlin.text.StringsKt.equals(((MediaLink) next).kind, "hls", true)) {
                 ordered.add(next);
             }
         }
@@ -67,7 +67,7 @@ public final class VideoDetail {
                 break;
             }
             Object next2 = itemIterator2.next();
-            if (StringTrimUtils.equalsIgnoreCase(((MediaLink) next2).kind, "m3u8", true)) {
+            if (kotlin.text.StringsKt.equals(((MediaLink) next2).kind, "m3u8", true)) {
                 ordered.add(next2);
             }
         }
@@ -78,7 +78,7 @@ public final class VideoDetail {
                 break;
             }
             Object next3 = itemIterator3.next();
-            if (StringTrimUtils.equalsIgnoreCase(((MediaLink) next3).kind, "mp4", true)) {
+            if (kotlin.text.StringsKt.equals(((MediaLink) next3).kind, "mp4", true)) {
                 ordered.add(next3);
             }
         }
@@ -109,7 +109,7 @@ public final class VideoDetail {
                 String string = StringTrimUtils.trim(mediaLink2.url).toString();
                 // seenUrls.add returns false for a url that was already seen, so only the first
                 // link with that url survives, carrying the kind of its group.
-                if (!StringTrimUtils.isBlank(string) && seenUrls.add(string)) {
+                if (!kotlin.text.StringsKt.isBlank(string) && seenUrls.add(string)) {
                     arrayList.add(new PlayableCandidate(StringTrimUtils.trim(mediaLink2.kind).toString(), string));
                 }
             } else {
@@ -126,7 +126,7 @@ public final class VideoDetail {
             return false;
         }
         VideoDetail videoDetail = (VideoDetail) obj;
-        return this.id == videoDetail.id && this.title.equals(videoDetail.title) && helper.FlowHelper.areEqual(this.description, videoDetail.description) && helper.FlowHelper.areEqual(this.coverUrl, videoDetail.coverUrl) && helper.FlowHelper.areEqual(this.selfbuildCoverUrl, videoDetail.selfbuildCoverUrl) && helper.FlowHelper.areEqual(this.durationSec, videoDetail.durationSec) && helper.FlowHelper.areEqual(this.likeTotal, videoDetail.likeTotal) && helper.FlowHelper.areEqual(this.favoriteTotal, videoDetail.favoriteTotal) && this.playbackLinks.equals(videoDetail.playbackLinks) && this.mediaLinks.equals(videoDetail.mediaLinks) && this.selfbuildPreferred == videoDetail.selfbuildPreferred;
+        return this.id == videoDetail.id && this.title.equals(videoDetail.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, videoDetail.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, videoDetail.coverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.selfbuildCoverUrl, videoDetail.selfbuildCoverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationSec, videoDetail.durationSec) && kotlin.jvm.internal.Intrinsics.areEqual(this.likeTotal, videoDetail.likeTotal) && kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteTotal, videoDetail.favoriteTotal) && this.playbackLinks.equals(videoDetail.playbackLinks) && this.mediaLinks.equals(videoDetail.mediaLinks) && this.selfbuildPreferred == videoDetail.selfbuildPreferred;
     }
 
     public final int hashCode() {

@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.room.p0_2;
 
-import app.collections.CollectionOps;
 import app.collections.NoItems;
 import app.descriptor.DescriptorBuilder;
 import app.endpoint.EndpointHostItem;
@@ -116,7 +115,7 @@ public final class ModelMapper implements p9.c_2 {
                 if (normalizedPinHost != null) {
                     // Pins are normalized before duplicates are removed, so two raw pins that
                     // normalize to the same value count once.
-                    MappedSequence normalizedPins = SequenceOps.mapItems(CollectionOps.toSequence(endpointPinItem2.pins), EndpointPinNormalizer.normalizer);
+                    MappedSequence normalizedPins = SequenceOps.mapItems(kotlin.collections.CollectionsKt.asSequence(endpointPinItem2.pins), EndpointPinNormalizer.normalizer);
                     // case 21 passes each pin through unchanged
                     ModelMapper identity = new ModelMapper(21);
                     Iterator iterator = new UniqueIterator(normalizedPins.iterator(), identity);
@@ -152,7 +151,7 @@ public final class ModelMapper implements p9.c_2 {
             case 10:
                 String string = (String) p;
                 string.getClass();
-                return StringTrimUtils.trim(string).toString();
+                return kotlin.text.StringsKt.trim(string).toString();
             case 11:
                 String string2 = (String) p;
                 string2.getClass();

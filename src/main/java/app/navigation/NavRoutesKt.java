@@ -135,9 +135,9 @@ public abstract class NavRoutesKt {
     public static String buildCatalogRoute(String catalogCode, String title, String sort, String category) {
         String trimmedTitle;
         catalogCode.getClass();
-        catalogCode = n_2.p0(catalogCode).toString();
+        catalogCode = kotlin.text.StringsKt.trim(catalogCode).toString();
         if(title != null) {
-            trimmedTitle = n_2.p0(title).toString();
+            trimmedTitle = kotlin.text.StringsKt.trim(title).toString();
         }
         else {
             trimmedTitle = null;
@@ -148,13 +148,13 @@ public abstract class NavRoutesKt {
         }
         // The parameter list is built up mutably and then finalized before joining.
         d9.d_2 queryParams = p0_2.w();
-        if(!n_2.Z(trimmedTitle)) {
+        if(!kotlin.text.StringsKt.isBlank(trimmedTitle)) {
             queryParams.add("title=" + Uri.encode(trimmedTitle));
         }
         if(sort != null) {
-            String trimmedSort = n_2.p0(sort).toString();
+            String trimmedSort = kotlin.text.StringsKt.trim(sort).toString();
             if(trimmedSort != null) {
-                if(n_2.Z(trimmedSort)) {
+                if(kotlin.text.StringsKt.isBlank(trimmedSort)) {
                     trimmedSort = null;
                 }
                 String sortParam = trimmedSort == null ? null : "sort=" + Uri.encode(trimmedSort);
@@ -164,9 +164,9 @@ public abstract class NavRoutesKt {
             }
         }
         if(category != null) {
-            String trimmedCategory = n_2.p0(category).toString();
+            String trimmedCategory = kotlin.text.StringsKt.trim(category).toString();
             if(trimmedCategory != null) {
-                if(n_2.Z(trimmedCategory)) {
+                if(kotlin.text.StringsKt.isBlank(trimmedCategory)) {
                     trimmedCategory = null;
                 }
                 String categoryParam = trimmedCategory == null ? null : "category=" + Uri.encode(trimmedCategory);
@@ -196,6 +196,6 @@ public abstract class NavRoutesKt {
      * Must list every tab route; "favorites" is not included, so it counts as a nested screen.
      */
     public static final boolean isTopLevelRoute(String route) {
-        return q9.l_2.a(route, "home") || q9.l_2.a(route, "hot") || q9.l_2.a(route, "browse") || q9.l_2.a(route, "library") || q9.l_2.a(route, "safe/home") || q9.l_2.a(route, "safe/game") || q9.l_2.a(route, "safe/profile");
+        return kotlin.jvm.internal.Intrinsics.areEqual(route, "home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "hot") || kotlin.jvm.internal.Intrinsics.areEqual(route, "browse") || kotlin.jvm.internal.Intrinsics.areEqual(route, "library") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/home") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/game") || kotlin.jvm.internal.Intrinsics.areEqual(route, "safe/profile");
     }
 }

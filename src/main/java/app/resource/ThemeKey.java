@@ -20,7 +20,7 @@ public final class ThemeKey {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ThemeKey) {
-                return l_2.a(this.theme, ((ThemeKey) other).theme);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.theme, ((ThemeKey) other).theme);
             }
             return false;
         }

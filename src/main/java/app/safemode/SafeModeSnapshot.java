@@ -59,7 +59,7 @@ public final class SafeModeSnapshot {
             return false;
         }
         // The nullable lockout is compared last, so two null lockouts are equal.
-        return l_2.a(this.pinLockedUntilEpochMs, snapshot.pinLockedUntilEpochMs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pinLockedUntilEpochMs, snapshot.pinLockedUntilEpochMs);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import intrinsics.FlowHelper;
 
 import app.imagecache.BitmapLoadContinuation;
 
@@ -34,7 +33,7 @@ public final class ContextSizeResolver implements SizeResolver {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ContextSizeResolver)) return false;
-        return FlowHelper.areEqual(this.context, ((ContextSizeResolver) other).context);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((ContextSizeResolver) other).context);
     }
 
     @Override

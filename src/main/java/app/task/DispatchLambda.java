@@ -39,7 +39,6 @@ import app.keyinput.KeyInputNode;
 import app.layout.PlaceableElement;
 import app.layout.PlacingScope;
 import app.layout.TraversalKeys;
-import app.math.Ranges;
 import app.modifier.ModifierNode;
 import app.node.Coordinator;
 import app.node.DelegatingNode;
@@ -58,8 +57,6 @@ import app.processor.Processor;
 import app.range.IndexRange;
 import app.runtime.Accumulator;
 import app.runtime.BaseLambda;
-import app.runtime.FlowHelper;
-import app.runtime.TypeCasts;
 import app.scatter.HashSetData;
 import app.scope.CoroutineScopeHolder;
 import app.selection.SelectionManager;
@@ -276,7 +273,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                 session.getAndroidViewsHandler$ui_release().removeViewInLayout(((ViewHolderBase) arg2));
                 HashMap layoutNodeToHolder = session.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object removedNode = session.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(((View) arg2));
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(removedNode);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 ((View) arg2).setImportantForAccessibility(0);
                 return n;
             }
@@ -341,7 +338,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                 Listener state = (Listener) arg2;
                 // The state is written only when the selection or the composition differs, so
                 // text-only changes made here cause no update.
-                if(!TextRanges.isEqual(value.selection, ((EditorValue) state.getValue()).selection) || !FlowHelper.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+                if(!TextRanges.isEqual(value.selection, ((EditorValue) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return n;
@@ -419,7 +416,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                             // The offset is mapped to transformed text and clamped to 0..length,
                             // so a stale offset cannot index past the text. For example, with
                             // length 5 an offset of 9 becomes 5.
-                            int transformed = Ranges.clampInt(manager.mapping.toTransformed(offset), 0, currentText.text.length());
+                            int transformed = kotlin.ranges.RangesKt.coerceIn(manager.mapping.toTransformed(offset), 0, currentText.text.length());
                             float x = Timeout.getX(layoutHolder.translate(position));
                             TextLayout layout = layoutHolder.layout;
                             int line = layout.lineOf(transformed);
@@ -428,7 +425,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                             float right = layout.lineRight(line);
                             // The drag x is clamped to the line's horizontal extent, using min and
                             // max so it works for either text direction.
-                            float clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                            float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                             if(!PackedSize.isEqual(size, 0L)) {
                                 int width = (int)(size >> 0x20);
                                 // When a size is known, a drag more than half its width beyond the
@@ -470,7 +467,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                 PanelAnchors anchors = (PanelAnchors) arg2;
                 // Nothing happens when the target equals the current anchor. Otherwise the
                 // matching listeners are removed and the tracked scope is invalidated.
-                if(!FlowHelper.areEqual(target, anchors.current)) {
+                if(!kotlin.jvm.internal.Intrinsics.areEqual(target, anchors.current)) {
                     CollectionUtils.removeIf(anchors.listeners, new ValueMismatch(target, 1));
                     ScopeUpdateRecord record = anchors.updateRecord;
                     if(record != null) {
@@ -487,7 +484,7 @@ public final class DispatchLambda extends BaseLambda implements ComposeAction {
                 return n;
             }
             case 19: {
-                ((Accumulator) arg1).element = Logger.findNearest(((SourceNode) arg2), TraversalKeys.KEY);
+                ((Accumulator) arg1).element = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(((SourceNode) arg2), TraversalKeys.KEY);
                 return n;
             }
             default: {

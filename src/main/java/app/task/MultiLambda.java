@@ -122,7 +122,7 @@ public final class MultiLambda extends q9.m_2 implements p9.c_2 {
                 c6.h0_2 indexInNavigation = (c6.h0_2) receiver;
                 if (indexInNavigation instanceof c6.l0_2) {
                     c6.h0_2.Companion.getClass();
-                    Iterator currentDestinationId = x9.k.B(indexInNavigation, c6.c_2.p).iterator();
+                    Iterator currentDestinationId = kotlin.sequences.SequencesKt.generateSequence(indexInNavigation, c6.c_2.p).iterator();
                     c6.h0_2 currentIndex;
                     c6.h0_2 destination;
                     // reset only when no destination in the hierarchy is the current one
@@ -146,7 +146,7 @@ public final class MultiLambda extends q9.m_2 implements p9.c_2 {
                         } else {
                             destination = null;
                         }
-                    } while (!q9.l_2.a(currentIndex, destination != null ? destination.j : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(currentIndex, destination != null ? destination.j : null));
                 }
                 return b9.g0_2.a;
             }

@@ -8,7 +8,6 @@ import app.endpoint.ResolvedEndpointConfig;
 
 import base.Unit;
 
-import closing.Closeables;
 
 import functions.SuspendFunction;
 
@@ -131,17 +130,17 @@ public final class ApkDownloadFunction extends BoundMethodReference implements S
                     } catch (Throwable outputError) {
                         // Each stream is closed on error, with any close failure attached to the
                         // original error, and then the error is rethrown.
-                        Closeables.closeFinally(fileOutputStream, outputError);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, outputError);
                         throw outputError;
                     }
                     fileOutputStream.close();
                 } catch (Throwable inputError) {
-                    Closeables.closeFinally(inputStream, inputError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
                     throw inputError;
                 }
                 inputStream.close();
             } catch (Throwable responseError) {
-                Closeables.closeFinally(response, responseError);
+                kotlin.io.CloseableKt.closeFinally(response, responseError);
                 throw responseError;
             }
             response.close();

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import hashing.StringFormatter;
 
-import references.Equality;
 
 /**
  * Update metadata. versionName and manifestUrl must not be null; apkUrl and apkSha256 are
@@ -60,7 +59,7 @@ public final class AppUpdateInfo {
             AppUpdateInfo appUpdateInfo = (AppUpdateInfo) other;
             // Every field takes part in equality, so two infos that differ only in forceUpdate are
             // not equal.
-            if (this.versionCode != appUpdateInfo.versionCode || !Equality.areEqual(this.versionName, appUpdateInfo.versionName) || !this.apkUrl.equals(appUpdateInfo.apkUrl) || !this.apkSha256.equals(appUpdateInfo.apkSha256) || !Equality.areEqual(this.minSupportedVersionCode, appUpdateInfo.minSupportedVersionCode) || this.forceUpdate != appUpdateInfo.forceUpdate || !Equality.areEqual(this.issuedAt, appUpdateInfo.issuedAt) || !Equality.areEqual(this.releaseNotes, appUpdateInfo.releaseNotes) || !Equality.areEqual(this.manifestUrl, appUpdateInfo.manifestUrl)) {
+            if (this.versionCode != appUpdateInfo.versionCode || !kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, appUpdateInfo.versionName) || !this.apkUrl.equals(appUpdateInfo.apkUrl) || !this.apkSha256.equals(appUpdateInfo.apkSha256) || !kotlin.jvm.internal.Intrinsics.areEqual(this.minSupportedVersionCode, appUpdateInfo.minSupportedVersionCode) || this.forceUpdate != appUpdateInfo.forceUpdate || !kotlin.jvm.internal.Intrinsics.areEqual(this.issuedAt, appUpdateInfo.issuedAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.releaseNotes, appUpdateInfo.releaseNotes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.manifestUrl, appUpdateInfo.manifestUrl)) {
                 return false;
             }
         }

@@ -50,7 +50,7 @@ public final class AppUpdateUiState {
         }
         AppUpdateUiState appUpdateUiState = (AppUpdateUiState) obj;
         // Keep this in step with hashCode: equal states must hash equally.
-        return l_2.a(this.info, appUpdateUiState.info) && this.isWorking == appUpdateUiState.isWorking && l_2.a(this.statusMessage, appUpdateUiState.statusMessage) && l_2.a(this.errorMessage, appUpdateUiState.errorMessage) && this.serverForceUpgradeRequired == appUpdateUiState.serverForceUpgradeRequired && l_2.a(this.serverForceUpgradeMessage, appUpdateUiState.serverForceUpgradeMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.info, appUpdateUiState.info) && this.isWorking == appUpdateUiState.isWorking && kotlin.jvm.internal.Intrinsics.areEqual(this.statusMessage, appUpdateUiState.statusMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, appUpdateUiState.errorMessage) && this.serverForceUpgradeRequired == appUpdateUiState.serverForceUpgradeRequired && kotlin.jvm.internal.Intrinsics.areEqual(this.serverForceUpgradeMessage, appUpdateUiState.serverForceUpgradeMessage);
     }
 
     @Override

@@ -7,7 +7,6 @@ import functions.TwoArgFunction;
 
 import java.util.Iterator;
 
-import support.SupportUtils;
 
 
 import suspension.Continuation;

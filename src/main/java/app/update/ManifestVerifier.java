@@ -30,7 +30,7 @@ public final class ManifestVerifier {
         if (!(jsonElement instanceof pa.v_2)) {
             if (jsonElement instanceof pa.e_2) {
                 Iterable iterable = (Iterable) jsonElement;
-                ArrayList arrayList = new ArrayList(c9.r_2.Z(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(withoutSignature((pa.k) it.next(), false));
@@ -42,12 +42,12 @@ public final class ManifestVerifier {
         pa.v_2 jsonObject = (pa.v_2) jsonElement;
         // Keys are copied to a list first, and the LinkedHashMap keeps that order, so the
         // re-encoded text follows the source key order the signature was computed over.
-        List keys = c9.q_2.C0((Iterable) jsonObject.i.keySet());
+        List keys = kotlin.collections.CollectionsKt.sorted((Iterable) jsonObject.i.keySet());
         Map map = new LinkedHashMap();
         Iterator it2 = keys.iterator();
         while (it2.hasNext()) {
             String str = (String) it2.next();
-            if (z && q9.l_2.a(str, "signature")) {
+            if (z && kotlin.jvm.internal.Intrinsics.areEqual(str, "signature")) {
                 continue;
             }
             pa.k jsonElement2 = (pa.k) jsonObject.get(str);

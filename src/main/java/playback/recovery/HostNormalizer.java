@@ -21,7 +21,7 @@ public final class HostNormalizer {
 
     public static String extractNormalizedHost(String str) {
         String str2;
-        if (str != null && !StringTrimUtils.isBlank(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             Object failureResult;
             try {
                 failureResult = Uri.parse(str).getHost();
@@ -43,7 +43,7 @@ public final class HostNormalizer {
             if (str2 == null) {
                 str2 = "";
             }
-            if (!StringTrimUtils.isBlank(str2)) {
+            if (!kotlin.text.StringsKt.isBlank(str2)) {
                 return str2;
             }
             return null;

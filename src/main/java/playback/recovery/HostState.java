@@ -2,7 +2,6 @@ package playback.recovery;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-import compare.FlowHelper;
 
 import format.StringFormatter;
 
@@ -39,7 +38,7 @@ public final class HostState {
             return false;
         }
         // The reason may be null, so it is compared null-safely.
-        if (FlowHelper.areEqual(this.lastFailureReason, hostState.lastFailureReason)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lastFailureReason, hostState.lastFailureReason)) {
             return true;
         }
         return false;

@@ -126,7 +126,7 @@ public final class AccountHomeContent implements p9.e_2 {
                         f2.h_2 setCompositeKey = f2.i_2.f;
                         // The composite key is written only on first insertion or when the stored
                         // key differs, so unchanged recompositions skip that write.
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                             m0.r(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         f2.h_2 setModifier = f2.i_2.c;
@@ -145,7 +145,7 @@ public final class AccountHomeContent implements p9.e_2 {
                         }
                         u0.d_2.R(rowPolicy, setMeasurePolicy, composer);
                         u0.d_2.R(rowLocals, setLocals, composer);
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                             m0.r(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         u0.d_2.R(rowModifier, setModifier, composer);
@@ -168,7 +168,7 @@ public final class AccountHomeContent implements p9.e_2 {
                         }
                         u0.d_2.R(textColumnPolicy, setMeasurePolicy, composer);
                         u0.d_2.R(textColumnLocals, setLocals, composer);
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), textColumnKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), textColumnKey)) {
                             m0.r(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
                         }
                         u0.d_2.R(textColumnModifier, setModifier, composer);
@@ -178,7 +178,7 @@ public final class AccountHomeContent implements p9.e_2 {
                             String name = this.nickname;
                             // A blank nickname falls back to defaultName, so a logged-in user
                             // always gets a name after the greeting prefix.
-                            title = "\u6b22\u8fce\u56de\u6765\uff0c" + (y9.n_2.Z(name) ? defaultName : name);
+                            title = "\u6b22\u8fce\u56de\u6765\uff0c" + (kotlin.text.StringsKt.isBlank(name) ? defaultName : name);
                         } else {
                             title = "\u6b22\u8fce\u4f7f\u7528\u661f\u706b";
                         }
@@ -198,7 +198,7 @@ public final class AccountHomeContent implements p9.e_2 {
                         String status;
                         // The status line appears only when logged in and when nicknameStatus is
                         // non-null and not blank. A null status never reaches concat.
-                        if (loggedIn && (status = nicknameStatus) != null && !y9.n_2.Z(status)) {
+                        if (loggedIn && (status = nicknameStatus) != null && !kotlin.text.StringsKt.isBlank(status)) {
                             // Both branches open a group with their own key, so the slot table
                             // stays aligned whether or not the status line is shown. The p(false)
                             // after the branch closes whichever group was opened.
@@ -232,7 +232,7 @@ public final class AccountHomeContent implements p9.e_2 {
                             }
                             u0.d_2.R(statsPolicy, setMeasurePolicy, composer);
                             u0.d_2.R(statsLocals, setLocals, composer);
-                            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), statsKey)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), statsKey)) {
                                 m0.r(statsKey, composerImpl, statsKey, setCompositeKey);
                             }
                             u0.d_2.R(statsModifier, setModifier, composer);
@@ -248,7 +248,7 @@ public final class AccountHomeContent implements p9.e_2 {
                             }
                             u0.d_2.R(firstRowPolicy, setMeasurePolicy, composer);
                             u0.d_2.R(firstRowLocals, setLocals, composer);
-                            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), firstRowKey)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), firstRowKey)) {
                                 m0.r(firstRowKey, composerImpl, firstRowKey, setCompositeKey);
                             }
                             u0.d_2.R(firstRowModifier, setModifier, composer);
@@ -272,7 +272,7 @@ public final class AccountHomeContent implements p9.e_2 {
                             }
                             u0.d_2.R(secondRowPolicy, setMeasurePolicy, composer);
                             u0.d_2.R(secondRowLocals, setLocals, composer);
-                            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), secondRowKey)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), secondRowKey)) {
                                 m0.r(secondRowKey, composerImpl, secondRowKey, setCompositeKey);
                             }
                             u0.d_2.R(secondRowModifier, setModifier, composer);
@@ -291,7 +291,7 @@ public final class AccountHomeContent implements p9.e_2 {
                         String backdrop = this.backdrop;
                         // The backdrop image is drawn only for a non-null, non-blank value. It is
                         // placed last inside the outer column.
-                        if (backdrop != null && !y9.n_2.Z(backdrop)) {
+                        if (backdrop != null && !kotlin.text.StringsKt.isBlank(backdrop)) {
                             composerImpl.R(-1860483142);
                             HomeComposables.backdropImage(backdrop, null, composer, 0, 2);
                         } else {

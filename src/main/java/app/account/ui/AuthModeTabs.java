@@ -72,7 +72,7 @@ public final class AuthModeTabs implements Function2 {
                         u0.d_2.R(measurePolicy, f2.i_2.e, composer);
                         u0.d_2.R(localMap, f2.i_2.d, composer);
                         f2.h_2 setCompoundHash = f2.i_2.f;
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKeyHash)) {
                             m0.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                         }
                         u0.d_2.R(materializedModifier, f2.i_2.c, composer);

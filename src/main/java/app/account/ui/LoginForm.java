@@ -93,7 +93,7 @@ public final class LoginForm implements Function2 {
                         f2.h_2 setCompoundHash = f2.i_2.f;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, which avoids a redundant update on every recomposition.
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKeyHash)) {
                             m0.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                         }
                         u0.d_2.R(materializedModifier, f2.i_2.c, composer);
@@ -127,8 +127,8 @@ public final class LoginForm implements Function2 {
                         // Submit needs a username that is not blank after trimming and a password
                         // that is not blank; the password is checked untrimmed, so a password of
                         // only spaces still fails.
-                        boolean canSubmit = !inProgress && !y9.n_2.Z(y9.n_2.p0(username).toString())
-                                && !y9.n_2.Z(password);
+                        boolean canSubmit = !inProgress && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(username).toString())
+                                && !kotlin.text.StringsKt.isBlank(password);
                         g1.q_2 submitModifier = androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                                 app.theme.Dimens.buttonHeight);

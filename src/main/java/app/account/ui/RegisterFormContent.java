@@ -95,7 +95,7 @@ public final class RegisterFormContent implements p9.e_2 {
                         u0.d_2.R(columnPolicy, f2.i_2.e, composer);
                         u0.d_2.R(columnLocals, f2.i_2.d, composer);
                         f2.h_2 setCompositeKey = f2.i_2.f;
-                        if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                             m0.r(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         u0.d_2.R(columnModifier, f2.i_2.c, composer);
@@ -134,7 +134,7 @@ public final class RegisterFormContent implements p9.e_2 {
                         // The mismatch message stays hidden while the confirmation is blank, so it
                         // does not appear before anything is typed. For example, password
                         // "abcdefgh" with confirm "abc" shows it, and with confirm "" it does not.
-                        boolean confirmBlank = y9.n_2.Z(confirmText);
+                        boolean confirmBlank = kotlin.text.StringsKt.isBlank(confirmText);
                         if (!confirmBlank && !confirmText.equals(passwordText)) {
                             // Both branches open a keyed group so the slot layout is the same with
                             // or without the message. The p(false) below closes the group.
@@ -152,7 +152,7 @@ public final class RegisterFormContent implements p9.e_2 {
                         // blank after y9.n_2.p0, a password of at least 8 characters, and an exact
                         // match with the confirmation. A 7-character password such as "abcdefg"
                         // keeps the button disabled.
-                        if (!busy && !y9.n_2.Z(y9.n_2.p0(emailText).toString()) && passwordText.length() >= 8
+                        if (!busy && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(emailText).toString()) && passwordText.length() >= 8
                                 && confirmText.equals(passwordText)) {
                             canSubmit = true;
                         } else {

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import imageutil.Bitmaps;
 
-import intrinsics.FlowHelper;
 
 import request.RequestContext;
 
@@ -17,7 +16,7 @@ public final class UriCacheKeyer implements CacheKeyProvider {
     @Override
     public final String cacheKey(Object obj, RequestContext requestContext) {
         Uri uri = (Uri) obj;
-        if (FlowHelper.areEqual(uri.getScheme(), "android.resource")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = requestContext.context.getResources().getConfiguration();
             Bitmap.Config[] configs = Bitmaps.configs;

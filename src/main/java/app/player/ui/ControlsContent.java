@@ -56,7 +56,7 @@ public final class ControlsContent implements p9.e_2 {
                     f2.h_2 composeUiNodeUpdater3 = f2.i_2.f;
                     // The composite key hash is rewritten only on first insert or when the
                     // remembered value differs, which avoids redundant updates.
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl2, keyHash, composeUiNodeUpdater3);
                     }
                     f2.h_2 composeUiNodeUpdater4 = f2.i_2.c;
@@ -88,7 +88,7 @@ public final class ControlsContent implements p9.e_2 {
                     }
                     u0.d_2.R(rowPolicy, composeUiNodeUpdater, composer);
                     u0.d_2.R(localMap2, composeUiNodeUpdater2, composer);
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash2))) {
                         androidx.datastore.preferences.protobuf.m0.r(keyHash2, composerImpl2, keyHash2, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(materializedRow, composeUiNodeUpdater4, composer);
@@ -115,7 +115,7 @@ public final class ControlsContent implements p9.e_2 {
                         }
                         u0.d_2.R(extraRowPolicy, composeUiNodeUpdater, composer);
                         u0.d_2.R(localMap3, composeUiNodeUpdater2, composer);
-                        if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(keyHash3))) {
+                        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash3))) {
                             androidx.datastore.preferences.protobuf.m0.r(keyHash3, composerImpl2, keyHash3, composeUiNodeUpdater3);
                         }
                         u0.d_2.R(materializedExtraRow, composeUiNodeUpdater4, composer);

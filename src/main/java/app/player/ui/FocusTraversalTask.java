@@ -33,7 +33,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
-                    capture.ViewCaptureHelper.enableContentCapture(view, 1);
+                    androidx.core.view.ViewCompat.setImportantForContentCapture(view, 1);
                 }
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = capture.ContentCaptureHelper.getContentCaptureSession(view);

@@ -36,14 +36,14 @@ public final class FullscreenToggle implements p9.c_2 {
         // restore it.
         int requestedOrientation = activity.getRequestedOrientation();
         if (enterFullscreen) {
-            o0.a_2.y(window, false);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
             controllerImpl.u();
             controllerImpl.m();
             // Value 6 is sensor landscape; -1 below is unspecified, which hands orientation back
             // to the system.
             activity.setRequestedOrientation(6);
         } else {
-            o0.a_2.y(window, true);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, true);
             controllerImpl.v();
             activity.setRequestedOrientation(-1);
         }

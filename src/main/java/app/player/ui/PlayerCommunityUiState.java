@@ -90,7 +90,7 @@ public final class PlayerCommunityUiState {
         PlayerCommunityUiState other = (PlayerCommunityUiState) obj;
         // commentDraft uses a direct equals because it is never null; every other reference field
         // may be null and goes through the null-tolerant comparison.
-        return q9.l_2.a(this.account, other.account) && this.accountLoading == other.accountLoading && q9.l_2.a(this.comments, other.comments) && q9.l_2.a(this.commentsNextCursor, other.commentsNextCursor) && this.commentsLoading == other.commentsLoading && this.commentsAppending == other.commentsAppending && q9.l_2.a(this.commentsError, other.commentsError) && this.commentDraft.equals(other.commentDraft) && this.commentSubmitting == other.commentSubmitting && q9.l_2.a(this.reportState, other.reportState) && this.reportSubmitting == other.reportSubmitting && q9.l_2.a(this.noticeMessage, other.noticeMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.account, other.account) && this.accountLoading == other.accountLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.comments, other.comments) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentsNextCursor, other.commentsNextCursor) && this.commentsLoading == other.commentsLoading && this.commentsAppending == other.commentsAppending && kotlin.jvm.internal.Intrinsics.areEqual(this.commentsError, other.commentsError) && this.commentDraft.equals(other.commentDraft) && this.commentSubmitting == other.commentSubmitting && kotlin.jvm.internal.Intrinsics.areEqual(this.reportState, other.reportState) && this.reportSubmitting == other.reportSubmitting && kotlin.jvm.internal.Intrinsics.areEqual(this.noticeMessage, other.noticeMessage);
     }
 
     @Override

@@ -10,7 +10,6 @@ import composition.CompositionLocalMap;
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.SuspendFunction;
-import intrinsics.FlowHelper;
 import lang.Unit;
 import layout.ArrangementSpacing;
 import layout.BoxMeasure;
@@ -124,7 +123,7 @@ public final class PlayerContentLambda implements SuspendFunction {
         ComposeUiNodeUpdater UPDT4 = ComposeUiNodeSetters.setCompositeKeyHash;
 
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), modifiersHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), modifiersHash)) {
             int a2 = modifiersHash;
             androidx.datastore.preferences.protobuf.m0.r(modifiersHash, composerImpl, a2, UPDT4);
         }
@@ -148,7 +147,7 @@ public final class PlayerContentLambda implements SuspendFunction {
         ComposeUpdater.set(colMeas2, UPDT2, composer);
         ComposeUpdater.set(columnLocalMap, UPDT3, composer);
 
-        if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), modSet2)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), modSet2)) {
             int a3 = modSet2;
             androidx.datastore.preferences.protobuf.m0.r(modSet2, composerImpl, a3, UPDT4);
         }

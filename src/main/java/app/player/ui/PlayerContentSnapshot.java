@@ -3,7 +3,6 @@ package app.player.ui;
 import java.util.List;
 
 import app.model.VideoDetail;
-import intrinsics.FlowHelper;
 import strings.StringFormatter;
 
 /**
@@ -35,7 +34,7 @@ public final class PlayerContentSnapshot {
         PlayerContentSnapshot snapshot = (PlayerContentSnapshot) obj;
         // Recommendation groups must be non-null here, since equals and hashCode call them
         // directly.
-        if (!FlowHelper.areEqual(this.detail, snapshot.detail) || !FlowHelper.areEqual(this.prioritizedCandidates, snapshot.prioritizedCandidates) || this.isFavorite != snapshot.isFavorite || !this.recommendationGroups.equals(snapshot.recommendationGroups)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, snapshot.detail) || !kotlin.jvm.internal.Intrinsics.areEqual(this.prioritizedCandidates, snapshot.prioritizedCandidates) || this.isFavorite != snapshot.isFavorite || !this.recommendationGroups.equals(snapshot.recommendationGroups)) {
             return false;
         }
         return true;

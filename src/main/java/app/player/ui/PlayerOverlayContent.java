@@ -110,7 +110,7 @@ public final class PlayerOverlayContent implements p9.e_2 {
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
             // The key hash is written only on insert or when it has changed, which avoids
             // redundant node updates.
-            if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.m0.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -164,7 +164,7 @@ public final class PlayerOverlayContent implements p9.e_2 {
             composerImpl2.p(false);
             String message = this.message;
             // A blank message skips the whole message column.
-            if (!y9.n_2.Z(message)) {
+            if (!kotlin.text.StringsKt.isBlank(message)) {
                 composerImpl2.R(-1316266464);
                 z.v_2 columnMeasurePolicy2 = z.t_2.a(
                         z.j_2.g(4),
@@ -183,7 +183,7 @@ public final class PlayerOverlayContent implements p9.e_2 {
                 }
                 u0.d_2.R(columnMeasurePolicy2, setMeasurePolicy, Composer);
                 u0.d_2.R(localMap2, setLocalMap, Composer);
-                if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(compositeKeyHash2))) {
                     androidx.datastore.preferences.protobuf.m0.r(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 u0.d_2.R(modifier3, setModifier, Composer);

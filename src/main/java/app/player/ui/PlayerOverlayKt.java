@@ -159,7 +159,7 @@ public abstract class PlayerOverlayKt {
             // Position over duration, clamped to 0..1. For example, 45000 / 90000 gives 0.5, and a
             // position past the end gives 1.
             if (safeDuration > 0L) {
-                fractionFromPos = o0.b_2.m((float) ((Number) positionState.getValue()).longValue() / safeDuration, 0.0F, 1.0F);
+                fractionFromPos = kotlin.ranges.RangesKt.coerceIn((float) ((Number) positionState.getValue()).longValue() / safeDuration, 0.0F, 1.0F);
             } else {
                 fractionFromPos = 0.0F;
             }
@@ -258,7 +258,7 @@ public abstract class PlayerOverlayKt {
             u0.d_2.R(measurePolicy, f2.i_2.e, composer2);
             u0.d_2.R(currentCompositionLocalMap, f2.i_2.d, composer2);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
-            if (composer2.O || !q9.l_2.a(composer2.G(), hash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hash)) {
                 androidx.datastore.preferences.protobuf.m0.r(hash, composer2, hash, setCompositeKeyHash);
             }
             u0.d_2.R(materializedModifier, f2.i_2.c, composer2);

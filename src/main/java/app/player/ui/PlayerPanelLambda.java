@@ -98,7 +98,7 @@ public final class PlayerPanelLambda implements p9.e_2 {
                     f2.h_2 composeUiNodeUpdater2 = f2.i_2.d;
                     u0.d_2.R(localMap, composeUiNodeUpdater2, composer);
                     f2.h_2 composeUiNodeUpdater3 = f2.i_2.f;
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl2, keyHash, composeUiNodeUpdater3);
                     }
                     f2.h_2 composeUiNodeUpdater4 = f2.i_2.c;
@@ -124,7 +124,7 @@ public final class PlayerPanelLambda implements p9.e_2 {
                     }
                     u0.d_2.R(columnPolicy, composeUiNodeUpdater, composer);
                     u0.d_2.R(localMap2, composeUiNodeUpdater2, composer);
-                    if (composerImpl2.O || !q9.l_2.a(composerImpl2.G(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(keyHash2))) {
                         androidx.datastore.preferences.protobuf.m0.r(keyHash2, composerImpl2, keyHash2, composeUiNodeUpdater3);
                     }
                     u0.d_2.R(materializedColumn, composeUiNodeUpdater4, composer);
@@ -204,7 +204,7 @@ public final class PlayerPanelLambda implements p9.e_2 {
                     u0.d_2.R(boxPolicy, f2.i_2.e, composer2);
                     u0.d_2.R(localMap3, f2.i_2.d, composer2);
                     f2.h_2 composeUiNodeUpdater5 = f2.i_2.f;
-                    if (composerImpl4.O || !q9.l_2.a(composerImpl4.G(), Integer.valueOf(keyHash3))) {
+                    if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.G(), Integer.valueOf(keyHash3))) {
                         androidx.datastore.preferences.protobuf.m0.r(keyHash3, composerImpl4, keyHash3, composeUiNodeUpdater5);
                     }
                     u0.d_2.R(materializedBox, f2.i_2.c, composer2);

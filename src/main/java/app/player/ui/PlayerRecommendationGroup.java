@@ -23,7 +23,7 @@ public final class PlayerRecommendationGroup {
             // Code, title and items must not be null; subtitle may be null and is compared with a
             // null-aware check.
             if (this.code.equals(other.code) && this.title.equals(other.title)
-                    && q9.l_2.a(this.subtitle, other.subtitle)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)
                     && this.items.equals(other.items)) {
                 return true;
             }

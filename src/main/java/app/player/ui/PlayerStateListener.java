@@ -131,7 +131,7 @@ public final class PlayerStateListener implements Player.Listener {
         errorCodeName.getClass();
         // Decoding and parsing errors end in a terminal failure on the current line rather than a
         // normal failure; with no line selected nothing is reported.
-        contains = StringTrimUtils.contains(errorCodeName, "DECODING", false) || StringTrimUtils.contains(errorCodeName, "PARSING", false);
+        contains = kotlin.text.StringsKt.contains(errorCodeName, "DECODING", false) || kotlin.text.StringsKt.contains(errorCodeName, "PARSING", false);
         if (contains) {
             PlaybackLineSelection b = playlist.currentSelection();
             if (b != null) {

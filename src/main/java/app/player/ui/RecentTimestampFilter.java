@@ -8,7 +8,6 @@ import collections.ListSequence;
 import com.norrafen.x.android.core.data.local.LocalDataFunction;
 import functions.OneArgFunction;
 import sequences.FilteringSequence;
-import sequences.SequenceUtils;
 
 /**
  * Maps a section to a recommendation group of at most 10 videos, filtered by the timestamp and the
@@ -28,7 +27,7 @@ public final class RecentTimestampFilter implements p9.c_2 {
         HomeSection topics;
         topics = (HomeSection) obj;
         topics.getClass();
-        List recommendationGroup4 = SequenceUtils.toList(SequenceUtils.take(new FilteringSequence(new FilteringSequence(new ListSequence(0, topics.videos), true, new LocalDataFunction(this.timestamp, 3)), true, new androidx.room.y_2(6, this.seenIds)), 10));
+        List recommendationGroup4 = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(new FilteringSequence(new FilteringSequence(new ListSequence(0, topics.videos), true, new LocalDataFunction(this.timestamp, 3)), true, new androidx.room.y_2(6, this.seenIds)), 10));
         // A section with no video left is dropped by returning null.
         if (recommendationGroup4.isEmpty()) {
             return null;

@@ -53,7 +53,7 @@ public final class RelatedVideosLambda implements p9.e_2 {
             f2.h_2 setKeyHash = f2.i_2.f;
             // The composite key hash is only written when inserting or when the stored hash
             // differs.
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.R(materialized, f2.i_2.c, composer);
@@ -74,7 +74,7 @@ public final class RelatedVideosLambda implements p9.e_2 {
                 composerImpl.R(-705427606);
                 String label;
                 // A blank subtitle is passed as null so the item shows no label.
-                if (subtitle != null && !y9.n_2.Z(subtitle)) {
+                if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                     label = subtitle;
                 } else {
                     label = null;
@@ -87,7 +87,7 @@ public final class RelatedVideosLambda implements p9.e_2 {
             if (!list.isEmpty()) {
                 composerImpl.R(-705045159);
                 if (subtitle != null) {
-                    if (y9.n_2.Z(subtitle)) {
+                    if (kotlin.text.StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle == null) {

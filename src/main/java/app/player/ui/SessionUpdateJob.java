@@ -53,7 +53,7 @@ public final class SessionUpdateJob extends i_2 implements e_2 {
         a_2.e(o);
         kotlin.Unit unit = g0_2.a;
         // Null or blank urls leave every state unchanged, including the retry counter.
-        if (this.url != null && !n_2.Z(this.url)) {
+        if (this.url != null && !kotlin.text.StringsKt.isBlank(this.url)) {
             this.loading.setValue(this.url);
             Boolean trueValue = true;
             this.ready.setValue(trueValue);

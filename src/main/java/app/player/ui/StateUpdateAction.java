@@ -98,8 +98,8 @@ public final class StateUpdateAction implements p9.a_2 {
 
                 // With no account or display name the trimmed name is empty, and a blank name
                 // falls back to the default.
-                String baseName = loginUiState.account == null ? "" : y9.n_2.p0(loginUiState.account.displayName != null ? loginUiState.account.displayName : "").toString();
-                usernameState.setValue(!y9.n_2.Z(baseName) ? baseName : defaultName);
+                String baseName = loginUiState.account == null ? "" : kotlin.text.StringsKt.trim(loginUiState.account.displayName != null ? loginUiState.account.displayName : "").toString();
+                usernameState.setValue(!kotlin.text.StringsKt.isBlank(baseName) ? baseName : defaultName);
                 nameEditedState.setValue(Boolean.TRUE);
                 return b9.g0_2.a;
             }
@@ -111,7 +111,7 @@ public final class StateUpdateAction implements p9.a_2 {
                 u0.x0_2 thirdState = (u0.x0_2) fallback;
                 // The first value is trimmed before submitting and the second passed as is; both
                 // of the last two fields are then cleared.
-                onSubmit.invoke(y9.n_2.p0((String) inputState.getValue()).toString(), (String) secondState.getValue());
+                onSubmit.invoke(kotlin.text.StringsKt.trim((String) inputState.getValue()).toString(), (String) secondState.getValue());
                 secondState.setValue("");
                 thirdState.setValue("");
                 return b9.g0_2.a;

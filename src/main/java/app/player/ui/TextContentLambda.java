@@ -52,7 +52,7 @@ public final class TextContentLambda implements p9.e_2 {
                     int lineNumber = this.number + 1;
                     java.lang.String label = (java.lang.String) this.argument;
                     label.getClass();
-                    java.lang.String trimmed = y9.n_2.p0(label).toString();
+                    java.lang.String trimmed = kotlin.text.StringsKt.trim(label).toString();
                     // A blank or whitespace-only label falls back to a numbered default; otherwise
                     // it reads like "2 · name" for number 1.
                     java.lang.String text = trimmed.length() == 0 ? androidx.datastore.preferences.protobuf.m0.i(lineNumber, "线路 ") : lineNumber + " · " + trimmed;

@@ -69,7 +69,7 @@ public final class TextLabel implements e_2 {
                 f2.h_2 hashUpdater = f2.i_2.f;
                 // The compound key is written only on insert or when the remembered key differs,
                 // so a stable node skips that write.
-                if (cmp.O || !q9.l_2.a(cmp.G(), compoundKeyHash)) {
+                if (cmp.O || !kotlin.jvm.internal.Intrinsics.areEqual(cmp.G(), compoundKeyHash)) {
                     androidx.datastore.preferences.protobuf.m0.r(compoundKeyHash, cmp, compoundKeyHash, hashUpdater);
                 }
                 u0.d_2.R(materialized, f2.i_2.c, composer);

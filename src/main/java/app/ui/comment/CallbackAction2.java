@@ -173,7 +173,7 @@ public final class CallbackAction2 implements p9.a_2 {
                                 String kindLabel;
                                 // The label only changes the error text. It is "enum value" when
                                 // the descriptor kind equals ma.g_2.f, otherwise "property".
-                                if (q9.l_2.a(serialDescriptor.e(), ma.g_2.f)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.e(), ma.g_2.f)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";

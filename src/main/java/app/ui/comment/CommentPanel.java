@@ -33,7 +33,6 @@ import functions.SuspendFunction;
 
 import ime.ImeActions;
 
-import intrinsics.Equality;
 
 import layout.ColumnContentScope;
 import layout.ColumnPolicies;
@@ -49,7 +48,6 @@ import node.UiNodeOps;
 
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.ComposerPlaceholder;
 import runtime.ProvidedLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -163,7 +161,7 @@ public final class CommentPanel implements SuspendFunction {
             NodeSetter setLocals = UiNodeOps.setLocals;
             ComposerHelpers.set(m, setLocals, composer);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 m0.r(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -269,7 +267,7 @@ public final class CommentPanel implements SuspendFunction {
                 }
                 ComposerHelpers.set(listPolicy, setMeasurePolicy, composer);
                 ComposerHelpers.set(m2, setLocals, composer);
-                if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     m0.r(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 ComposerHelpers.set(c3, setModifier, composer);

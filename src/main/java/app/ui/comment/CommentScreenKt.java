@@ -34,7 +34,6 @@ import graphics.BrushCompanion;
 import graphics.Color;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +74,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.SlotReader;
@@ -240,7 +238,7 @@ public abstract class CommentScreenKt {
             NodeSetter setKeyHash = NodeUpdaters.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered one, which avoids a redundant node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(boxModifier, NodeUpdaters.SetModifier, composerImpl);
@@ -359,7 +357,7 @@ public abstract class CommentScreenKt {
                 }
                 // At most 6 distinct URLs are kept, with first occurrence winning. For example, 8
                 // links holding 7 distinct non-blank URLs give the first 6 distinct ones.
-                List lines = Lists.take(6, Lists.distinct(urls));
+                List lines = Lists.take(6, kotlin.collections.CollectionsKt.distinct(urls));
                 String rawDescription = detail.description;
                 String description;
                 if (rawDescription != null) {
@@ -395,7 +393,7 @@ public abstract class CommentScreenKt {
                 RuntimeHelpers.set(columnPolicy, NodeUpdaters.SetMeasurePolicy, composerImpl);
                 RuntimeHelpers.set(columnLocalMap, NodeUpdaters.SetResolvedCompositionLocals, composerImpl);
                 NodeSetter columnSetKeyHash = NodeUpdaters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                 }
                 RuntimeHelpers.set(columnMaterialized, NodeUpdaters.SetModifier, composerImpl);
@@ -454,7 +452,7 @@ public abstract class CommentScreenKt {
                 // reload), the draft, and a cursor left for "load more" (the decompiled reads were
                 // commentsLoading, hasMoreComments, refreshingComments, commentDraft, commentMessage,
                 // commentsError != null); the account's active flag is credentialBound.
-                DetailInfoSection(account, state.accountLoading, state.comments, state.commentsLoading, state.commentsLoadingMore, state.commentsError, state.draftText, state.submitting, account != null ? Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsCursor != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
+                DetailInfoSection(account, state.accountLoading, state.comments, state.commentsLoading, state.commentsLoadingMore, state.commentsError, state.draftText, state.submitting, account != null ? kotlin.jvm.internal.Intrinsics.areEqual(account.credentialBound, Boolean.TRUE) : false, state.commentsCursor != null, onCommentDraftChange, onSubmitComment, onLoadMoreComments, onRefreshComments, onOpenVideoReport, onOpenCommentReport, composerImpl, 0, dirty >> 12 & 0x7fffe);
                 // The first call closes the column node and the second closes the detail replace
                 // group. Their order must mirror the start calls.
                 composerImpl.end(true);
@@ -630,7 +628,7 @@ public abstract class CommentScreenKt {
             NodeSetter setLocals = NodeUpdaters.SetResolvedCompositionLocals;
             RuntimeHelpers.set(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SetModifier;
@@ -648,7 +646,7 @@ public abstract class CommentScreenKt {
             }
             RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composerImpl);
             RuntimeHelpers.set(columnLocalMap, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composerImpl);
@@ -697,7 +695,7 @@ public abstract class CommentScreenKt {
             NodeSetter setLocals = NodeUpdaters.SetResolvedCompositionLocals;
             RuntimeHelpers.set(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SetModifier;
@@ -714,7 +712,7 @@ public abstract class CommentScreenKt {
             }
             RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composerImpl);
             RuntimeHelpers.set(columnLocalMap, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnMaterialized, setModifier, composerImpl);
@@ -974,7 +972,7 @@ public abstract class CommentScreenKt {
             RuntimeHelpers.set(columnPolicy, NodeUpdaters.SetMeasurePolicy, composerImpl);
             RuntimeHelpers.set(localMap, NodeUpdaters.SetResolvedCompositionLocals, composerImpl);
             NodeSetter setKeyHash = NodeUpdaters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.m0.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(columnModifier, NodeUpdaters.SetModifier, composerImpl);

@@ -34,7 +34,6 @@ import functions.TwoArgFunction;
 
 import ime.ImeActions;
 
-import intrinsics.Equality;
 
 import layout.ColumnPolicies;
 import layout.LinearLayoutMeasurePolicy;
@@ -52,7 +51,6 @@ import node.UiNodeOps;
 
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.ComposerPlaceholder;
 import runtime.ProvidedLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -217,7 +215,7 @@ public final class CommentSectionContent implements p9.e_2 {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered one, avoiding redundant node updates.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         m0.r(i, composerImpl, i, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -240,7 +238,7 @@ public final class CommentSectionContent implements p9.e_2 {
                     }
                     ComposerHelpers.set(a, setMeasurePolicy, composer3);
                     ComposerHelpers.set(m2, setLocals, composer3);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                         m0.r(i2, composerImpl, i2, setKeyHash);
                     }
                     ComposerHelpers.set(c, setModifier, composer3);

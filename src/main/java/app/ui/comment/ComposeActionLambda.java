@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements p9.e_2 {
                u0.d_2.R(columnPolicy, f2.i_2.e, composer);
                u0.d_2.R(columnLocals, f2.i_2.d, composer);
                f2.h_2 setKeyHash = f2.i_2.f;
-               if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                u0.d_2.R(columnModifier, f2.i_2.c, composer);

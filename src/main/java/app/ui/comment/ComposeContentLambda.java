@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                f2.h_2 setKeyHash = f2.i_2.f;
                // The key hash is written only on insert or when the stored value differs, which
                // avoids a redundant write on every recomposition.
-               if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                f2.h_2 setModifier = f2.i_2.c;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                }
                u0.d_2.R(rowPolicy, setMeasurePolicy, composer);
                u0.d_2.R(rowLocals, setLocals, composer);
-               if (composerImpl.O || !q9.l_2.a(composerImpl.G(), rowKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                   m0.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                }
                u0.d_2.R(rowMaterialized, setModifier, composer);
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                }
                u0.d_2.R(textColumnPolicy, setMeasurePolicy, composer);
                u0.d_2.R(textColumnLocals, setLocals, composer);
-               if (composerImpl.O || !q9.l_2.a(composerImpl.G(), textColumnKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), textColumnKeyHash)) {
                   m0.r(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                }
                u0.d_2.R(textColumnModifier, setModifier, composer);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                b6.b(title, null, 0L, 0L, t2.q_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                String subtitle = comment.createdAt;
                // A blank subtitle is treated like a missing one, so no empty line is drawn.
-               if (subtitle == null || y9.n_2.Z(subtitle)) {
+               if (subtitle == null || kotlin.text.StringsKt.isBlank(subtitle)) {
                   subtitle = null;
                }
                // Both arms open a group with R() and close it with p(false). The two keys differ,
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                u0.d_2.R(columnPolicy, f2.i_2.e, composer);
                u0.d_2.R(columnLocals, f2.i_2.d, composer);
                f2.h_2 setKeyHash = f2.i_2.f;
-               if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                u0.d_2.R(columnModifier, f2.i_2.c, composer);
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                // always receives non-null text.
                String title = item.title;
                if (title != null) {
-                  if (y9.n_2.Z(title)) {
+                  if (kotlin.text.StringsKt.isBlank(title)) {
                      title = null;
                   }
                   if (title == null) {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                // Same title fallback as the favorites branch.
                String title = item.getTitle();
                if (title != null) {
-                  if (y9.n_2.Z(title)) {
+                  if (kotlin.text.StringsKt.isBlank(title)) {
                      title = null;
                   }
                   if (title == null) {

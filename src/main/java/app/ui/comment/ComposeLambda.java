@@ -255,7 +255,7 @@ public final class ComposeLambda implements p9.e_2 {
                 f2.h_2 rowKeySetter = f2.i_2.f;
                 // The key setter runs only on creation or when the stored slot no longer equals
                 // rowKey, so an unchanged key is not set again.
-                if (composerImpl4.O || !q9.l_2.a(composerImpl4.G(), Integer.valueOf(rowKey))) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.G(), Integer.valueOf(rowKey))) {
                     androidx.datastore.preferences.protobuf.m0.r(rowKey, composerImpl4, rowKey, rowKeySetter);
                 }
                 u0.d_2.R(rowMaterialized, f2.i_2.c, composer12);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements p9.e_2 {
                 }
                 // The clear icon is shown only for non-blank text, so a query of spaces shows no
                 // icon.
-                boolean blank = y9.n_2.Z(queryText);
+                boolean blank = kotlin.text.StringsKt.isBlank(queryText);
                 u0.p_2 composerImpl6 = (u0.p_2) composer16;
                 if (!blank) {
                     // The two branches use different group keys. Both groups are closed by the
@@ -449,7 +449,7 @@ public final class ComposeLambda implements p9.e_2 {
                 u0.d_2.R(updatePolicy, f2.i_2.e, composer18);
                 u0.d_2.R(updateLocals, f2.i_2.d, composer18);
                 f2.h_2 updateKeySetter = f2.i_2.f;
-                if (composerImpl10.O || !q9.l_2.a(composerImpl10.G(), Integer.valueOf(updateKey))) {
+                if (composerImpl10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl10.G(), Integer.valueOf(updateKey))) {
                     androidx.datastore.preferences.protobuf.m0.r(updateKey, composerImpl10, updateKey, updateKeySetter);
                 }
                 u0.d_2.R(updateMaterialized, f2.i_2.c, composer18);
@@ -461,7 +461,7 @@ public final class ComposeLambda implements p9.e_2 {
                 String changeLog = updateInfo.statusMessage;
                 // A blank change log is treated like a missing one. Example: "  " becomes null, so
                 // no note is shown.
-                if (changeLog == null || y9.n_2.Z(changeLog)) {
+                if (changeLog == null || kotlin.text.StringsKt.isBlank(changeLog)) {
                     changeLog = null;
                 }
                 // Key -252321761 marks the empty branch and -252321760 the shown one; the group is
@@ -476,7 +476,7 @@ public final class ComposeLambda implements p9.e_2 {
                 String footnote = updateInfo.errorMessage;
                 // Same rule for the footnote: null or blank means it is left out, under its own
                 // pair of group keys.
-                if (footnote == null || y9.n_2.Z(footnote)) {
+                if (footnote == null || kotlin.text.StringsKt.isBlank(footnote)) {
                     footnote = null;
                 }
                 if (footnote == null) {
@@ -523,7 +523,7 @@ public final class ComposeLambda implements p9.e_2 {
                 u0.d_2.R(columnPolicy, f2.i_2.e, composer19);
                 u0.d_2.R(columnLocals, f2.i_2.d, composer19);
                 f2.h_2 columnKeySetter = f2.i_2.f;
-                if (composerImpl13.O || !q9.l_2.a(composerImpl13.G(), Integer.valueOf(columnKey))) {
+                if (composerImpl13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl13.G(), Integer.valueOf(columnKey))) {
                     androidx.datastore.preferences.protobuf.m0.r(columnKey, composerImpl13, columnKey, columnKeySetter);
                 }
                 u0.d_2.R(columnMaterialized, f2.i_2.c, composer19);
@@ -612,7 +612,7 @@ public final class ComposeLambda implements p9.e_2 {
                 u0.d_2.R(boxPolicy, f2.i_2.e, composer22);
                 u0.d_2.R(boxLocals, f2.i_2.d, composer22);
                 f2.h_2 boxKeySetter = f2.i_2.f;
-                if (composerImpl18.O || !q9.l_2.a(composerImpl18.G(), Integer.valueOf(boxKey))) {
+                if (composerImpl18.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl18.G(), Integer.valueOf(boxKey))) {
                     androidx.datastore.preferences.protobuf.m0.r(boxKey, composerImpl18, boxKey, boxKeySetter);
                 }
                 u0.d_2.R(boxMaterialized, f2.i_2.c, composer22);

@@ -139,7 +139,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
                     // The compound key hash is written only on a new node or when the stored value
                     // differs from the hash captured before the node opened.
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
                         m0.r(compoundKeyHash, (runtime.ComposerImpl) composer, compoundKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(materialized, node.ComposeUiNodeSetters.c, composer);
@@ -196,7 +196,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(boxPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(localMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
                         m0.r(compoundKeyHash, (runtime.ComposerImpl) composer, compoundKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(materialized, node.ComposeUiNodeSetters.c, composer);
@@ -228,7 +228,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(rowPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(localMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
                         m0.r(compoundKeyHash, (runtime.ComposerImpl) composer, compoundKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(materialized, node.ComposeUiNodeSetters.c, composer);
@@ -299,7 +299,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(boxPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(localMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
                         m0.r(compoundKeyHash, (runtime.ComposerImpl) composer, compoundKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(materialized, node.ComposeUiNodeSetters.c, composer);
@@ -352,7 +352,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(boxPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(localMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), compoundKeyHash)) {
                         m0.r(compoundKeyHash, (runtime.ComposerImpl) composer, compoundKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(materialized, node.ComposeUiNodeSetters.c, composer);
@@ -435,7 +435,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(columnPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(columnLocalMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater keyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), columnKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), columnKeyHash)) {
                         m0.r(columnKeyHash, (runtime.ComposerImpl) composer, columnKeyHash, keyUpdater);
                     }
                     runtime.ComposeUpdater.R(columnModifier, node.ComposeUiNodeSetters.c, composer);
@@ -458,7 +458,7 @@ public final class ComposeLambdaContent implements p9.e_2 {
                     runtime.ComposeUpdater.R(rowPolicy, node.ComposeUiNodeSetters.e, composer);
                     runtime.ComposeUpdater.R(rowLocalMap, node.ComposeUiNodeSetters.d, composer);
                     node.ComposeUiNodeUpdater rowKeyUpdater = node.ComposeUiNodeSetters.f;
-                    if (((runtime.ComposerImpl) composer).O || !helpers.FlowHelper.a(((runtime.ComposerImpl) composer).G(), rowKeyHash)) {
+                    if (((runtime.ComposerImpl) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((runtime.ComposerImpl) composer).G(), rowKeyHash)) {
                         m0.r(rowKeyHash, (runtime.ComposerImpl) composer, rowKeyHash, rowKeyUpdater);
                     }
                     runtime.ComposeUpdater.R(rowModifier, node.ComposeUiNodeSetters.c, composer);

@@ -97,7 +97,7 @@ public final class ContentLambda implements p9.e_2 {
                     node.ComposeUiNodeUpdater setKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // which avoids a redundant update on recomposition.
-                    if (composerImpl.inserting || !intrinsics.FlowHelper.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                         m0.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     node.ComposeUiNodeUpdater setModifier = node.ComposeUiNodeSetters.SetModifier;
@@ -139,7 +139,7 @@ public final class ContentLambda implements p9.e_2 {
                         }
                         runtime.ComposeUpdater.set(columnMeasurePolicy, setMeasurePolicy, composer);
                         runtime.ComposeUpdater.set(columnLocalMap, setLocalMap, composer);
-                        if (columnComposerImpl.inserting || !intrinsics.FlowHelper.areEqual(columnComposerImpl.nextSlot(), columnKeyHash)) {
+                        if (columnComposerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposerImpl.nextSlot(), columnKeyHash)) {
                             m0.r(columnKeyHash, columnComposerImpl, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.set(columnModifier, setModifier, composer);

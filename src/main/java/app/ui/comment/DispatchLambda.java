@@ -27,7 +27,6 @@ import app.concurrent.ErrorSink;
 import app.concurrent.Launcher;
 import app.core.UnitValue;
 import app.flow.BooleanHolder;
-import app.flow.Equality;
 import app.flow.FunctionReferenceBase;
 import app.focus.FocusDirection;
 import app.focus.FocusOwner;
@@ -51,7 +50,6 @@ import app.library.BatchTask;
 import app.library.FilterUpdateTask;
 import app.library.LibraryViewModel;
 import app.log.Logger;
-import app.math.Ranges;
 import app.member.MemberGrowthViewModel;
 import app.member.MemberSession;
 import app.model.AppCommentItem;
@@ -128,7 +126,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 try {
                     // The observer values are copied to a list under the lock, and callbacks run
                     // after it is released so broadcasting never happens while the map is locked.
-                    entries = CollectionHelpers.toList((Iterable) registry.observerMap.values());
+                    entries = kotlin.collections.CollectionsKt.toList((Iterable) registry.observerMap.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -384,7 +382,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                 if (durationMs <= 0L) {
                     duration = null;
                 }
-                long clampedPositionMs = Ranges.clamp(positionMs2, 0L, duration != null ? duration.longValue() : Long.MAX_VALUE);
+                long clampedPositionMs = kotlin.ranges.RangesKt.coerceIn(positionMs2, 0L, duration != null ? duration.longValue() : Long.MAX_VALUE);
                 // Playback counts as active if already playing or merely set to play when ready,
                 // so a seek during buffering still resumes.
                 boolean isPlaying = player.isPlaying() || player.getPlayWhenReady();
@@ -634,7 +632,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements p9.c_
                                 TextLayoutProxy layoutResult = keyInputHandler.fieldState.layoutResult();
                                 BaseSelectionEditor editor = new TextSelectionEditor(value, offsetMapping, layoutResult, selectionCache);
                                 keyAction.invoke(editor);
-                                if (!TextRanges.sameRange(editor.selection, value.selection) || !Equality.areEqual(editor.text, value.text)) {
+                                if (!TextRanges.sameRange(editor.selection, value.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(editor.text, value.text)) {
                                     OneArgFunction onValueChange = keyInputHandler.onValueChange;
                                     long selection = editor.selection;
                                     onValueChange.invoke(FieldValue.copy(value, editor.text, selection, 4));

@@ -16,7 +16,6 @@ import functions.Function3;
 
 import graphics.ColorTokens;
 
-import intrinsics.FlowHelper;
 
 import lang.Unit;
 
@@ -266,7 +265,7 @@ public final class FeedStateContent implements Function3 {
                     ComposeUiNodeUpdater composeUiNodeUpdater = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when the node is newly inserted or the
                     // remembered hash has changed, so unchanged nodes are not updated again.
-                    if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         // stores the key hash on a new or changed node
                         androidx.datastore.preferences.protobuf.m0.r(outerKeyHash, composerImpl, outerKeyHash, composeUiNodeUpdater);
                     }
@@ -287,7 +286,7 @@ public final class FeedStateContent implements Function3 {
                     }
                     ComposeUpdater.set(innerPolicy, setMeasurePolicy, (Composer) obj2);
                     ComposeUpdater.set(innerLocals, setLocals, (Composer) obj2);
-                    if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         androidx.datastore.preferences.protobuf.m0.r(innerKeyHash, composerImpl, innerKeyHash, composeUiNodeUpdater);
                     }
                     ComposeUpdater.set(innerModifier, setModifier, (Composer) obj2);
@@ -314,7 +313,7 @@ public final class FeedStateContent implements Function3 {
                         ComposeUpdater.set(rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy, (Composer) obj2);
                         ComposeUpdater.set(rowLocals, ComposeUiNodeSetters.SetResolvedCompositionLocals, (Composer) obj2);
                         ComposeUiNodeUpdater rowKeyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !FlowHelper.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             androidx.datastore.preferences.protobuf.m0.r(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeUpdater.set(rowModifier, ComposeUiNodeSetters.SetModifier, (Composer) obj2);

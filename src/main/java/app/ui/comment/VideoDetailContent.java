@@ -34,7 +34,6 @@ import app.animation.ColorScheme;
 import app.animation.ColorSchemeLocalKt;
 import app.animation.LocalPlayerTheme;
 import app.animation.PlayerSurfaceDefaults;
-import intrinsics.FlowHelper;
 import app.animation.PlayerTheme;
 import app.animation.TextFieldKt;
 
@@ -121,7 +120,7 @@ public final class VideoDetailContent implements SuspendFunction {
         ComposeUiNodeUpdater keyHashSetter = ComposeUiNodeSetters.setKeyHash;
         // The key hash is written when inserting or when it differs from the remembered value;
         // equal hashes skip the write.
-        if (currentComposer.inserting || !FlowHelper.areEqual(currentComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (currentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             m0.r(columnKeyHash, currentComposer, columnKeyHash, keyHashSetter);
         }
         ComposeUiNodeUpdater modifierSetter = ComposeUiNodeSetters.setModifier;
@@ -141,7 +140,7 @@ public final class VideoDetailContent implements SuspendFunction {
         }
         ComposeUpdater.set(rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
         ComposeUpdater.set(rowLocalMap, localMapSetter, composer);
-        if (currentComposer.inserting || !FlowHelper.areEqual(currentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (currentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             m0.r(rowKeyHash, currentComposer, rowKeyHash, keyHashSetter);
         }
         ComposeUpdater.set(rowModifier, modifierSetter, composer);
@@ -179,7 +178,7 @@ public final class VideoDetailContent implements SuspendFunction {
             }
             ComposeUpdater.set(linesMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer);
             ComposeUpdater.set(linesLocalMap, localMapSetter, composer);
-            if (currentComposer.inserting || !FlowHelper.areEqual(currentComposer.rememberedValue(), Integer.valueOf(linesKeyHash))) {
+            if (currentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(linesKeyHash))) {
                 m0.r(linesKeyHash, currentComposer, linesKeyHash, keyHashSetter);
             }
             ComposeUpdater.set(linesModifier, modifierSetter, composer);

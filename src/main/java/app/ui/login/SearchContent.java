@@ -160,7 +160,7 @@ public abstract class SearchContent {
             f2.h_2 setCompoundKey = f2.i_2.f;
             // The compound key is written only for a new node or when the stored key differs,
             // which avoids a redundant update.
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -213,7 +213,7 @@ public abstract class SearchContent {
             f2.h_2 setLocalMap = f2.i_2.d;
             u0.d_2.R(columnLocals, setLocalMap, composerImpl);
             f2.h_2 setCompoundKey = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), columnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(columnKey, composerImpl, columnKey, setCompoundKey);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -249,7 +249,7 @@ public abstract class SearchContent {
             }
             u0.d_2.R(tagsPolicy, setMeasurePolicy, composerImpl);
             u0.d_2.R(tagsLocals, setLocalMap, composerImpl);
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), tagsKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), tagsKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(tagsKey, composerImpl, tagsKey, setCompoundKey);
             }
             u0.d_2.R(tagsMaterialized, setModifier, composerImpl);
@@ -298,7 +298,7 @@ public abstract class SearchContent {
                 u0.d_2.R(groupPolicy, f2.i_2.e, composerImpl);
                 u0.d_2.R(groupLocals, f2.i_2.d, composerImpl);
                 f2.h_2 groupSetCompoundKey = f2.i_2.f;
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), groupKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), groupKey)) {
                     androidx.datastore.preferences.protobuf.m0.r(groupKey, composerImpl, groupKey, groupSetCompoundKey);
                 }
                 u0.d_2.R(groupMaterialized, f2.i_2.c, composerImpl);
@@ -366,7 +366,7 @@ public abstract class SearchContent {
                 u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
                 u0.d_2.R(localMap, f2.i_2.d, composerImpl);
                 f2.h_2 setCompoundKey = f2.i_2.f;
-                if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                     androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -438,7 +438,7 @@ public abstract class SearchContent {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(localMap, f2.i_2.d, composerImpl);
             f2.h_2 setCompoundKey = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -481,7 +481,7 @@ public abstract class SearchContent {
             u0.d_2.R(measurePolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(localMap, f2.i_2.d, composerImpl);
             f2.h_2 setCompoundKey = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -615,7 +615,7 @@ public abstract class SearchContent {
             u0.d_2.R(rowPolicy, f2.i_2.e, composerImpl);
             u0.d_2.R(localMap, f2.i_2.d, composerImpl);
             f2.h_2 setCompoundKey = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -666,7 +666,7 @@ public abstract class SearchContent {
             u0.d_2.R(policy, f2.i_2.e, composerImpl);
             u0.d_2.R(localMap, f2.i_2.d, composerImpl);
             f2.h_2 setCompoundKey = f2.i_2.f;
-            if (composerImpl.O || !q9.l_2.a(composerImpl.G(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.m0.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             u0.d_2.R(materialized, f2.i_2.c, composerImpl);
@@ -745,7 +745,7 @@ public abstract class SearchContent {
                 }
                 String trimmedInitial;
                 if (initialQuery != null) {
-                    trimmedInitial = y9.n_2.p0(initialQuery).toString();
+                    trimmedInitial = kotlin.text.StringsKt.trim(initialQuery).toString();
                 } else {
                     trimmedInitial = null;
                 }
@@ -803,7 +803,7 @@ public abstract class SearchContent {
                 String currentQuery = (String) queryState.getValue();
                 resolvedViewModel.getClass();
                 currentQuery.getClass();
-                String trimmed = y9.n_2.p0(currentQuery).toString();
+                String trimmed = kotlin.text.StringsKt.trim(currentQuery).toString();
                 // Trimming here means a query of only spaces also takes the empty path, and the
                 // repository is never called with it.
                 if (trimmed.length() == 0) {
@@ -874,12 +874,12 @@ public abstract class SearchContent {
      */
     public static final void submitSearch(l1.i_2 focusManager, f6.c_2 items, x0_2 inputState, x0_2 queryState,
             f1_2 lastSubmitTime, String keyword) {
-        String trimmed = y9.n_2.p0(keyword == null ? (String) inputState.getValue() : keyword).toString();
+        String trimmed = kotlin.text.StringsKt.trim(keyword == null ? (String) inputState.getValue() : keyword).toString();
         // elapsedRealtime is monotonic, so changing the wall clock cannot break the repeat window.
         long now = SystemClock.elapsedRealtime();
         // Submitting the query that is already active does not change the query, so it cannot
         // start a new flow.
-        if (q9.l_2.a(trimmed, (String) queryState.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(trimmed, (String) queryState.getValue())) {
             // Repeating the same query within 600 ms only clears the focus
             if (now - lastSubmitTime.f() < 600L) {
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) focusManager;
@@ -889,7 +889,7 @@ public abstract class SearchContent {
                 return;
             }
             // The refresh is skipped when y9.n_2.Z accepts the trimmed text.
-            if (!y9.n_2.Z(trimmed)) {
+            if (!kotlin.text.StringsKt.isBlank(trimmed)) {
                 items.e();
             }
             lastSubmitTime.h(now);

@@ -46,7 +46,6 @@ import logging.Logger;
 
 import managers.ApplicationComponentManager;
 
-import runtime.FlowHelper;
 
 import app.safemode.SafeModePinManager;
 
@@ -216,14 +215,14 @@ public final class XAndroidApplication extends Application implements GeneratedC
         // These fields are set only by initializeComponent. A null value here means injection was
         // skipped, and this throws.
         if (manager == null) {
-            FlowHelper.throwUninitialized("endpointConfigManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endpointConfigManager");
             throw null;
         }
         manager.startRefresh();
 
         CrashUploader uploader = crashUploadManager;
         if (uploader == null) {
-            FlowHelper.throwUninitialized("crashUploadManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("crashUploadManager");
             throw null;
         }
 
@@ -238,7 +237,7 @@ public final class XAndroidApplication extends Application implements GeneratedC
 
         SafeModePinManager pinManager = safeModeManager;
         if (pinManager == null) {
-            FlowHelper.throwUninitialized("safeModeManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("safeModeManager");
             throw null;
         }
 

@@ -236,10 +236,10 @@ public final class EndpointConfigPayload$$serializer implements a0_2 {
             compositeEncoder.d(serialDescriptor, 7, f0_2.a, endpointConfigPayload.minAppVersionCode);
         }
         // Host lists are left out when l_2.a reports them equal to z_2.i, unless m() is true.
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(endpointConfigPayload.apiHosts, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(endpointConfigPayload.apiHosts, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 8, (a_2) lazySerializers[8].getValue(), endpointConfigPayload.apiHosts);
         }
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(endpointConfigPayload.updateHosts, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(endpointConfigPayload.updateHosts, z_2.i)) {
             list = endpointConfigPayload.updateHosts;
             ((o_2) compositeEncoder).v(serialDescriptor, 9, (a_2) lazySerializers[9].getValue(), list);
         }

@@ -124,7 +124,7 @@ public final class EndpointPinItem$$serializer implements a0_2 {
         o_2 elementEncoder = (o_2) compositeEncoder;
         elementEncoder.w(serialDescriptor, 0, host);
         // pins is left out when l_2.a reports it equal to z_2.i, unless m() is true.
-        if (elementEncoder.m(serialDescriptor) || !l_2.a(list, z_2.i)) {
+        if (elementEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(list, z_2.i)) {
             elementEncoder.v(serialDescriptor, 1, (a_2) lazySerializers[1].getValue(), list);
         }
         if (elementEncoder.m(serialDescriptor) || priority != 0) {

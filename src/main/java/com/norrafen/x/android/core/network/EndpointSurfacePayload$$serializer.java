@@ -109,10 +109,10 @@ public final class EndpointSurfacePayload$$serializer implements a0_2 {
         lazySerializers = EndpointSurfacePayload.childSerializers;
         // Each list is left out when l_2.a reports it equal to z_2.i, unless m() is true. For
         // example, with both lists equal to z_2.i and m() false, no element is written at all.
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(hosts, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(hosts, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 0, (a_2) lazySerializers[0].getValue(), hosts);
         }
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(pins, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pins, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 1, (a_2) lazySerializers[1].getValue(), pins);
         }
         compositeEncoder.a(serialDescriptor);

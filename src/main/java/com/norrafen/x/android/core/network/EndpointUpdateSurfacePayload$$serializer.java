@@ -117,13 +117,13 @@ public final class EndpointUpdateSurfacePayload$$serializer implements a0_2 {
         lazySerializers = EndpointUpdateSurfacePayload.serializers;
         // Each list is written only when m() is true or l_2.a reports it unequal to z_2.i. The
         // three checks are independent of one another.
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(hosts, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(hosts, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 0, (a_2) lazySerializers[0].getValue(), hosts);
         }
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(pins, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pins, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 1, (a_2) lazySerializers[1].getValue(), pins);
         }
-        if (compositeEncoder.m(serialDescriptor) || !l_2.a(manifestVerifyKeys, z_2.i)) {
+        if (compositeEncoder.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(manifestVerifyKeys, z_2.i)) {
             ((o_2) compositeEncoder).v(serialDescriptor, 2, (a_2) lazySerializers[2].getValue(), manifestVerifyKeys);
         }
         // Paired with c() above, and it must follow the last element write.

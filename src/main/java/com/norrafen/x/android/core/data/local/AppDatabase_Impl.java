@@ -7,7 +7,6 @@ import androidx.room.s0_2;
 
 import builders.ItemList;
 
-import closeables.ContextUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,7 +32,6 @@ import schema.TableSchemaReader;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 
-import text.StringPrefixUtils;
 
 import util.UtilFunctions;
 
@@ -212,14 +210,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                         throw throwable;
                     } finally {
                         Throwable closeFinallyThrowable = throwable;
-                        ContextUtils.closeFinally(
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(
                                 statement,
                                 closeFinallyThrowable
                         );
                     }
                 }
 
-                ContextUtils.closeFinally(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
 
                 List<String> triggersCopy = p0_2.i(triggers);
 
@@ -231,7 +229,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // dropping them keeps migrations from failing on stale trigger definitions.
                     String FTS_TABLE_PREFIX = "room_fts_content_sync_";
                     boolean isFtsTrigger =
-                            StringPrefixUtils.startsWith(
+                            kotlin.text.StringsKt.startsWith(
                                     triggerName,
                                     FTS_TABLE_PREFIX,
                                     false

@@ -1,5 +1,0 @@
-// Stand-in for a Compose-internal class compiled into the app under the renamed name m4.a_2; it keeps only the members the decompiled code reads (plain state, no library behind it).
-package m4;
-
-public class a_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name references.Equality (members held by q9.l_2).
-package references;
-
-public class Equality extends q9.l_2 {
-    private Equality() {
-    }
-}
