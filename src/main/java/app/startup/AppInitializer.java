@@ -85,46 +85,46 @@ public final class AppInitializer {
         boolean n = TraceHelper.isEnabled();
         Object result;
         synchronized (sLock) {
-        try {
-            if (n) {
-                TraceHelper.beginSection(cls.getSimpleName());
-            }
-            // Checked before the cache lookup, so a class that is still being built is never read
-            // from the cache half-made.
-            if (hashSet.contains(cls)) {
-                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
-            }
-            if (!hashMap.containsKey(cls)) {
-                hashSet.add(cls);
-                try {
-                    // Needs a no-argument constructor. Any failure from here on, including a cycle
-                    // found deeper down, is rethrown wrapped in InitializationException.
-                    Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
-                    List dependencies = ((Initializer) newInstance).dependencies();
-                    if (!dependencies.isEmpty()) {
-                        Iterator it = dependencies.iterator();
-                        while (it.hasNext()) {
-                            Class cls2 = (Class) it.next();
-                            if (!hashMap.containsKey(cls2)) {
-                                initializeComponent(cls2, hashSet);
+            try {
+                if (n) {
+                    TraceHelper.beginSection(cls.getSimpleName());
+                }
+                // Checked before the cache lookup, so a class that is still being built is never read
+                // from the cache half-made.
+                if (hashSet.contains(cls)) {
+                    throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+                }
+                if (!hashMap.containsKey(cls)) {
+                    hashSet.add(cls);
+                    try {
+                        // Needs a no-argument constructor. Any failure from here on, including a cycle
+                        // found deeper down, is rethrown wrapped in InitializationException.
+                        Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
+                        List dependencies = ((Initializer) newInstance).dependencies();
+                        if (!dependencies.isEmpty()) {
+                            Iterator it = dependencies.iterator();
+                            while (it.hasNext()) {
+                                Class cls2 = (Class) it.next();
+                                if (!hashMap.containsKey(cls2)) {
+                                    initializeComponent(cls2, hashSet);
+                                }
                             }
                         }
+                        // Dependencies are created first, so create() can rely on them already being
+                        // in mInitialized.
+                        result = ((Initializer) newInstance).create(this.mContext);
+                        hashSet.remove(cls);
+                        hashMap.put(cls, result);
+                    } catch (Throwable th) {
+                        throw new InitializationException(th);
                     }
-                    // Dependencies are created first, so create() can rely on them already being
-                    // in mInitialized.
-                    result = ((Initializer) newInstance).create(this.mContext);
-                    hashSet.remove(cls);
-                    hashMap.put(cls, result);
-                } catch (Throwable th) {
-                    throw new InitializationException(th);
+                } else {
+                    result = hashMap.get(cls);
                 }
-            } else {
-                result = hashMap.get(cls);
+            } finally {
+                // Ends the section even when tracing was off and no section was begun.
+                Trace.endSection();
             }
-        } finally {
-            // Ends the section even when tracing was off and no section was begun.
-            Trace.endSection();
-        }
         }
         return result;
     }

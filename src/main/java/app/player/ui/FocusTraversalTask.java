@@ -429,7 +429,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                                         focus.FocusStateImpl focusState = targetNode.getFocusState();
                                         targetNode.refreshFocusState();
                                         // A target is reported when refreshing changed its state
-                                        // or when it was moved to invalidatedTargets; the remove
+                                        // or when it was also added to invalidatedTargets; the remove
                                         // runs only if the state did not change.
                                         if (focusState != targetNode.getFocusState() || invalidatedTargets.remove(targetNode)) {
                                             android.support.v4.media.session.b_2.a0(targetNode);
