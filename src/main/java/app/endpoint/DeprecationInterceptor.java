@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import sa.d1_2;
 import sa.n0;
 
-// Update.UpdateInfo/UpdateManager/UpdateState are app.update.AppUpdateInfo/AppUpdateManager/
+// update.UpdateInfo/UpdateManager/UpdateState are app.update.AppUpdateInfo/AppUpdateManager/
 // AppUpdateUiState (state -> stateFlow, mandatory -> forceUpdate, asMandatory -> withForceUpdate,
 // hasUpdate -> isWorking, statusText -> statusMessage; checkForUpdate(true) is refresh(true)).
 import app.update.AppUpdateInfo;

@@ -132,7 +132,7 @@ public final class EndpointConfigPayload {
         }
         Integer schemaVersion = this.schemaVersion;
         Integer otherSchemaVersion = endpointConfigPayload.schemaVersion;
-        // q9.l_2.a is used for the nullable fields so that two nulls compare equal.
+        // Intrinsics.areEqual is used for the nullable fields so that two nulls compare equal.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(schemaVersion, otherSchemaVersion)) {
             return false;
         }

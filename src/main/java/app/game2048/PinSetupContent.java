@@ -236,8 +236,8 @@ public final class PinSetupContent implements p9.e_2 {
                 	805306368,
                 	506
                 );
-                // The error line is shown only when the message is non-null and passes the
-                // y9.n_2.Z check. Each branch opens its own group key so the slot layout stays
+                // The error line is shown only when the message is non-null and not
+                // blank. Each branch opens its own group key so the slot layout stays
                 // consistent.
                 if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)){
                     composerImpl.R(1007900316);

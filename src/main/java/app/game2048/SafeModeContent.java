@@ -120,7 +120,7 @@ public final class SafeModeContent implements p9.e_2 {
             SafeCodeScreens.showSetCodeForm(pin, confirmPin, state.actionInProgress, onPinChange, onConfirmChange, onCancel, (runtime.Composer) $composer, 0);
         }
         composerImpl.p(false);
-        // An error is shown only when the message is non-null and passes the y9.n_2.Z check.
+        // An error is shown only when the message is non-null and not blank.
         if (state.errorMessage != null && !kotlin.text.StringsKt.isBlank(state.errorMessage)){
             composerImpl.R(1082632784);
             HomeComposables.backdropImage(state.errorMessage, null, $composer, 0, 2);

@@ -51,7 +51,7 @@ class UpdateManifestTest {
         val verifier = ManifestVerifier(manager(), json)
         val keys = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
         val other = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
-        // Signed over the compact JSON without the top-level "signature", keys sorted (c9.q_2.C0).
+        // Signed over the compact JSON without the top-level "signature", keys sorted.
         val body = """{"apkUrl":"https://u.example/a.apk","forceUpdate":false,"minSupportedVersionCode":1,"versionCode":40,"versionName":"0.2.40"}"""
         val signer = Signature.getInstance("Ed25519").apply { initSign(keys.private); update(body.toByteArray()) }
         val signature = Base64.getEncoder().encodeToString(signer.sign())

@@ -149,7 +149,7 @@ public final class RegisterFormContent implements p9.e_2 {
                         composerImpl.p(false);
                         boolean canSubmit;
                         // Submit requires all of the following: not busy, an email that is not
-                        // blank after y9.n_2.p0, a password of at least 8 characters, and an exact
+                        // blank after trimming, a password of at least 8 characters, and an exact
                         // match with the confirmation. A 7-character password such as "abcdefg"
                         // keeps the button disabled.
                         if (!busy && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(emailText).toString()) && passwordText.length() >= 8

@@ -72,7 +72,7 @@ public final class FocusTraversalTask extends callables.FunctionBase implements 
                     safeModeUiState = currentState.noticeMessage != null ? app.game2048.SafeModeUiState.copy(currentState, false, false, false, false, null, null, 31) : currentState;
                 } while (!safeModeStateFlow.compareAndSet(value, safeModeUiState));
                 return unit;
-            // Update.UpdateViewModel is app.update.r (field manager), update.UpdateUiState is AppUpdateUiState
+            // update.UpdateViewModel is app.update.r (field manager), update.UpdateUiState is AppUpdateUiState
             // (checking and downloading are its isWorking), coroutines.BuildersKt.launch is ba.w_2.t.
             case 7:
                 ((app.update.r) this.receiver).manager.refresh(true);

@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements p9.f_2 {
                   m0.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
                u0.d_2.R(columnModifier, f2.i_2.c, composer);
-               // Card.CardTabContentLambda's titleRow and detailRow are lost, with the subtitle and details of the card
+               // card.CardTabContentLambda's titleRow and detailRow are lost, with the subtitle and details of the card
                // they show (VideoCard has neither), and no caller builds case 2:
                // CardTabContentLambda.titleRow(card.title, card.subtitle, label, composer, 0);
                // CardTabContentLambda.detailRow(card.details, composer, 0);

@@ -888,7 +888,7 @@ public abstract class SearchContent {
                 focusOwner.a(8, true, true);
                 return;
             }
-            // The refresh is skipped when y9.n_2.Z accepts the trimmed text.
+            // The refresh is skipped when the trimmed text is blank.
             if (!kotlin.text.StringsKt.isBlank(trimmed)) {
                 items.e();
             }
