@@ -17,7 +17,6 @@ public class a_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-
     /** CoroutineContext.Element.minusKey(key) default. */
     public static f9.CoroutineContext a0(f9.e_2 element, f9.f_2 key) {
         return f9.CoroutineContext.of(Element.DefaultImpls.minusKey(element, key));
@@ -81,7 +80,6 @@ public class a_2 {
         if (v instanceof androidx.compose.runtime.MutableLongState) return new u0.f1_2((androidx.compose.runtime.MutableLongState) v);
         return v instanceof androidx.compose.runtime.State ? u0.i1_2.of((androidx.compose.runtime.State) v) : v;
     }
-
 
     /** Closeable.closeFinally(cause). */
     public static void v(java.io.Closeable closeable, Throwable cause) {

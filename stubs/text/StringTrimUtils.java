@@ -13,5 +13,4 @@ public final class StringTrimUtils {
         return kotlin.text.StringsKt.trim((CharSequence) s).toString();
     }
 
-
 }

@@ -5,7 +5,6 @@ public class n_2 {
     protected n_2() {
     }
 
-
     /** StringsKt.isBlank. */
     public static boolean Z(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

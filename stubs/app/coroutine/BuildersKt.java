@@ -51,7 +51,6 @@ public final class BuildersKt {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, ba.w_2.block(block));
     }
 
-
     /** recoverResult: a failed state becomes a failed Result, any other state resumes as it is. */
     public static Object v(Object state) {
         if (state instanceof OptionContent) {

@@ -1,7 +1,6 @@
 package app.browse;
 
 
-
 import composable.ComposableLambdas;
 import composable.LocalMap;
 

@@ -16,7 +16,6 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.ColorsKt;
 
-
 import layout.BoxPolicies;
 
 import measure.MeasurePolicy;

@@ -24,7 +24,6 @@ import graphics.ColorsKt;
 
 import grid.AdaptiveCells;
 
-
 import java.util.List;
 
 import layout.Arrangements;

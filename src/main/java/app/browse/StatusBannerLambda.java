@@ -27,7 +27,6 @@ import functions.Action;
 
 import graphics.Color;
 
-
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -57,7 +57,6 @@ import app.update.UpdateSource;
 
 import callback.Platform;
 
-
 import codec.SafeMediaCodecSelector;
 
 import config.ClientOptions;
@@ -76,7 +75,6 @@ import datasource.HttpDataSourceFactory;
 import executor.ExecutorPool;
 
 import factory.SharedFactory;
-
 
 import http.Cache;
 import http.HttpUrl;

@@ -1,6 +1,5 @@
 package app.game2048
 
-
 // PinSubmitAction launches this as the compiled suspend lambda (viewModel, pin, confirm,
 // completion, kind): kind 0 sets the PIN and leaves safe mode (the settings page's "set and exit"),
 // any other kind sets the PIN up and stays (the game gate's "set and continue"; PinSubmitAction mode 0).

@@ -17,7 +17,6 @@ import graphics.Color;
 
 import text.TextStyle;
 
-
 import font.TextDefaults;
 
 import tokens.ColorTokens;

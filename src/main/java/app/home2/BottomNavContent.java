@@ -23,7 +23,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.Composer;
 
-
 import support.Checks;
 
 /**

@@ -3,7 +3,6 @@ package app.home2;
 import base.ResultUtils;
 import base.Unit;
 
-
 import common.IconCache;
 
 import continuations.Continuation;

@@ -14,7 +14,6 @@ import app.home.HeroSectionContent;
 import app.home.ListIndexLambda;
 import app.home.ComposableWrapper;
 
-
 import app.library.LibraryLambda;
 
 import app.player.ui.ButtonRowLambda;

@@ -19,7 +19,6 @@ import filesystem.FilePaths;
 import filesystem.FileSystems;
 import filesystem.LocalFileSystem;
 
-
 import functions.ComposeAction;
 
 import imageutil.BitmapConfigs;
@@ -34,7 +33,6 @@ import lrucache.SizedStrongCache;
 import memorycache.MemoryCacheImpl;
 import memorycache.StrongCache;
 import memorycache.WeakCache;
-
 
 /**
  * Lazy factory: id 0 builds the memory cache and any other id builds the disk cache.

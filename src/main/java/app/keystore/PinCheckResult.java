@@ -1,6 +1,5 @@
 package app.keystore;
 
-
 /**
  * Result of checking a PIN. upgradedVerifier may be null, and equality and hashing both allow for
  * that.

@@ -1,6 +1,5 @@
 package app.library;
 
-
 import java.util.List;
 
 import app.home.FlagSetter;

@@ -1,6 +1,5 @@
 package app.library;
 
-
 /**
  * Variant 0 wraps Header in a full-width column padded 10 with gaps of 8; variant 1 recomposes
  * Header on its own.

@@ -1,7 +1,6 @@
 package app.library;
 
 
-
 import app.animation.e5_2;
 
 /**

@@ -1,6 +1,5 @@
 package app.library;
 
-
 import app.home.FlagSetter;
 import app.ui.comment.CallbackAction2;
 

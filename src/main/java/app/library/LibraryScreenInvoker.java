@@ -1,6 +1,5 @@
 package app.library;
 
-
 /**
  * Restart lambda that re-invokes LibraryScreenContent with the same arguments when its scope is
  * recomposed.

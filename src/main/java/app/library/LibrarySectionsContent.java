@@ -1,6 +1,5 @@
 package app.library;
 
-
 import java.util.Collection;
 import java.util.List;
 

@@ -29,7 +29,6 @@ import functions.TwoArgFunction;
 
 import graphics.ColorTokens;
 
-
 import layout.ArrangementSpacing;
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -1,6 +1,5 @@
 package app.library;
 
-
 /**
  * Restart block that calls LibraryScreen again with the captured arguments; the changed argument
  * is not kept, and forced flags are passed instead.

@@ -1,6 +1,5 @@
 package app.library;
 
-
 import app.animation.q5_2;
 
 import u0.m2_2;

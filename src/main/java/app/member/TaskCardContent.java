@@ -8,7 +8,6 @@ import app.model.MemberRewardRecord;
 import base.ResultFailure;
 import base.UnitValue;
 
-
 import compose.CompositionLocalMap;
 
 import font.TextDefaults;

@@ -8,7 +8,6 @@ import app.game2048.SafeCodeScreens;
 
 import base.UnitValue;
 
-
 import compose.CompositionLocalMap;
 
 import functions.ComposeAction;

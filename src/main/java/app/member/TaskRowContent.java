@@ -8,7 +8,6 @@ import app.model.MemberTask;
 
 import base.UnitValue;
 
-
 import compose.ComposableLambdas;
 import compose.CompositionLocalMap;
 

@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-
 /**
  * Catalog category entry; code and label are required, videoCount may be null when unknown.
  */

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-
 /**
  * One page of catalog results with cursor, sort and filter state; the three lists must be
  * non-null.

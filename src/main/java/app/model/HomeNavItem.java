@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-
 /**
  * Navigation entry; label, catalogCode and kind are required, group may be null.
  */

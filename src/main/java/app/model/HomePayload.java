@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.ArrayList;
 
-
 /**
  * Home screen data; the four lists must be non-null while message and hotScope may be null.
  */

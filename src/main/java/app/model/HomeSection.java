@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-
 /**
  * Titled group of videos on the home screen; subtitle is the only nullable field.
  */

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import java.util.ArrayList;
 
-
 /**
  * Snapshot of the member's task center; all member counters are boxed and may be null, while the
  * task list must not be.

@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.ArrayList;
 
-
 /**
  * A page of items plus the cursor for the next page; a null cursor contributes 0 to the hash.
  */

@@ -1,6 +1,5 @@
 package app.model;
 
-
 /**
  * Candidate stream for playback; both fields are required.
  */

@@ -3,7 +3,6 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-
 import app.imagecache.BitmapLoadContinuation;
 
 /**

@@ -8,7 +8,6 @@ import app.endpoint.ResolvedEndpointConfig;
 
 import base.Unit;
 
-
 import functions.SuspendFunction;
 
 import http.HttpClient;

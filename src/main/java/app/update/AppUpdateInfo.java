@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.m0;
 
 import hashing.StringFormatter;
 
-
 /**
  * Update metadata. versionName and manifestUrl must not be null; apkUrl and apkSha256 are
  * dereferenced in equals, so null values there would throw.

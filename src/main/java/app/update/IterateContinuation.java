@@ -8,7 +8,6 @@ import functions.TwoArgFunction;
 import java.util.Iterator;
 
 
-
 import suspension.Continuation;
 
 /**

@@ -2,7 +2,6 @@ package playback.recovery;
 
 import androidx.datastore.preferences.protobuf.m0;
 
-
 import format.StringFormatter;
 
 /**

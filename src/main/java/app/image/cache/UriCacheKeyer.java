@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import imageutil.Bitmaps;
 
-
 import request.RequestContext;
 
 /**

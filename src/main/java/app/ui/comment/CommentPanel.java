@@ -33,7 +33,6 @@ import functions.SuspendFunction;
 
 import ime.ImeActions;
 
-
 import layout.ColumnContentScope;
 import layout.ColumnPolicies;
 import layout.LinearLayoutMeasurePolicy;

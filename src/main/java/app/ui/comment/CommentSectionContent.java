@@ -34,7 +34,6 @@ import functions.TwoArgFunction;
 
 import ime.ImeActions;
 
-
 import layout.ColumnPolicies;
 import layout.LinearLayoutMeasurePolicy;
 import layout.RowColumnMeasure;

@@ -16,7 +16,6 @@ import functions.Function3;
 
 import graphics.ColorTokens;
 
-
 import lang.Unit;
 
 import layout.ArrangementSpacing;

@@ -46,7 +46,6 @@ import logging.Logger;
 
 import managers.ApplicationComponentManager;
 
-
 import app.safemode.SafeModePinManager;
 
 import app.task.SuspendTask;

@@ -7,7 +7,6 @@ import androidx.room.s0_2;
 
 import builders.ItemList;
 
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -31,7 +30,6 @@ import schema.TableSchemaReader;
 
 import app.sqlite.Connection;
 import app.sqlite.Statement;
-
 
 import util.UtilFunctions;
 
