@@ -94,7 +94,7 @@ public final class ContentLambda extends q9.m_2 implements p9.e_2 {
          // Bit 0 is forced on in the changed mask before it is passed through V, on every branch.
          int changed = u0.d_2.V(this.$$changed | 1);
          int defaults = this.$$default;
-         // Defaults pass through unchanged here, unlike kind 1, which also runs them through V.
+         // Defaults pass through unchanged; only the changed mask goes through V.
          a.a_2.d(changed, defaults, state, orientation, this.$modifier, pageContent, composer, alignment, shape, indicator, this.$enabled);
          return b9.g0_2.a;
       }
@@ -108,9 +108,8 @@ public final class ContentLambda extends q9.m_2 implements p9.e_2 {
          m0 alignment = (m0)this.$alignment;
          p9.c_2 pageContent = (p9.c_2)this.$pageContent;
          int changed = u0.d_2.V(this.$$changed | 1);
-         // Same call shape as kind 0 but a different target, and the defaults mask is run through
-         // V.
-         android.support.v4.media.session.b_2.d(changed, u0.d_2.V(this.$$default), state, orientation, this.$modifier, pageContent, composer, alignment, shape, indicator, this.$enabled);
+         // Same call shape as kind 0 but a different target.
+         android.support.v4.media.session.b_2.d(changed, this.$$default, state, orientation, this.$modifier, pageContent, composer, alignment, shape, indicator, this.$enabled);
          return b9.g0_2.a;
       }
       default: {

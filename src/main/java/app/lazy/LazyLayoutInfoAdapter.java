@@ -16,8 +16,8 @@ public final class LazyLayoutInfoAdapter implements x0_2 {
    }
 
    /**
-    * Same position as c() but 100 units further while animating; page 2 offset 30 gives 1030, or
-    * 1130 if animating.
+    * Same position as c() but 100 units further while the list can scroll forward (isAnimating()
+    * is the list's canScrollForward); page 2 offset 30 gives 1030, or 1130 if it can.
     */
    @Override
    public final float e() {
@@ -32,8 +32,8 @@ public final class LazyLayoutInfoAdapter implements x0_2 {
 
    @Override
    public final int d() {
-      // After padding minus before padding, e.g. 16 - 8 = 8.
-      return -this.pagerState.layoutInfo().beforeContentPadding + this.pagerState.layoutInfo().afterContentPadding;
+      // Before padding plus after padding, e.g. 8 + 16 = 24.
+      return this.pagerState.layoutInfo().beforeContentPadding + this.pagerState.layoutInfo().afterContentPadding;
    }
 
    // each page counts as 500 units of scroll position
