@@ -14,7 +14,9 @@ class HotDiscoverLoader(
         val currentState = mutableState.value as HotUiState
         mutableState.value = HotUiState.copy(currentState, true, forceRefresh, null, 4)
 
-        // A failed bootstrap fetch keeps the bootstrap already in state, which may itself be null.
+        // ContentRepository's clearLocalSession fetches the bootstrap, and setRememberMe(true) the
+        // home from the network. A failed bootstrap fetch keeps the bootstrap already in state,
+        // which may itself be null.
         val bootstrap = runCatching { repository.clearLocalSession() as AppBootstrap }.getOrNull() ?: currentState.bootstrap
         // A cached session up to 600_000 ms (ten minutes) old is shown while loading continues, so
         // the screen isn't blank.

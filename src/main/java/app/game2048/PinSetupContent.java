@@ -220,8 +220,8 @@ public final class PinSetupContent implements p9.e_2 {
                 	12779520,
                 	8208312
                 );
-                // The submit button gets !enabled as its third argument, so that flag is inverted
-                // from enabled before it reaches the button.
+                // The enabled field holds the caller's busy flag, so the submit button is enabled
+                // while no save is running.
                 t1_2.b(
                 	onSubmit,
                 	null,

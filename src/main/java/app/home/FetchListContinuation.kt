@@ -2,7 +2,8 @@ package app.home
 
 import app.auth.UserActivityRepository
 
-// Coroutine body for two list fetches; a failed fetch yields an empty list
+// Coroutine body for two list fetches (kind 0: registerDevice reads the recent play history, else
+// fetchPage the favourites); a failed fetch yields an empty list
 class FetchListContinuation(
     private val kind: Int,
     private val client: UserActivityRepository
